@@ -1,0 +1,35 @@
+package mx.com.dradanex.yoinapp.amenity.repository;
+
+import f.a.g_2;
+
+import java.util.List;
+
+import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenity;
+import mx.com.dradanex.yoinapp.domain.entity.local.Timeslot;
+
+public interface BookedAmenityStore {
+
+    g_2<List<BookedAmenity>> observeBookedAmenities();
+
+    void saveBookedAmenities(List<BookedAmenity> bookedAmenities, boolean removeExisting);
+
+    g_2<BookedAmenity> observeBookedAmenity(String id);
+
+    void saveBookedAmenity(BookedAmenity bookedAmenity);
+
+    void deleteBookedAmenity(String id);
+
+    void saveTimeslots(List<Timeslot> timeslots);
+
+    public static final class DefaultImpls {
+
+        public static void saveBookedAmenities(BookedAmenityStore $this, List<BookedAmenity> bookedAmenities,
+                boolean removeExisting, int $mask, Object $handler) {
+            if ($handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: saveBookedAmenities");
+            }
+            // removeExisting defaults to false
+            $this.saveBookedAmenities(bookedAmenities, ($mask & 2) != 0 ? false : removeExisting);
+        }
+    }
+}

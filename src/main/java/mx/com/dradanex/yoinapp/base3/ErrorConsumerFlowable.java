@@ -1,0 +1,20 @@
+package mx.com.dradanex.yoinapp.base3;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ErrorConsumerFlowable<T> implements Consumer<Throwable> {
+    final Function1 errorHandler;
+
+    ErrorConsumerFlowable(Function1 errorHandler) {
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final void accept(Throwable th) {
+        Intrinsics.checkParameterIsNotNull(th, "it");
+        this.errorHandler.invoke(th);
+    }
+}

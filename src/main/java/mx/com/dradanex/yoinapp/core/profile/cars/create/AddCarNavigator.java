@@ -1,0 +1,55 @@
+package mx.com.dradanex.yoinapp.core.profile.cars.create;
+
+import android.support.v4.app.o;
+
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
+
+import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
+import mx.com.dradanex.yoinapp.navigation.CreateCarScreen;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.TreeNode;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarActivity;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarFragment;
+import mx.com.dradanex.yoinapp.util.FragmentUtilsKt;
+
+public final class AddCarNavigator extends FragmentLoginNavigator {
+    private final AddCarActivity activity5;
+    private final TreeNode<Screen> stack5;
+
+    @Override
+    public o currentFragmentManager() {
+        //No aplica
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+    }
+
+    @Override
+    public void pushScreen(Screen screen) {
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
+        if (screen instanceof CreateCarScreen) {
+            String constant = ((CreateCarScreen) screen).getUnitId();
+            String car = ((CreateCarScreen) screen).getCar();
+            String condo = ((CreateCarScreen) screen).getCondo();
+
+            FragmentUtilsKt.addFragment(this.activity5, AddCarFragment.Companion.newInstance(constant, car, condo), screen);
+            this.stack5.getLastLeaf().addChild(screen);
+            this.backStackSubject().onNext(screen);
+        } else {
+            super.removeScreen(screen);
+        }
+    }
+
+    @Override
+    public Screen currentScreen() {
+        //No aplica
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+    }
+
+    public AddCarNavigator(AddCarActivity activity, TreeNode<Screen> stack) {
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(stack, "stack");
+        super(activity, stack);
+        this.activity5 = activity;
+        this.stack5 = stack;
+    }
+}

@@ -1,0 +1,52 @@
+package mx.com.dradanex.yoinapp.core.profile.pet.create;
+
+import android.support.v4.app.o;
+
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
+
+import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
+import mx.com.dradanex.yoinapp.navigation.PetScreen;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.TreeNode;
+import mx.com.dradanex.yoinapp.presentation.profile.pet.create.AddPetFragment;
+import mx.com.dradanex.yoinapp.presentation.profile.pet.create.PetActivity;
+import mx.com.dradanex.yoinapp.util.FragmentUtilsKt;
+
+public final class PetNavigator extends FragmentLoginNavigator {
+    private final PetActivity activity7;
+    private final TreeNode<Screen> stack7;
+
+    @Override
+    public o currentFragmentManager() {
+        //No aplica
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+    }
+
+    @Override
+    public void pushScreen(Screen screen) {
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
+        if (screen instanceof PetScreen) {
+            String constant = ((PetScreen) screen).getPetId();
+            FragmentUtilsKt.addFragment(this.activity7, AddPetFragment.Companion.newInstance(constant), screen);
+            this.stack7.getLastLeaf().addChild(screen);
+            this.backStackSubject().onNext(screen);
+        } else {
+            super.removeScreen(screen);
+        }
+    }
+
+    @Override
+    public Screen currentScreen() {
+        //No aplica
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+    }
+
+    public PetNavigator(PetActivity activity, TreeNode<Screen> stack) {
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(stack, "stack");
+        super(activity, stack);
+        this.activity7 = activity;
+        this.stack7 = stack;
+    }
+}

@@ -1,0 +1,4 @@
+package mx.com.dradanex.yoinapp.data.remote;
+
+public interface Marker {
+}

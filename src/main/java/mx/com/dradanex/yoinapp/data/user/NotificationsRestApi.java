@@ -1,0 +1,8 @@
+package mx.com.dradanex.yoinapp.data.user;
+
+import f.a.b_2;
+
+public interface NotificationsRestApi {
+
+    b_2 registerToken(String token);
+}

@@ -1,0 +1,4 @@
+package mx.com.dradanex.yoinapp.demo;
+
+public interface DemoAnnouncementDeps {
+}

@@ -1,0 +1,17 @@
+package mx.com.dradanex.yoinapp.demo;
+
+import mx.com.dradanex.yoinapp.data.remote.AnnouncementApi;
+
+public final class DemoAnnouncementPresenterMembersInjector implements e.b_2<DemoAnnouncementPresenter> {
+
+    public static void setDeps(DemoAnnouncementPresenter instance, DemoAnnouncementDeps deps) {
+        instance.deps = deps;
+    }
+
+    /**
+     * * Для установки полей (Field)
+     */
+    public static void setDemoAnnouncementApi(DemoAnnouncementPresenter instance, AnnouncementApi demoAnnouncementApi) {
+        instance.demoAnnouncementApi = demoAnnouncementApi;
+    }
+}

@@ -1,0 +1,34 @@
+package mx.com.dradanex.yoinapp.domain.entity.demo_response
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import d.c.c.x.c_2
+
+data class Till (
+
+	@c_2("hrs") var hrs : Int,
+	@c_2("min") var min : Int
+):Parcelable {
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		parcel.writeInt(hrs)
+		parcel.writeInt(min)
+	}
+
+	companion object CREATOR : Parcelable.Creator<Till> {
+		override fun createFromParcel(parcel: Parcel): Till {
+			return Till(
+				hrs = parcel.readInt(),
+				min = parcel.readInt()
+			)
+		}
+
+		override fun newArray(size: Int): Array<Till?> {
+			return arrayOfNulls(size)
+		}
+	}
+}

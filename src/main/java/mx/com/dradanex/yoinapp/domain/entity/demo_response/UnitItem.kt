@@ -1,0 +1,34 @@
+package mx.com.dradanex.yoinapp.domain.entity.demo_response
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import d.c.c.x.c_2
+
+data class UnitItem (
+    @c_2("id") var id : String?,
+    @c_2("number") var number : String?
+):Parcelable{
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeString(number)
+    }
+
+    companion object CREATOR : Parcelable.Creator<UnitItem> {
+        override fun createFromParcel(parcel: Parcel): UnitItem {
+            return UnitItem(
+                id = parcel.readString() ,
+               number = parcel.readString(),
+            )
+        }
+
+        override fun newArray(size: Int): Array<UnitItem?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

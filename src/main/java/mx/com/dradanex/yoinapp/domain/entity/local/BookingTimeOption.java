@@ -1,0 +1,7 @@
+package mx.com.dradanex.yoinapp.domain.entity.local;
+
+public enum BookingTimeOption {
+    ALLDAY,
+
+    ONDEMAND
+}

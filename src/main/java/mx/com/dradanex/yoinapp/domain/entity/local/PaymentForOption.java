@@ -1,0 +1,6 @@
+package mx.com.dradanex.yoinapp.domain.entity.local;
+
+public enum PaymentForOption {
+    AMENITY,
+    USER
+}

@@ -1,0 +1,28 @@
+package mx.com.dradanex.yoinapp.domain.entity.local
+
+import l.c.a.j_2
+
+data class User(
+        var id: String = "",
+        var condoId: String = "",
+        var unitId: String = "",
+        var accountId: String = "",
+        var paymentId: String = "",
+        var birthday: j_2? = null,
+        var gender: Gender? = null,
+        var homePhone: String? = null,
+        var cellPhone: String? = null,
+        var type: Role? = null,
+        var role: Role? = null,
+        var relationship: String? = null,
+        var email: String? = null,
+        var firstName: String? = null,
+        var lastName: String? = null,
+        var avatar: Image? = null,
+        var phone: String? = null,
+        var isActive: Boolean = false,
+        var createdAt: j_2? = null,
+        var status: Status? = null,
+        var isNotificationsEnable: Boolean = true,
+        var customFields: List<CustomField>? = null
+)

@@ -1,0 +1,30 @@
+package mx.com.dradanex.yoinapp.domain.entity.model.amenity;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BookingAmenityTitleListener extends Lambda implements Function1 {
+
+    final View.OnClickListener listener;
+
+    BookingAmenityTitleListener(View.OnClickListener onClickListener) {
+        super(1);
+        this.listener = onClickListener;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        invoke((View) object);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(View view) {
+        View.OnClickListener onClickListener = this.listener;
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
+    }
+}

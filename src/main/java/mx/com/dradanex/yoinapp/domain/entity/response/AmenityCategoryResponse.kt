@@ -1,0 +1,6 @@
+package mx.com.dradanex.yoinapp.domain.entity.response
+
+data class AmenityCategoryResponse(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,6 @@
+package mx.com.dradanex.yoinapp.domain.entity.response
+
+data class AmenityPeriodResponse (
+    val from: AmenityTimeResponse,
+    val till: AmenityTimeResponse
+)

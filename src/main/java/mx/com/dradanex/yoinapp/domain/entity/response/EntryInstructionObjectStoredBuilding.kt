@@ -1,0 +1,38 @@
+package mx.com.dradanex.yoinapp.domain.entity.response
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+
+data class EntryInstructionObjectStoredBuilding(
+    @SerializedName("id") var id: String,
+    @SerializedName("name") var name: String,
+    @SerializedName("number") var number: String
+) : Parcelable {
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeString(name)
+        parcel.writeString(number)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<EntryInstructionObjectStoredBuilding> {
+        override fun createFromParcel(parcel: Parcel): EntryInstructionObjectStoredBuilding {
+            return EntryInstructionObjectStoredBuilding(parcel)
+        }
+
+        override fun newArray(size: Int): Array<EntryInstructionObjectStoredBuilding?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package mx.com.dradanex.yoinapp.domain.entity.response
+
+import d.c.c.x.SerializedName
+
+data class FeesResponse(
+    @SerializedName("amexBankFee")
+    val amexBankFee: Float,
+    @SerializedName("amexPlatformFee")
+    val amexPlatformFee: Float,
+    @SerializedName("vmcPlatformFee")
+    val vmcPlatformFee: Float,
+    @SerializedName("vmcBankFee")
+    val vmcBankFee: Float
+)

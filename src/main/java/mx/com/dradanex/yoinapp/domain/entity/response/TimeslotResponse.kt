@@ -1,0 +1,12 @@
+package mx.com.dradanex.yoinapp.domain.entity.response
+
+import l.c.a.j_2 as DateTimeValue
+
+data class TimeslotResponse(
+    val id: String,
+    val type: BookingTimeOptionResponse,
+    val date: DateTimeValue,
+    val timeFrom: DateTimeValue?,
+    val timeTill: DateTimeValue?,
+    val freePlacesCount: Int?
+)

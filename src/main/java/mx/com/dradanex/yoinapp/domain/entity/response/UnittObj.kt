@@ -1,0 +1,12 @@
+package mx.com.dradanex.yoinapp.domain.entity.response
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class UnittObj(
+    @SerializedName("id") var id: String,
+    @SerializedName("number") var number: String
+) : Parcelable

@@ -1,0 +1,22 @@
+package mx.com.dradanex.yoinapp.navigation;
+
+import mx.com.dradanex.yoinapp.domain.entity.response.DepaObj;
+import mx.com.dradanex.yoinapp.presentation.demo.midepa.garanty.DemoCreateGarantyFragment;
+
+final public class DemoCreateGarantyScreen extends Screen {
+
+    private final DepaObj depa;
+
+    public DemoCreateGarantyScreen(final DepaObj depa) {
+        this.depa = depa;
+    }
+
+    @Override
+    public String getTargetName() {
+        return DemoCreateGarantyFragment.class.getName();
+    }
+
+    public DepaObj getDepa() {
+        return depa;
+    }
+}

@@ -1,0 +1,22 @@
+package mx.com.dradanex.yoinapp.navigation;
+
+import mx.com.dradanex.yoinapp.domain.entity.response.GarantyListObj;
+import mx.com.dradanex.yoinapp.presentation.demo.midepa.garanty.DemoDetailGarantyFragment;
+
+final public class DemoDetailGarantyScreen extends Screen {
+
+    private final GarantyListObj garanty;
+
+    public DemoDetailGarantyScreen(final GarantyListObj garanty) {
+        this.garanty = garanty;
+    }
+
+    @Override
+    public String getTargetName() {
+        return DemoDetailGarantyFragment.class.getName();
+    }
+
+    public GarantyListObj getGaranty() {
+        return garanty;
+    }
+}

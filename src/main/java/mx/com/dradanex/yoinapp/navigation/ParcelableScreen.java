@@ -1,0 +1,15 @@
+package mx.com.dradanex.yoinapp.navigation;
+
+import android.os.Parcelable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class ParcelableScreen extends Screen implements Parcelable {
+    private ParcelableScreen() {
+        super(null);
+    }
+
+    public ParcelableScreen(DefaultConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,72 @@
+package mx.com.dradanex.yoinapp.navigation;
+
+import androidx.annotation.StringRes;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListFragment;
+
+/**
+ * ServiceListScreen: Navigator's screen
+ * for service list fragment
+ */
+public final class ServiceListScreen extends Screen {
+
+    /**
+     * View title Resource
+     */
+    private final int titleRes;
+
+    /**
+     * visibility for action button FAB
+     */
+    private final boolean visible;
+
+    public ServiceListScreen() {
+
+        this(0, false, 3, null);
+
+    }
+
+    public ServiceListScreen(@StringRes final int titleRes, final boolean visible) {
+
+        super(null);
+
+        this.titleRes = titleRes;
+        this.visible = visible;
+
+    }
+
+    /**
+     * Default-arguments constructor: each set bit of the mask selects that argument's default.
+     */
+    public ServiceListScreen(final int titleRes, final boolean visible, final int mask, final DefaultConstructorMarker marker) {
+
+        this((mask & 1) != 0 ? R.string.service_title : titleRes, (mask & 2) != 0 ? true : visible);
+
+    }
+
+    @NotNull
+    @Override
+    public String getTargetName() {
+
+        final String name = ServiceListFragment.class.getName();
+
+        Intrinsics.checkExpressionValueIsNotNull(name, "ServiceListFragment::class.java.name");
+
+        return name;
+
+    }
+
+    public final boolean isVisible() {
+        return visible;
+    }
+
+    @StringRes
+    public final int getTitleRes() {
+        return titleRes;
+    }
+}

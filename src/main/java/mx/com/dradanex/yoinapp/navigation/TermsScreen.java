@@ -1,0 +1,17 @@
+package mx.com.dradanex.yoinapp.navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+import mx.com.dradanex.yoinapp.presentation.terms.TermsActivity;
+
+public final class TermsScreen extends Screen {
+    @Override
+    public String getTargetName() {
+        String name = TermsActivity.class.getName();
+        Intrinsics.checkExpressionValueIsNotNull((Object) name, "TermsActivity::class.java.name");
+        return name;
+    }
+
+    public TermsScreen() {
+        super(null);
+    }
+}

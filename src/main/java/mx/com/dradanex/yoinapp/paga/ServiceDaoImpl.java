@@ -1,0 +1,315 @@
+package mx.com.dradanex.yoinapp.paga;
+
+import a.a.b.a.f_2;
+import a.a.b.b.b_2;
+import a.a.b.b.e_2;
+import a.a.b.b.h_2;
+import a.a.b.b.i_2;
+
+import android.database.Cursor;
+
+import f.a.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import mx.com.dradanex.yoinapp.domain.entity.converter.ListAmountConverter;
+import mx.com.dradanex.yoinapp.domain.entity.converter.ListCommissionConverter;
+import mx.com.dradanex.yoinapp.domain.entity.converter.ListInputConverter;
+import mx.com.dradanex.yoinapp.domain.entity.converter.PagamobilCategoryConverter;
+import mx.com.dradanex.yoinapp.domain.entity.local.PagamobilCategory;
+import mx.com.dradanex.yoinapp.domain.entity.local.Service;
+
+public class ServiceDaoImpl implements ServiceDataSource {
+    private final e_2 __db;
+    private final ListCommissionConverter __listCommissionConverter = new ListCommissionConverter();
+    private final ListAmountConverter __listAmountConverter = new ListAmountConverter();
+    private final PagamobilCategoryConverter __pagamobilCategoryConverter = new PagamobilCategoryConverter();
+    private final ListInputConverter __listInputConverter = new ListInputConverter();
+    private final b_2<Service> __insertionAdapterOfService;
+    public ServiceDaoImpl(e_2 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfService = new b_2<Service>(__db) {
+            @Override
+            public String c() {
+                return "INSERT OR REPLACE INTO `service`(`id`,`name`,`fixed_reference`,`commission`,`fixed_amount`,`amount`,`category`,`input`) VALUES (?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void a(f_2 stmt, Service value) {
+                if (value.getId() == null) {
+                    stmt.a(1);
+                } else {
+                    stmt.a(1, value.getId());
+                }
+                if (value.getName() == null) {
+                    stmt.a(2);
+                } else {
+                    stmt.a(2, value.getName());
+                }
+                final int _tmp = value.getFixedReference() ? 1 : 0;
+                stmt.a(3, _tmp);
+                final String _tmp_1 = __listCommissionConverter.listCommissionToString(value.getCommissionList());
+                if (_tmp_1 == null) {
+                    stmt.a(4);
+                } else {
+                    stmt.a(4, _tmp_1);
+                }
+                final int _tmp_2 = value.getFixedAmount() ? 1 : 0;
+                stmt.a(5, _tmp_2);
+                final String _tmp_3 = __listAmountConverter.listAmountToString(value.getAmountList());
+                if (_tmp_3 == null) {
+                    stmt.a(6);
+                } else {
+                    stmt.a(6, _tmp_3);
+                }
+                final String _tmp_4 = __pagamobilCategoryConverter.typeToString(value.getCategory());
+                if (_tmp_4 == null) {
+                    stmt.a(7);
+                } else {
+                    stmt.a(7, _tmp_4);
+                }
+                final String _tmp_5 = __listInputConverter.listInputToString(value.getInputList());
+                if (_tmp_5 == null) {
+                    stmt.a(8);
+                } else {
+                    stmt.a(8, _tmp_5);
+                }
+            }
+        };
+    }
+
+    @Override
+    public g_2<Service> findService(String id, String category) {
+        final String _sql = "SELECT * FROM service WHERE id = ? AND category = ?";
+        final h_2 _statement = h_2.b(_sql, 2);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.a(_argIndex);
+        } else {
+            _statement.a(_argIndex, id);
+        }
+        _argIndex = 2;
+        if (category == null) {
+            _statement.a(_argIndex);
+        } else {
+            _statement.a(_argIndex, category);
+        }
+        return i_2.a(__db, new String[]{"service"}, new Callable<Service>() {
+            @Override
+            protected void finalize() {
+                _statement.b();
+            }
+
+            @Override
+            public Service call() throws Exception {
+                final Cursor _cursor = __db.a(_statement);
+                try {
+                    final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+                    final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+                    final int _cursorIndexOfFixedReference = _cursor.getColumnIndexOrThrow("fixed_reference");
+                    final int _cursorIndexOfCommission = _cursor.getColumnIndexOrThrow("commission");
+                    final int _cursorIndexOfFixedAmount = _cursor.getColumnIndexOrThrow("fixed_amount");
+                    final int _cursorIndexOfAmount = _cursor.getColumnIndexOrThrow("amount");
+                    final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
+                    final int _cursorIndexOfInput = _cursor.getColumnIndexOrThrow("input");
+                    final Service _result;
+                    if(_cursor.moveToFirst()) {
+                        _result = new Service();
+                        final String _tmpId;
+                        _tmpId = _cursor.getString(_cursorIndexOfId);
+                        _result.setId(_tmpId);
+                        final String _tmpName;
+                        _tmpName = _cursor.getString(_cursorIndexOfName);
+                        _result.setName(_tmpName);
+                        final boolean _tmpFixedReference;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfFixedReference);
+                        _tmpFixedReference = _tmp != 0;
+                        _result.setFixedReference(_tmpFixedReference);
+                        final String _tmp_1;
+                        _tmp_1 = _cursor.getString(_cursorIndexOfCommission);
+                        _result.setCommissionList(__listCommissionConverter.stringToListCommission(_tmp_1));
+                        final boolean _tmpFixedAmount;
+                        final int _tmp_2;
+                        _tmp_2 = _cursor.getInt(_cursorIndexOfFixedAmount);
+                        _tmpFixedAmount = _tmp_2 != 0;
+                        _result.setFixedAmount(_tmpFixedAmount);
+                        final String _tmp_3;
+                        _tmp_3 = _cursor.getString(_cursorIndexOfAmount);
+                        _result.setAmountList(__listAmountConverter.stringToListAmount(_tmp_3));
+                        final PagamobilCategory _tmpCategory;
+                        final String _tmp_4;
+                        _tmp_4 = _cursor.getString(_cursorIndexOfCategory);
+                        _tmpCategory = __pagamobilCategoryConverter.stringToType(_tmp_4);
+                        _result.setCategory(_tmpCategory);
+                        final String _tmp_5;
+                        _tmp_5 = _cursor.getString(_cursorIndexOfInput);
+                        _result.setInputList(__listInputConverter.stringToListInput(_tmp_5));
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public g_2<List<Service>> getServicesByCategory(PagamobilCategory category) {
+        final String _sql = "SELECT * FROM service WHERE category = ?";
+        final h_2 _statement = h_2.b(_sql, 1);
+        int _argIndex = 1;
+        final String _tmp = __pagamobilCategoryConverter.typeToString(category);
+        if (_tmp == null) {
+            _statement.a(_argIndex);
+        } else {
+            _statement.a(_argIndex, _tmp);
+        }
+        return i_2.a(__db, new String[]{"service"}, new Callable<List<Service>>() {
+            @Override
+            protected void finalize() {
+                _statement.b();
+            }
+
+            @Override
+            public List<Service> call() throws Exception {
+                final Cursor _cursor = __db.a(_statement);
+                try {
+                    final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+                    final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+                    final int _cursorIndexOfFixedReference = _cursor.getColumnIndexOrThrow("fixed_reference");
+                    final int _cursorIndexOfCommission = _cursor.getColumnIndexOrThrow("commission");
+                    final int _cursorIndexOfFixedAmount = _cursor.getColumnIndexOrThrow("fixed_amount");
+                    final int _cursorIndexOfAmount = _cursor.getColumnIndexOrThrow("amount");
+                    final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
+                    final int _cursorIndexOfInput = _cursor.getColumnIndexOrThrow("input");
+                    final List<Service> _result = new ArrayList<Service>(_cursor.getCount());
+                    while(_cursor.moveToNext()) {
+                        final Service _item;
+                        _item = new Service();
+                        final String _tmpId;
+                        _tmpId = _cursor.getString(_cursorIndexOfId);
+                        _item.setId(_tmpId);
+                        final String _tmpName;
+                        _tmpName = _cursor.getString(_cursorIndexOfName);
+                        _item.setName(_tmpName);
+                        final boolean _tmpFixedReference;
+                        final int _tmp_1;
+                        _tmp_1 = _cursor.getInt(_cursorIndexOfFixedReference);
+                        _tmpFixedReference = _tmp_1 != 0;
+                        _item.setFixedReference(_tmpFixedReference);
+                        final String _tmp_2;
+                        _tmp_2 = _cursor.getString(_cursorIndexOfCommission);
+                        _item.setCommissionList(__listCommissionConverter.stringToListCommission(_tmp_2));
+                        final boolean _tmpFixedAmount;
+                        final int _tmp_3;
+                        _tmp_3 = _cursor.getInt(_cursorIndexOfFixedAmount);
+                        _tmpFixedAmount = _tmp_3 != 0;
+                        _item.setFixedAmount(_tmpFixedAmount);
+                        final String _tmp_4;
+                        _tmp_4 = _cursor.getString(_cursorIndexOfAmount);
+                        _item.setAmountList(__listAmountConverter.stringToListAmount(_tmp_4));
+                        final PagamobilCategory _tmpCategory;
+                        final String _tmp_5;
+                        _tmp_5 = _cursor.getString(_cursorIndexOfCategory);
+                        _tmpCategory = __pagamobilCategoryConverter.stringToType(_tmp_5);
+                        _item.setCategory(_tmpCategory);
+                        final String _tmp_6;
+                        _tmp_6 = _cursor.getString(_cursorIndexOfInput);
+                        _item.setInputList(__listInputConverter.stringToListInput(_tmp_6));
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void saveServices(List<Service> services) {
+        __db.b();
+        try {
+            __insertionAdapterOfService.a(services);
+            __db.j();
+        } finally {
+            __db.d();
+        }
+    }
+
+    @Override
+    public g_2<Service> findServiceById(String id) {
+        final String _sql = "SELECT * FROM service WHERE id = ?";
+        final h_2 _statement = h_2.b(_sql, 1);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.a(_argIndex);
+        } else {
+            _statement.a(_argIndex, id);
+        }
+        return i_2.a(__db, new String[]{"service"}, new Callable<Service>() {
+            @Override
+            protected void finalize() {
+                _statement.b();
+            }
+
+            @Override
+            public Service call() throws Exception {
+                final Cursor _cursor = __db.a(_statement);
+                try {
+                    final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+                    final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+                    final int _cursorIndexOfFixedReference = _cursor.getColumnIndexOrThrow("fixed_reference");
+                    final int _cursorIndexOfCommission = _cursor.getColumnIndexOrThrow("commission");
+                    final int _cursorIndexOfFixedAmount = _cursor.getColumnIndexOrThrow("fixed_amount");
+                    final int _cursorIndexOfAmount = _cursor.getColumnIndexOrThrow("amount");
+                    final int _cursorIndexOfCategory = _cursor.getColumnIndexOrThrow("category");
+                    final int _cursorIndexOfInput = _cursor.getColumnIndexOrThrow("input");
+                    final Service _result;
+                    if(_cursor.moveToFirst()) {
+                        _result = new Service();
+                        final String _tmpId;
+                        _tmpId = _cursor.getString(_cursorIndexOfId);
+                        _result.setId(_tmpId);
+                        final String _tmpName;
+                        _tmpName = _cursor.getString(_cursorIndexOfName);
+                        _result.setName(_tmpName);
+                        final boolean _tmpFixedReference;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfFixedReference);
+                        _tmpFixedReference = _tmp != 0;
+                        _result.setFixedReference(_tmpFixedReference);
+                        final String _tmp_1;
+                        _tmp_1 = _cursor.getString(_cursorIndexOfCommission);
+                        _result.setCommissionList(__listCommissionConverter.stringToListCommission(_tmp_1));
+                        final boolean _tmpFixedAmount;
+                        final int _tmp_2;
+                        _tmp_2 = _cursor.getInt(_cursorIndexOfFixedAmount);
+                        _tmpFixedAmount = _tmp_2 != 0;
+                        _result.setFixedAmount(_tmpFixedAmount);
+                        final String _tmp_3;
+                        _tmp_3 = _cursor.getString(_cursorIndexOfAmount);
+                        _result.setAmountList(__listAmountConverter.stringToListAmount(_tmp_3));
+                        final PagamobilCategory _tmpCategory;
+                        final String _tmp_4;
+                        _tmp_4 = _cursor.getString(_cursorIndexOfCategory);
+                        _tmpCategory = __pagamobilCategoryConverter.stringToType(_tmp_4);
+                        _result.setCategory(_tmpCategory);
+                        final String _tmp_5;
+                        _tmp_5 = _cursor.getString(_cursorIndexOfInput);
+                        _result.setInputList(__listInputConverter.stringToListInput(_tmp_5));
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });    }
+}

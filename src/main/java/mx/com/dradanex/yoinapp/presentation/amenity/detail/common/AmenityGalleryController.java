@@ -1,0 +1,51 @@
+package mx.com.dradanex.yoinapp.presentation.amenity.detail.common;
+
+import com.airbnb.epoxy.k_2;
+
+import i.r.i_2;
+
+import java.util.List;
+
+import mx.com.dradanex.yoinapp.domain.entity.local.Image;
+import mx.com.dradanex.yoinapp.domain.entity.model.amenity.AmenityGalleryModelModel_;
+
+public final class AmenityGalleryController extends k_2 {
+
+    private List<Image> images = i_2.a();
+
+    private List<String> demo_images;
+
+    private final String url_img = "https://storage.example/";
+
+    @Override
+    protected void buildModels() {
+
+        if (demo_images.isEmpty()) {
+            AmenityGalleryModelModel_ amenityImageModelModel_ = new AmenityGalleryModelModel_();
+            amenityImageModelModel_
+                    .id(1L)
+                    .imageGallery("");
+            amenityImageModelModel_.addTo(this);
+        }
+
+        int counter_demo = 1;
+        for (String url : demo_images) {
+            AmenityGalleryModelModel_ amenityImageModelModel_ = new AmenityGalleryModelModel_();
+            amenityImageModelModel_
+                    .id(new Number[]{counter_demo})
+                    .imageGallery(url_img + url);
+            amenityImageModelModel_.addTo(this);
+            counter_demo++;
+        }
+    }
+
+    public void setImages(List<Image> images) {
+        this.images = images;
+        requestModelBuild();
+    }
+
+    public void setDemoImages(List<String> demo_images) {
+        this.demo_images = demo_images;
+        requestModelBuild();
+    }
+}

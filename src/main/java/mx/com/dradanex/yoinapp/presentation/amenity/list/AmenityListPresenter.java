@@ -1,0 +1,158 @@
+package mx.com.dradanex.yoinapp.presentation.amenity.list;
+
+import i.q;
+import i.u.d.j_2;
+
+import java.util.ArrayList;
+
+import mx.com.dradanex.yoinapp.base.UserStorage;
+import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
+import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
+import mx.com.dradanex.yoinapp.domain.entity.local.AmenityCategory;
+import mx.com.dradanex.yoinapp.base3.RequestPresenter;
+import mx.com.dradanex.yoinapp.navigation.AmenityDetailScreen;
+import mx.com.dradanex.yoinapp.navigation.AmenityListMoreScreen;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.navigation.LoginScreen;
+import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
+
+/**
+ * Presenter that loads the amenities of a condo.
+ */
+public final class AmenityListPresenter extends RequestPresenter<AmenityListView> {
+
+    public UserStorage userStorage;
+
+    public AmenityRepository amenityUnit;
+
+    public AuthUnit authUnit;
+
+    public BaseRouter router;
+
+    private RequestTask subscription;
+
+    public AmenityListPresenter() {
+        super(0, 1, null);
+    }
+
+    public final void loadAmenities(String condoId) {
+        AmenityRepository repository = amenityUnit;
+        if (repository == null) {
+            j_2.c("amenityUnit");
+            throw null;
+        }
+
+        subscription = RequestPresenter.createRequest$default(this, repository.fetchCondoAmenities(condoId),
+                it -> {
+                    AmenityListView view = this.getView();
+                    if (view != null) {
+                        ArrayList<DemoAmenityItem> amenities = it.getList();
+                        if (amenities == null) {
+                            j_2.a();
+                            throw null;
+                        }
+
+                        view.showAmenities(amenities);
+                    }
+                    return q.a;
+                }, null, 4, null);
+
+        RequestPresenter.executeRequest$default(this, subscription, false, 2, null);
+    }
+
+    public final void openCategory(String id, AmenityCategory category) {
+        BaseRouter baseRouter = router;
+        if (baseRouter == null) {
+            j_2.c("router");
+            throw null;
+        }
+
+        baseRouter.pushScreen(new AmenityListMoreScreen(category, id, false, null, 12, null));
+    }
+
+    public final void openAmenityDetail(DemoAmenityItem amenity) {
+        BaseRouter baseRouter = router;
+        if (baseRouter == null) {
+            j_2.c("router");
+            throw null;
+        }
+
+        baseRouter.removeScreen(new AmenityDetailScreen(amenity));
+    }
+
+    // Logs out and then opens the login screen.
+    @Override
+    protected void showTokenExpiredError() {
+        AuthUnit authUnit = this.authUnit;
+        if (authUnit == null) {
+            j_2.c("authUnit");
+            throw null;
+        }
+
+        RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
+            getRouter().removeScreen(new LoginScreen());
+
+            return q.a;
+        }, null, 4, null), false, 2, null);
+    }
+
+    // Logs in again with the stored credentials and then retries the last amenity request.
+    @Override
+    protected void onTokenExpired() {
+        AuthUnit storedAuthUnit = this.authUnit;
+        if (storedAuthUnit == null) {
+            j_2.c("authUnit");
+            throw null;
+        }
+
+        String[] credentials = storedAuthUnit.getSession().getCredentials();
+
+        AuthUnit authUnit = this.authUnit;
+        if (authUnit == null) {
+            j_2.c("authUnit");
+            throw null;
+        }
+
+        if (credentials == null) {
+            j_2.a();
+            throw null;
+        }
+
+        f.a.b_2 loginRequest = authUnit
+                .login(credentials[0], credentials[1])
+                .a(IgnoreErrorConsumer.instance);
+
+        j_2.a(loginRequest, "authUnit.login(credentia…or { \"Error de ReToken\" }");
+
+        executeRequest(RequestPresenter.createRequest$default(this, loginRequest, () -> {
+            RequestTask lastRequest = subscription;
+            if (lastRequest == null) {
+                j_2.a();
+                throw null;
+            }
+            executeRequest(lastRequest, true);
+
+            return q.a;
+        }, null, 4, null), false);
+    }
+
+    public final boolean hasStoredUser() {
+        UserStorage userStorage = this.userStorage;
+        if (userStorage == null) {
+            j_2.c("userStorage");
+            throw null;
+        }
+
+        return userStorage.getUserId() != 0;
+    }
+
+    public final BaseRouter getRouter() {
+        BaseRouter baseRouter = this.router;
+        if (baseRouter == null) {
+            j_2.c("router");
+            throw null;
+        }
+        return baseRouter;
+    }
+}

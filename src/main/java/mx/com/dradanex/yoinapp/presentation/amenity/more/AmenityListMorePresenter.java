@@ -1,0 +1,153 @@
+package mx.com.dradanex.yoinapp.presentation.amenity.more;
+
+import android.os.Bundle;
+
+import i.q;
+import i.u.d.j_2;
+
+import java.util.ArrayList;
+
+import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
+import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
+import mx.com.dradanex.yoinapp.base3.RequestPresenter;
+import mx.com.dradanex.yoinapp.navigation.AmenityDetailScreen;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.navigation.LoginScreen;
+import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
+
+/**
+ * Presenter to get amenities.
+ *
+ * @see AmenityListMoreFragment
+ */
+public final class AmenityListMorePresenter extends RequestPresenter<AmenityListMoreView> {
+
+    public AmenityRepository amenityUnit;
+
+    public AuthUnit authUnit;
+
+    public BaseRouter router;
+
+    private Integer categoryId;
+
+    private RequestTask subscription;
+
+    public AmenityListMorePresenter() {
+        super(0, 1, null);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        j_2.b(bundle, "bundle");
+        super.onCreate(bundle);
+        this.categoryId = bundle.getInt("CATEGORY_ID");
+    }
+
+    public final void loadAmenities(String id) {
+        Integer categoryId = this.categoryId;
+        if (categoryId == null) return;
+
+        AmenityRepository repository = amenityUnit;
+        if (repository == null) {
+            j_2.c("amenityUnit");
+            throw null;
+        }
+
+        if (categoryId == null) {
+            j_2.a();
+            throw null;
+        }
+
+        subscription = RequestPresenter.createRequest$default(this, repository.fetchAmenities(id, categoryId), it -> {
+            AmenityListMoreView view = this.getView();
+            if (view != null) {
+                ArrayList<DemoAmenityItem> amenities = it.getList();
+                if (amenities == null) {
+                    j_2.a();
+                    throw null;
+                }
+
+                view.showAmenities(amenities);
+            }
+            return q.a;
+        }, null, 4, null);
+
+        RequestPresenter.executeRequest$default(this, subscription, false, 2, null);
+    }
+
+    public final void openAmenityDetail(DemoAmenityItem amenity) {
+        BaseRouter baseRouter = router;
+        if (baseRouter == null) {
+            j_2.c("router");
+            throw null;
+        }
+
+        baseRouter.removeScreen(new AmenityDetailScreen(amenity));
+    }
+
+    // Logs out and then opens the login screen.
+    @Override
+    protected void showTokenExpiredError() {
+        AuthUnit authUnit = this.authUnit;
+        if (authUnit == null) {
+            j_2.c("authUnit");
+            throw null;
+        }
+
+        RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
+            getRouter().removeScreen(new LoginScreen());
+
+            return q.a;
+        }, null, 4, null), false, 2, null);
+    }
+
+    // Logs in again with the stored credentials and then retries the last amenity request.
+    @Override
+    protected void onTokenExpired() {
+        AuthUnit storedAuthUnit = this.authUnit;
+        if (storedAuthUnit == null) {
+            j_2.c("authUnit");
+            throw null;
+        }
+
+        String[] credentials = storedAuthUnit.getSession().getCredentials();
+
+        AuthUnit authUnit = this.authUnit;
+        if (authUnit == null) {
+            j_2.c("authUnit");
+            throw null;
+        }
+
+        if (credentials == null) {
+            j_2.a();
+            throw null;
+        }
+
+        f.a.b_2 loginRequest = authUnit
+                .login(credentials[0], credentials[1])
+                .a(IgnoreErrorConsumer.instance);
+
+        j_2.a(loginRequest, "authUnit.login(credentia…or { \"Error de ReToken\" }");
+
+        executeRequest(RequestPresenter.createRequest$default(this, loginRequest, () -> {
+            RequestTask lastRequest = subscription;
+            if (lastRequest == null) {
+                j_2.a();
+                throw null;
+            }
+            executeRequest(lastRequest, true);
+
+            return q.a;
+        }, null, 4, null), false);
+    }
+
+    public final BaseRouter getRouter() {
+        BaseRouter baseRouter = this.router;
+        if (baseRouter == null) {
+            j_2.c("router");
+            throw null;
+        }
+        return baseRouter;
+    }
+}

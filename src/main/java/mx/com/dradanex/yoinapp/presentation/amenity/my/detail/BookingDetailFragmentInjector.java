@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.amenity.my.detail;
+
+import dagger.MembersInjector;
+
+public final class BookingDetailFragmentInjector implements MembersInjector<BookingDetailFragment> {
+    public static void injectController(BookingDetailFragment instance, BookingDetailController controller) {
+        instance.controller = controller;
+    }
+}

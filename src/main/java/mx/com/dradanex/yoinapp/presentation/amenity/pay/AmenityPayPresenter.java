@@ -1,0 +1,314 @@
+package mx.com.dradanex.yoinapp.presentation.amenity.pay;
+
+import android.os.Bundle;
+
+import f.a.Completable;
+import f.a.Single;
+
+import i.Pair;
+import i.Unit;
+import i.u.d.Intrinsics;
+
+import java.util.ArrayList;
+
+import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
+import mx.com.dradanex.yoinapp.resident.ResidentRepository;
+import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
+import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenity;
+import mx.com.dradanex.yoinapp.domain.entity.local.Card;
+import mx.com.dradanex.yoinapp.domain.entity.local.Fee;
+import mx.com.dradanex.yoinapp.domain.entity.local.Fees;
+import mx.com.dradanex.yoinapp.domain.entity.local.Timeslot;
+import mx.com.dradanex.yoinapp.domain.entity.model.amenity.BookingResultModel;
+import mx.com.dradanex.yoinapp.navigation.AddCardScreen;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.navigation.BookingResultScreen;
+import mx.com.dradanex.yoinapp.navigation.CardListScreen;
+import mx.com.dradanex.yoinapp.navigation.CheckoutScreen;
+import mx.com.dradanex.yoinapp.navigation.LoginScreen;
+import mx.com.dradanex.yoinapp.navigation.PayBookingScreen;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
+import mx.com.dradanex.yoinapp.base3.RequestPresenter;
+import mx.com.dradanex.yoinapp.framework.base.request.Disposable;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity;
+import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
+
+public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> {
+  private String bookingId;
+  private Card card;
+  private boolean cardSaved;
+  private BookedAmenity bookedAmenity;
+  private Fees fees;
+  private Disposable subscription;
+
+  public PagamobilRepository pagaUnit;
+  public AuthUnit authUnit;
+  public SimpleRouter router;
+  public AmenityRepository amenityUnit;
+  public ResidentRepository residentUnit;
+
+  public AmenityPayPresenter() {
+    super(0, 1, null);
+  }
+
+  @Override public void onCreate(Bundle bundle) {
+    Intrinsics.b(bundle, "bundle");
+    super.onCreate(bundle);
+    String string = bundle.getString("mx.com.dradanex.yoinapp.AMENITY");
+    Intrinsics.a((Object)string, "bundle.getString(ExtraConstants.EXTRA_AMENITY)");
+    bookingId = string;
+  }
+
+  public final void rememberCard(Card card, boolean cardSaved) {
+    Intrinsics.b(card, "card");
+    this.card = card;
+    this.cardSaved = cardSaved;
+  }
+
+  @Override public void submitRequest(PayBookingView view) {
+    Intrinsics.b(view, "view");
+    super.submitRequest(view);
+    loadResidentFees();
+  }
+
+  private final void loadResidentFees() {
+    ResidentRepository residentUnit = this.residentUnit;
+    if (residentUnit == null) {
+      Intrinsics.c("residentUnit");
+      throw null;
+    }
+    executeRequest(subscription = RequestPresenter.createRequest$default(this, residentUnit.getFees(), loadedFees -> {
+      this.fees = loadedFees;
+      return Unit.INSTANCE;
+    }, null, 4, null), false);
+  }
+
+  private final void requestBooking() {
+    AmenityRepository amenityRepository = this.amenityUnit;
+    if (amenityRepository == null) {
+      Intrinsics.c("amenityUnit");
+      throw null;
+    }
+    String bookingId = this.bookingId;
+    if (bookingId == null) {
+      Intrinsics.c("bookingId");
+      throw null;
+    }
+    RequestPresenter.executeRequest$default(this, subscription = RequestPresenter.createRequest$default(this, amenityRepository.payBooking(bookingId, card), () -> {
+      navigateToResult();
+      return Unit.INSTANCE;
+    }, null, 4, null), false, 2, null);
+  }
+
+  private final void payWithCard() {
+    Card card = this.card;
+    if (card == null) {
+      return;
+    }
+    PagamobilRepository pagamobilRepository = this.pagaUnit;
+    if (pagamobilRepository == null) {
+      Intrinsics.c("pagaUnit");
+      throw null;
+    }
+    if (card == null) {
+      Intrinsics.a();
+      throw null;
+    }
+    Single cardSingle = pagamobilRepository.saveCard(card);
+    AmenityRepository amenityRepository = this.amenityUnit;
+    if (amenityRepository == null) {
+      Intrinsics.c("amenityUnit");
+      throw null;
+    }
+    String bookingId = this.bookingId;
+    if (bookingId == null) {
+      Intrinsics.c("bookingId");
+      throw null;
+    }
+    Single<Pair<Card, BookedAmenity>> zipped = cardSingle.a(amenityRepository.getMyAmenity(bookingId).a(), CardAmenityPairer.INSTANCE);
+    Intrinsics.a(zipped, "pagaUnit.saveCard(card!!\u2026nity -> Pair(card, am) })");
+    RequestPresenter.executeRequest$default(this, subscription = RequestPresenter.createRequest$default(this, zipped, pair -> {
+      getRouter().replaceScreen(new PayBookingScreen(""));
+      getRouter().navigateTo(new CardListScreen(0, false, 3, null));
+      this.card = pair.c();
+      BaseRouter baseRouter = getRouter();
+      String id = pair.d().getAmenity().getId();
+      int placesCount = pair.d().getBooking().getPlacesCount();
+      DemoAmenityItem item = AmenityBookingActivity.Companion.getAmenityItem();
+      ArrayList<Timeslot> timeslots = AmenityBookingActivity.Companion.getTimeslots();
+      Card savedCard = this.card;
+      if (savedCard == null) {
+        Intrinsics.a();
+        throw null;
+      }
+      baseRouter.navigateTo(new CheckoutScreen(id, placesCount, item, timeslots, savedCard, 0, false, 96, null));
+      PayBookingView view = getView();
+      if (view != null) {
+        view.showCardSaved(true);
+      }
+      return Unit.INSTANCE;
+    }, null, 4, null), false, 2, null);
+  }
+
+  private final void navigateToResult() {
+    BaseRouter baseRouter = this.router;
+    if (baseRouter == null) {
+      Intrinsics.c("router");
+      throw null;
+    }
+    baseRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, null, AmenityBookingActivity.Companion.getBookingDetails()));
+  }
+
+  @Override protected void showTokenExpiredError() {
+    AuthUnit authUnit = this.authUnit;
+    if (authUnit == null) {
+      Intrinsics.c("authUnit");
+      throw null;
+    }
+    RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
+      getRouter().removeScreen(new LoginScreen());
+      return Unit.INSTANCE;
+    }, null, 4, null), false, 2, null);
+  }
+
+  @Override protected void onTokenExpired() {
+    AuthUnit authUnit = this.authUnit;
+    if (authUnit == null) {
+      Intrinsics.c("authUnit");
+      throw null;
+    }
+    String[] credentials = authUnit.getSessionStore().getCredentials();
+    AuthUnit authUnit2 = this.authUnit;
+    if (authUnit2 == null) {
+      Intrinsics.c("authUnit");
+      throw null;
+    }
+    if (credentials == null) {
+      Intrinsics.a();
+      throw null;
+    }
+    Completable loginCompletable = authUnit2.login(credentials[0], credentials[1]).a(ReTokenErrorLogger.INSTANCE);
+    Intrinsics.a((Object)loginCompletable, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
+    executeRequest(RequestPresenter.createRequest$default(this, loginCompletable, () -> {
+      // Retries the last request once the token has been renewed.
+      Disposable pending = subscription;
+      if (pending == null) {
+        Intrinsics.a();
+        throw null;
+      }
+      executeRequest(pending, true);
+      return Unit.INSTANCE;
+    }, null, 4, null), false);
+  }
+
+  public final void showFee() {
+    if (fees != null && bookedAmenity != null && card != null) {
+      PagamobilRepository pagamobilRepository = this.pagaUnit;
+      if (pagamobilRepository == null) {
+        Intrinsics.c("pagaUnit");
+        throw null;
+      }
+      BookedAmenity bookedAmenity = this.bookedAmenity;
+      if (bookedAmenity == null) {
+        Intrinsics.a();
+        throw null;
+      }
+      int amount = CurrencyFormatKt.ceilToInt(bookedAmenity.getBooking().getPaymentAmount());
+      Fees fees = this.fees;
+      if (fees == null) {
+        Intrinsics.a();
+        throw null;
+      }
+      Card card = this.card;
+      if (card == null) {
+        Intrinsics.a();
+        throw null;
+      }
+      Fee fee = pagamobilRepository.calculateFee(amount, fees, card);
+      PayBookingView view = getView();
+      if (view != null) {
+        view.showFee(fee);
+      }
+    }
+  }
+
+  public final void loadBookedAmenity() {
+    AmenityRepository amenityRepository = this.amenityUnit;
+    if (amenityRepository == null) {
+      Intrinsics.c("amenityUnit");
+      throw null;
+    }
+    String bookingId = this.bookingId;
+    if (bookingId == null) {
+      Intrinsics.c("bookingId");
+      throw null;
+    }
+    executeRequest(subscription = RequestPresenter.createRequest$default(this, amenityRepository.getMyAmenity(bookingId), amenity -> {
+      this.bookedAmenity = amenity;
+      PayBookingView view = getView();
+      if (view != null) {
+        view.showBookedAmenity(amenity);
+      }
+      return Unit.INSTANCE;
+    }, null, null, 12, null), false);
+  }
+
+  public final SimpleRouter getRouter() {
+    SimpleRouter simpleRouter = this.router;
+    if (simpleRouter != null) {
+      return simpleRouter;
+    }
+    Intrinsics.c("router");
+    throw null;
+  }
+
+  public final void navigateAfterBooking() {
+    AmenityRepository amenityRepository = this.amenityUnit;
+    if (amenityRepository == null) {
+      Intrinsics.c("amenityUnit");
+      throw null;
+    }
+    String bookingId = this.bookingId;
+    if (bookingId == null) {
+      Intrinsics.c("bookingId");
+      throw null;
+    }
+    Single<BookedAmenity> bookedAmenitySingle = amenityRepository.getMyAmenity(bookingId).a();
+    Intrinsics.a((Object)bookedAmenitySingle, "amenityUnit.getMyAmenity\u2026          .firstOrError()");
+    executeRequest(subscription = RequestPresenter.createRequest$default(this, bookedAmenitySingle, amenity -> {
+      // The next step depends on the screen currently shown.
+      Screen currentScreen = getRouter().getCurrentScreen();
+      if (currentScreen instanceof AddCardScreen) {
+        if (cardSaved) {
+          payWithCard();
+          return Unit.INSTANCE;
+        }
+        if (card == null) {
+          return Unit.INSTANCE;
+        }
+        BaseRouter baseRouter = getRouter();
+        String id = amenity.getAmenity().getId();
+        int placesCount = amenity.getBooking().getPlacesCount();
+        DemoAmenityItem item = AmenityBookingActivity.Companion.getAmenityItem();
+        ArrayList<Timeslot> timeslots = AmenityBookingActivity.Companion.getTimeslots();
+        baseRouter.navigateTo(new CheckoutScreen(id, placesCount, item, timeslots, card, 0, false, 96, null));
+      } else if (currentScreen instanceof CardListScreen) {
+        if (card == null) {
+          return Unit.INSTANCE;
+        }
+        BaseRouter baseRouter = getRouter();
+        String id = amenity.getAmenity().getId();
+        int placesCount = amenity.getBooking().getPlacesCount();
+        DemoAmenityItem item = AmenityBookingActivity.Companion.getAmenityItem();
+        ArrayList<Timeslot> timeslots = AmenityBookingActivity.Companion.getTimeslots();
+        baseRouter.navigateTo(new CheckoutScreen(id, placesCount, item, timeslots, card, 0, false, 96, null));
+      } else if (currentScreen instanceof CheckoutScreen) {
+        requestBooking();
+      }
+      return Unit.INSTANCE;
+    }, null, 4, null), false);
+  }
+}

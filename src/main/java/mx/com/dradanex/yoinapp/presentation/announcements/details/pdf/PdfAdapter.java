@@ -1,0 +1,87 @@
+package mx.com.dradanex.yoinapp.presentation.announcements.details.pdf;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import i.q;
+import i.u.c.b_2;
+import i.u.d.j_2;
+import i.y.g_2;
+
+import java.util.ArrayList;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDetailsPresenter;
+import mx.com.dradanex.yoinapp.domain.entity.response.PDFObj;
+import mx.com.dradanex.yoinapp.util.ViewUtils;
+
+public final class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.PdfViewHolder> {
+
+    private final ArrayList<PDFObj> items;
+    private final String baseUrl;
+    private final AnnouncementDetailsPresenter presenter;
+
+    public PdfAdapter(Context context, ArrayList<PDFObj> array, AnnouncementDetailsPresenter presenter) {
+        items = array;
+        this.presenter = presenter;
+        baseUrl = "https://files.example/";
+    }
+
+    @Override
+    public PdfViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pdf_row, parent, false);
+        return new PdfViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(PdfViewHolder holder, final int position) {
+        ViewUtils.onClick(holder.getContainer(), new b_2<View, q>() {
+            @Override
+            public q invoke(View view) {
+                presenter.openPdf(toAbsoluteUrl(items.get(position).getNamePdf()));
+                return q.a;
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    // Relative PDF names are resolved against the storage base URL.
+    public final String toAbsoluteUrl(String arg) {
+        if (!g_2.a((CharSequence) arg, (CharSequence) "https", false, 2, (Object) null) &&
+                !g_2.a((CharSequence) arg, (CharSequence) "http", false, 2, (Object) null)) {
+            return baseUrl + arg;
+        }
+        return arg;
+    }
+
+    public final ArrayList<PDFObj> getItems() {
+        return items;
+    }
+
+    public final AnnouncementDetailsPresenter getPresenter() {
+        return presenter;
+    }
+
+    public static final class PdfViewHolder extends RecyclerView.ViewHolder {
+        private final FrameLayout container;
+
+        public PdfViewHolder(View view) {
+            super(view);
+            View container = view.findViewById(R.id.container);
+            j_2.a(container, "view.findViewById(R.id.container)");
+            this.container = (FrameLayout) container;
+        }
+
+        public final FrameLayout getContainer() {
+            return container;
+        }
+    }
+}

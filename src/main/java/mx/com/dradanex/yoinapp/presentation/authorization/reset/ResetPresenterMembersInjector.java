@@ -1,0 +1,11 @@
+package mx.com.dradanex.yoinapp.presentation.authorization.reset;
+
+import dagger.MembersInjector;
+
+import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+
+public final class ResetPresenterMembersInjector implements MembersInjector<ResetPresenter> {
+    public static void injectAuthUnit(ResetPresenter resetPresenter, AuthUnit authUnit) {
+        resetPresenter.authUnit = authUnit;
+    }
+}

@@ -1,0 +1,10 @@
+package mx.com.dradanex.yoinapp.presentation.demo.entrydetail;
+
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+
+public final class EntryDetailPresenterInjector implements e.b_2<EntryDetailPresenter> {
+    public static void injectEntryUnit(EntryDetailPresenter instance, BaseRouter entryUnit2) {
+        instance.entryUnit = entryUnit2;
+    }
+
+}

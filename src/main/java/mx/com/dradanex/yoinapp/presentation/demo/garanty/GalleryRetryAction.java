@@ -1,0 +1,30 @@
+package mx.com.dradanex.yoinapp.presentation.demo.garanty;
+
+import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class GalleryRetryAction implements m.a.a_2 {
+    private final Intent intent;
+    private final int requestCode;
+    private final WeakReference<CreateWarrantyFragment> target;
+
+    public GalleryRetryAction(CreateWarrantyFragment target, Intent intent, int requestCode) {
+        Intrinsics.checkParameterIsNotNull(target, "target");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
+        this.intent = intent;
+        this.requestCode = requestCode;
+        this.target = new WeakReference<>(target);
+    }
+
+    @Override
+    public void a() {
+        CreateWarrantyFragment weakTarget = this.target.get();
+        if (weakTarget != null) {
+            Intrinsics.checkExpressionValueIsNotNull(weakTarget, "weakTarget.get() ?: return");
+            weakTarget.startGalleryIntent(this.intent, this.requestCode);
+        }
+    }
+}

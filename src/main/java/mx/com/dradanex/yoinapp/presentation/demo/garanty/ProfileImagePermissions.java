@@ -1,0 +1,77 @@
+package mx.com.dradanex.yoinapp.presentation.demo.garanty;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProfileImagePermissions {
+    private static final String[] CAMERA_PERMISSIONS;
+    private static final int CAMERA_REQUEST_CODE = 10;
+    private static final int GALLERY_REQUEST_CODE;
+    private static final String[] STORAGE_PERMISSIONS;
+    private static m.a.a_2 pendingCameraAction;
+    private static m.a.a_2 pendingGalleryAction;
+
+    public static final void handlePermissionResult(GarantyDetailFragment $receiver, int requestCode, int[] grantResults) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
+        if (requestCode == CAMERA_REQUEST_CODE) {
+            if (m.a.c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
+                m.a.a_2 pendingAction = pendingCameraAction;
+                if (pendingAction != null) {
+                    pendingAction.a();
+                }
+            }
+            pendingCameraAction = null;
+        } else if (requestCode == GALLERY_REQUEST_CODE) {
+            if (m.a.c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
+                m.a.a_2 pendingAction = pendingGalleryAction;
+                if (pendingAction != null) {
+                    pendingAction.a();
+                }
+            }
+            pendingGalleryAction = null;
+        }
+    }
+
+    public static final void openCamera(GarantyDetailFragment $receiver, Intent intent, int requestCode) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
+        android.support.v4.app.k_2 activity = $receiver.X();
+        String[] permissions = CAMERA_PERMISSIONS;
+        if (m.a.c_2.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+            $receiver.launchForResult(intent, requestCode);
+            return;
+        }
+        pendingCameraAction = new ProfileCameraRetryAction($receiver, intent, requestCode);
+        $receiver.a(CAMERA_PERMISSIONS, CAMERA_REQUEST_CODE);
+    }
+
+    public static final void openGallery(GarantyDetailFragment $receiver, Intent intent, int requestCode) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
+        android.support.v4.app.k_2 activity = $receiver.X();
+        String[] permissions = STORAGE_PERMISSIONS;
+        if (m.a.c_2.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+            $receiver.startIntent(intent, requestCode);
+            return;
+        }
+        pendingGalleryAction = new ProfileGalleryRetryAction($receiver, intent, requestCode);
+        $receiver.a(STORAGE_PERMISSIONS, GALLERY_REQUEST_CODE);
+    }
+
+    static {
+        String[] strArr = new String[3];
+        strArr[0] = "android.permission.CAMERA";
+        strArr[1] = "android.permission.WRITE_EXTERNAL_STORAGE";
+        strArr[2] = "android.permission.READ_EXTERNAL_STORAGE";
+        CAMERA_PERMISSIONS = strArr;
+        GALLERY_REQUEST_CODE = 11;
+        String[] strArr2 = new String[2];
+        strArr2[0] = "android.permission.WRITE_EXTERNAL_STORAGE";
+        strArr2[1] = "android.permission.READ_EXTERNAL_STORAGE";
+        STORAGE_PERMISSIONS = strArr2;
+    }
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.demo.mybookings;
+
+import mx.com.dradanex.yoinapp.domain.entity.response.DemoAmenitiesData;
+import mx.com.dradanex.yoinapp.base3.LoadingView;
+
+interface AmenitiesView : LoadingView {
+    fun showLoading2()
+    fun showAmenities(amenities: DemoAmenitiesData)
+}

@@ -1,0 +1,6 @@
+package mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked;
+
+import mx.com.dradanex.yoinapp.base3.LoadingView;
+
+interface BookedAmenitiesPageView: LoadingView {
+}

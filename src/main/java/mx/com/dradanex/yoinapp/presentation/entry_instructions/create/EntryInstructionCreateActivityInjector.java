@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.entry_instructions.create;
+
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
+
+public final class EntryInstructionCreateActivityInjector implements e.b_2<EntryInstructionCreateActivity> {
+    public static void injectRouter(EntryInstructionCreateActivity entryInstructionCreateActivity, SimpleRouter simpleRouter) {
+        entryInstructionCreateActivity.router = simpleRouter;
+    }
+}

@@ -1,0 +1,30 @@
+package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker;
+
+import android.widget.CalendarView;
+
+import i.u.d.o;
+
+final class DateChangeListener implements CalendarView.OnDateChangeListener {
+    final o<String> picked;
+
+    DateChangeListener(o<String> picked) {
+        this.picked = picked;
+    }
+
+    @Override
+    public final void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
+        String yearString = String.valueOf(year);
+        String monthString = String.valueOf(month + 1);
+        String dayString = String.valueOf(dayOfMonth);
+        if (yearString.length() == 1) {
+            yearString = "0" + yearString;
+        }
+        if (monthString.length() == 1) {
+            monthString = "0" + monthString;
+        }
+        if (dayString.length() == 1) {
+            dayString = "0" + dayString;
+        }
+        picked.b = dayString + "-" + monthString + "-" + yearString;
+    }
+}

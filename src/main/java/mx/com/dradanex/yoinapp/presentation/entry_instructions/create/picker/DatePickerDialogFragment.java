@@ -1,0 +1,111 @@
+package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CalendarView;
+import android.widget.TextView;
+
+import i.q;
+import i.u.d.o;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.util.ViewUtils;
+
+public final class DatePickerDialogFragment extends android.support.v4.app.i_2 {
+
+    public static TextView textView;
+    public static final Companion Companion = new Companion();
+
+    public CalendarView calendarView;
+    private Button cancel;
+    private Button acept;
+    private HashMap findViewCache;
+
+    @Override
+    public void J0() {
+        super.J0();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.date_dialog, null);
+
+        final o<String> picked = new o<>();
+        picked.b = "";
+
+        final o<String> toParse = new o<>();
+        toParse.b = "";
+
+        calendarView = (CalendarView) view.findViewById(R.id.calendarView);
+        calendarView.setOnDateChangeListener(new DateChangeListener(toParse));
+
+        cancel = (Button) view.findViewById(R.id.cancel);
+        ViewUtils.setOnClick(cancel, it -> {
+            b1();
+            return q.a;
+        });
+
+        acept = (Button) view.findViewById(R.id.acept);
+        ViewUtils.setOnClick(acept, it -> {
+            SimpleDateFormat format = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy");
+            picked.b = format.format(Long.valueOf(getTimeLong(toParse.b)));
+            Companion.getTextView().setText(picked.b);
+            b1();
+            return q.a;
+        });
+        return view;
+
+    }
+
+    public void clearFindViewByIdCache() {
+        if (findViewCache != null) {
+            findViewCache.clear();
+        }
+    }
+
+    public final long getTimeLong(String fecha) {
+        try {
+            if (fecha.length() > 3) {
+                SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy");
+                Date time = format.parse(fecha);
+                return time.getTime();
+            }
+            return System.currentTimeMillis();
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public final TextView getTextView() {
+            return DatePickerDialogFragment.textView;
+        }
+
+        public final DatePickerDialogFragment newInstance(TextView hey) {
+            DatePickerDialogFragment fragment = new DatePickerDialogFragment();
+            DatePickerDialogFragment.Companion.setTextView(hey);
+            return fragment;
+        }
+
+        public final void setTextView(TextView view) {
+            DatePickerDialogFragment.textView = view;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import i.q;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreateActivity;
+import mx.com.dradanex.yoinapp.util.ViewUtils;
+
+public final class TimePickerDialogFragment extends android.support.design.widget.d_2 {
+
+    private static TextView textView;
+    public static final Companion Companion = new Companion();
+
+    private TimePicker timePicker;
+    private Button cancel;
+    private Button acept;
+    private HashMap findViewCache;
+
+    @Override
+    public void J0() {
+        super.J0();
+        clearFindViewByIdCache();
+    }
+
+    public final String formatTime(long time) {
+        Date d = new Date(time);
+        return new SimpleDateFormat("hh:mm a").format(d);
+    }
+
+    public final long parseTime(String time) {
+        try {
+            SimpleDateFormat d = new SimpleDateFormat("HH:mm");
+            return d.parse(time).getTime();
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    @SuppressLint("RestrictedApi")
+    public void a(Dialog dialog, int style) {
+        super.a(dialog, style);
+
+        View myInflatedView = View.inflate(e0(), R.layout.dialog_time, null);
+
+        timePicker = (TimePicker) myInflatedView.findViewById(R.id.timePicker);
+
+        cancel = (Button) myInflatedView.findViewById(R.id.cancel);
+        ViewUtils.setOnClick(cancel, it -> {
+            b1();
+            return q.a;
+        });
+
+        acept = (Button) myInflatedView.findViewById(R.id.acept);
+        ViewUtils.setOnClick(acept, it -> {
+            String hour = String.valueOf(timePicker.getCurrentHour().intValue());
+            String minute = String.valueOf(timePicker.getCurrentMinute().intValue());
+            if (hour.length() == 1) {
+                hour = "0" + hour;
+            }
+            if (minute.length() == 1) {
+                minute = "0" + minute;
+            }
+            String time = hour + ":" + minute;
+            textView.setText(formatTime(parseTime(time)));
+            EntryInstructionCreateActivity.Companion.setSchedulle(time);
+            b1();
+            return q.a;
+        });
+
+        dialog.setContentView(myInflatedView);
+    }
+
+    public void clearFindViewByIdCache() {
+        if (findViewCache != null) {
+            findViewCache.clear();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public final TimePickerDialogFragment newInstance(TextView hey) {
+            TimePickerDialogFragment fragment = new TimePickerDialogFragment();
+            TimePickerDialogFragment.textView = hey;
+            return fragment;
+        }
+    }
+}

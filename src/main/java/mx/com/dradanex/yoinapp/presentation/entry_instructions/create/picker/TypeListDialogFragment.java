@@ -1,0 +1,60 @@
+package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.domain.entity.response.GroupObj;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreateActivity;
+
+public final class TypeListDialogFragment extends android.support.v4.app.i_2 {
+    private static EntryInstructionCreateActivity activity;
+    private static ArrayList<GroupObj> array;
+    public static final Companion Companion = new Companion();
+
+    public ListView list;
+    private HashMap findViewCache;
+
+    @Override
+    public void J0() {
+        super.J0();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.type_dialog, null);
+        list = (ListView) view.findViewById(R.id.typeList);
+        final GroupAdapter adapter = new GroupAdapter(activity, array);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, itemView, position, id) -> {
+            GroupObj item = adapter.getItem(position);
+            activity.onGroupSelected(item);
+            b1();
+        });
+        return view;
+    }
+
+    public void clearFindViewByIdCache() {
+        if (findViewCache != null) {
+            findViewCache.clear();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public final TypeListDialogFragment newInstance(EntryInstructionCreateActivity a, ArrayList<GroupObj> arr) {
+            TypeListDialogFragment fragment = new TypeListDialogFragment();
+            TypeListDialogFragment.activity = a;
+            TypeListDialogFragment.array = arr;
+            return fragment;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package mx.com.dradanex.yoinapp.presentation.main.notification;
+
+import java.util.Map;
+
+import mx.com.dradanex.yoinapp.base2.BasePresenter;
+import mx.com.dradanex.yoinapp.data.user.NotificationRegistrationUseCase;
+
+public final class NotificationPresenter extends BasePresenter<Object> {
+
+  public NotificationRegistrationUseCase notificationsUnit;
+
+  public final void handleMessage(Map<String, String> data) {
+    notificationsUnit.register(data)
+        .subscribe(HandleMessageCompleteAction.INSTANCE, HandleMessageErrorConsumer.INSTANCE);
+  }
+
+  public final void refreshToken() {
+    notificationsUnit.unregister()
+        .subscribe(RefreshTokenCompleteAction.INSTANCE, RefreshTokenErrorConsumer.INSTANCE);
+  }
+
+  public final void registerDevice() {
+    notificationsUnit.unregister()
+        .c()
+        .b();
+  }
+
+  public final void unregisterDevice() {
+    notificationsUnit.logout()
+        .c()
+        .b();
+  }
+}

@@ -1,0 +1,11 @@
+package mx.com.dradanex.yoinapp.presentation.main.notification;
+
+import dagger.MembersInjector;
+import mx.com.dradanex.yoinapp.data.user.NotificationRegistrationUseCase;
+
+public final class NotificationPresenterMembersInjector implements MembersInjector<NotificationPresenter> {
+  public static void injectNotificationsUnit(NotificationPresenter instance,
+      NotificationRegistrationUseCase notificationsUnit) {
+    instance.notificationsUnit = notificationsUnit;
+  }
+}

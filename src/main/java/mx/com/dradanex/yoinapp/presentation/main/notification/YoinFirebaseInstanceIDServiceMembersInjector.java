@@ -1,0 +1,10 @@
+package mx.com.dradanex.yoinapp.presentation.main.notification;
+
+import dagger.MembersInjector;
+
+public final class YoinFirebaseInstanceIDServiceMembersInjector implements MembersInjector<YoinFirebaseInstanceIDService> {
+  public static void injectPresenter(YoinFirebaseInstanceIDService instance,
+      NotificationPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

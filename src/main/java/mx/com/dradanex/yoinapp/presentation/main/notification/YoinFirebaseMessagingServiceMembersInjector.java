@@ -1,0 +1,10 @@
+package mx.com.dradanex.yoinapp.presentation.main.notification;
+
+import dagger.MembersInjector;
+
+public final class YoinFirebaseMessagingServiceMembersInjector implements MembersInjector<YoinFirebaseMessagingService> {
+  public static void injectPresenter(YoinFirebaseMessagingService instance,
+      NotificationPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,77 @@
+package mx.com.dradanex.yoinapp.presentation.pdf;
+
+import android.os.Bundle;
+import android.support.v4.app.v;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+
+import java.util.HashMap;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.ViewIds;
+import mx.com.dradanex.yoinapp.base3.BaseLoadingView;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
+
+public final class ShowPDFActivity extends BaseLoadingView<PdfViewContract,PdfPresenter> implements PdfViewContract {
+    private HashMap _$_findViewCache;
+
+    public SimpleRouter router;
+
+    private final void setupToolbar() {
+        a((Toolbar) findCachedView(ViewIds.toolbar));
+        setTitle(getTitle());
+        android.support.v7.app.a_2 actionBar = R();
+        if (actionBar != null) {
+            actionBar.d(true);
+        }
+        android.support.v7.app.a_2 actionBar2 = R();
+        if (actionBar2 != null) {
+            actionBar2.e(true);
+        }
+        android.support.v7.app.a_2 actionBar3 = R();
+        if (actionBar3 != null) {
+            actionBar3.b(R.drawable.ic_arrow_back_charcoal);
+        }
+    }
+
+    public View findCachedView(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_show_pdf);
+        setupToolbar();
+        if (bundle == null) {
+            v a2 = L().a();
+            a2.a(R.id.pdf_container, new ShowPDFFragment(), PdfScreen.getScreenName());
+            a2.a();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Integer valueOf = menuItem != null ? Integer.valueOf(menuItem.getItemId()) : null;
+        if (valueOf != null && valueOf.intValue() == 16908332) {
+            BaseRouter baseRouter = this.router;
+            if (baseRouter == null) {
+                i.u.d.j_2.c("router");
+                throw null;
+            } else if (!baseRouter.goBack()) {
+                super.onBackPressed();
+            }
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.profile.employes.create;
+
+import dagger.MembersInjector;
+
+public final class AddEmployeFragmentMembersInjector implements MembersInjector<AddEmployeFragment> {
+    public static void injectController(AddEmployeFragment instance, AddEmployeController controller) {
+        instance.controller = controller;
+    }
+}

@@ -1,0 +1,16 @@
+package mx.com.dradanex.yoinapp.presentation.profile.pet.create;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+import mx.com.dradanex.yoinapp.pet.data.PetRepository;
+
+public final class AddPetControllerMembersInjector implements MembersInjector<AddPetController> {
+  public static void injectPetUnit(AddPetController instance, PetRepository petUnit) {
+    instance.petUnit = petUnit;
+  }
+
+  public static void injectContext(AddPetController instance, Context context) {
+    instance.context = context;
+  }
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.profile.pet.create;
+
+import dagger.MembersInjector;
+
+public final class AddPetFragmentMembersInjector implements MembersInjector<AddPetFragment> {
+  public static void injectController(AddPetFragment instance, AddPetController controller) {
+    instance.controller = controller;
+  }
+}

@@ -1,0 +1,32 @@
+package mx.com.dradanex.yoinapp.presentation.profile.resident.create;
+
+import android.content.Intent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.lang.ref.WeakReference;
+
+final class CameraRetryCallback implements m.a.a_2 {
+    private final Intent intent;
+    private final int requestCode;
+    private final WeakReference<ResidentFragment> weakTarget;
+
+    @Override
+    public void a() {
+        ResidentFragment target = this.weakTarget.get();
+        if(target != null) {
+            ResidentFragment fragment = target;
+            fragment.startCameraIntent(this.intent, this.requestCode);
+        }
+
+    }
+
+    public CameraRetryCallback(ResidentFragment target, Intent intent, int requestCode) {
+        super();
+        Intrinsics.b(target, "target");
+        Intrinsics.b(intent, "intent");
+        this.intent = intent;
+        this.requestCode = requestCode;
+        this.weakTarget = new WeakReference<>(target);
+    }
+}

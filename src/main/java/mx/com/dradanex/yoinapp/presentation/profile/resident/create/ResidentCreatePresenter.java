@@ -1,0 +1,217 @@
+package mx.com.dradanex.yoinapp.presentation.profile.resident.create;
+
+import static android.app.Activity.RESULT_OK;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.SparseIntArray;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import f.a.a0;
+import f.a.b_2;
+import f.a.g_2;
+import f.a.h0.c_2;
+import f.a.h0.f_2;
+
+import i.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.resident.ResidentRepository;
+import mx.com.dradanex.yoinapp.domain.entity.local.Role;
+import mx.com.dradanex.yoinapp.domain.entity.local.User;
+import mx.com.dradanex.yoinapp.base3.LoadingView;
+import mx.com.dradanex.yoinapp.base3.RequestPresenter;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.navigation.LoginScreen;
+import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
+import mx.com.dradanex.yoinapp.util.FileProviderUtilsKt;
+
+public final class ResidentCreatePresenter extends RequestPresenter<ResidentView> {
+    @Inject public AuthUnit authUnit;
+    @Inject public BaseRouter router;
+    @Inject public ResidentRepository residentUnit;
+    @Inject public Context context;
+
+    private Uri photoUri;
+    private String residentId;
+    private RequestTask subscription;
+
+    public static final String RESIDENT_ID_ARG = "RESIDENT_ID_ARG";
+
+    static {
+        new Companion(null);
+    }
+
+    public void onActivityResult(int requestCode, final int resultCode, Intent data) {
+        if (resultCode != RESULT_OK) return;
+
+        switch (requestCode) {
+            case REQUEST_CAMERA: {
+                if (photoUri != null) {
+                    ResidentView view = getView();
+                    if (view != null) view.setAvatar(photoUri);
+                }
+                break;
+            }
+            case REQUEST_GALLERY: {
+                photoUri = data != null ? data.getData() : null;
+                if (photoUri != null) {
+                    ResidentView view = getView();
+                    if (view != null) view.setAvatar(photoUri);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override protected void showTokenExpiredError() {
+        executeRequest(this,createRequest(this,
+                authUnit.logout(), new i.u.c.a_2() {
+                    @Override public Object b() {
+                        logout();
+                        return Unit.INSTANCE;
+                    }
+
+                    private void logout() {
+                        getRouter().removeScreen(new LoginScreen());
+                    }
+                }, null, 4, null),false, 2, null);
+    }
+
+    private static class IgnoreErrorConsumer<T> implements f_2<Throwable> {
+        @Override public final void a(Throwable it) { /* ignore error */}
+    }
+
+    @Override protected void onTokenExpired() {
+        String[] credentials = authUnit.getCredentials().toArray();
+        b_2 reLogin = authUnit.login(credentials[0], credentials[1]).a(new IgnoreErrorConsumer());
+
+        executeRequest(createRequest(this, reLogin, new i.u.c.a_2() {
+            @Override public Object b() {
+                relogin();
+                return Unit.INSTANCE;
+            }
+
+            private void relogin() {
+                executeRequest(Objects.requireNonNull(subscription), true);
+            }
+        }, null, 4, null), false);
+    }
+
+    public final BaseRouter getRouter() {
+        return router;
+    }
+
+    private static final class PairResidentWithMe<T1, T2, R> implements c_2<User, User, k_2<? extends User,
+            ? extends User>> {
+        @Override public k_2 a(User resident, User me) {
+            return new k_2(resident, me);
+        }
+    }
+
+    @Override public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        residentId = bundle.getString(RESIDENT_ID_ARG);
+    }
+
+
+    public void loadEditResident() {
+        g_2<k_2<User, User>> getResidentOrMe = residentUnit.observeResidentOrMe(residentId)
+                .a(residentUnit.observeMe(), new PairResidentWithMe()).a(new f_2<k_2<? extends User, ? extends User>>() {
+                    @Override public void a(k_2<? extends User, ? extends User> it) {
+                        LoadingView mvpView = getView();
+                        if (mvpView != null) {
+                            mvpView.hideLoading();
+                        }
+                    }
+                });
+
+
+        executeRequest(this, subscription = createRequest(this, getResidentOrMe, new i.u.c.b_2<k_2<User, User>, Unit>() {
+            @Override public Unit invoke(k_2<User, User> pair) {
+                ResidentView view = getView();
+                if (view != null) {
+                    view.setResidentAndMe(pair.c(), pair.d());
+                }
+                return Unit.INSTANCE;
+            }
+        }, null, null, 12, null), false, 2, null);
+    }
+
+    public void loadResident(User residentData) {
+        a0<User> resident;
+        if (residentData.getRole() == Role.SUB_USER) {
+            if (residentData.getEmail() == null) {
+                ResidentView view = getView();
+                if (view == null) return;
+                view.showToast(context.getString(R.string.error_email));
+                return;
+            }
+            if (residentData.getEmail().length() > 0) {
+                resident = residentUnit.saveResident(residentData);
+            } else {
+                ResidentView view = getView();
+                if (view == null) return;
+                view.showToast(context.getString(R.string.error_email));
+                return;
+            }
+
+        } else {
+            resident = residentUnit.saveResident(residentData);
+        }
+        executeRequest(this, subscription = createRequest(this, resident, new i.u.c.b_2<User, Unit>() {
+            @Override public Unit invoke(User saved) {
+                ResidentView view = getView();
+                if (view != null) {
+                    view.goBack();
+                }
+                return Unit.INSTANCE;
+            }
+        }, null, 4, null), false, 2, null);
+    }
+
+    public void showResident(User resident) {
+        SparseIntArray errors = residentUnit.validateResident(resident);
+        if (errors == null || errors.size() == 0) loadResident(resident);
+        else {
+            ResidentView view = getView();
+            if (view != null) view.setErrors(errors);
+        }
+    }
+
+    private static final int REQUEST_CAMERA = 10003;
+    private static final int REQUEST_GALLERY = 10004;
+    public void openCamera() {
+        Intent pictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+
+        photoUri = FileProviderUtilsKt.imageUri(context);
+        pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+        ResidentView view = getView();
+        if (view != null) view.launchForResult(true, pictureIntent, REQUEST_CAMERA);
+    }
+
+    public void openGallery() {
+        Intent pictureIntent = new Intent(Intent.ACTION_PICK);
+        pictureIntent.setType("image/*");
+        ResidentView view = getView();
+        if (view != null) view.launchForResult(false, pictureIntent, REQUEST_GALLERY);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

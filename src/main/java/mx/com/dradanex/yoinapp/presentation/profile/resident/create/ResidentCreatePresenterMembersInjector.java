@@ -1,0 +1,28 @@
+package mx.com.dradanex.yoinapp.presentation.profile.resident.create;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.resident.ResidentRepository;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+
+public final class ResidentCreatePresenterMembersInjector implements MembersInjector<ResidentCreatePresenter> {
+    public static void injectContext(ResidentCreatePresenter instance, Context context) {
+        instance.context = context;
+    }
+
+    public static void injectAuthUnit(ResidentCreatePresenter instance, AuthUnit authUnit) {
+        instance.authUnit = authUnit;
+    }
+
+    public static void injectResidentUnit(ResidentCreatePresenter instance, ResidentRepository residentUnit) {
+        instance.residentUnit = residentUnit;
+    }
+
+    public static void injectRouter(ResidentCreatePresenter instance, BaseRouter router) {
+        instance.router = router;
+    }
+
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.profile.resident.create;
+
+import dagger.MembersInjector;
+
+public final class ResidentFragmentInjector implements MembersInjector<ResidentFragment> {
+    public static void injectAdapter(ResidentFragment instance, ResidentAdapter adapter) {
+        instance.adapter = adapter;
+    }
+}

@@ -1,0 +1,392 @@
+package mx.com.dradanex.yoinapp.presentation.service_request.comments;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import i.q;
+import i.u.c.b_2;
+import i.u.d.j_2;
+import i.u.d.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.ViewIds;
+import mx.com.dradanex.yoinapp.domain.entity.local.CommentItem;
+import mx.com.dradanex.yoinapp.domain.entity.local.Image;
+import mx.com.dradanex.yoinapp.base2.BaseViewHolder;
+import mx.com.dradanex.yoinapp.ui.base.pagination.LoadMoreAdapter;
+import mx.com.dradanex.yoinapp.util.DateTimeUtilsKt;
+import mx.com.dradanex.yoinapp.util.ImageLoaderKt;
+import mx.com.dradanex.yoinapp.util.ViewUtils;
+
+public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
+
+    public CommentsAdapter(Context context) {
+        myMessageViewType = 1;
+        otherMessageViewType = 2;
+        dateViewType = 3;
+        baseUrl = "https://media.example/";
+    }
+
+    private int loadingViewType3 = 0;
+
+    private final int myMessageViewType;
+    private final int otherMessageViewType;
+    private final int dateViewType;
+
+    private ImageViewerListener listener;
+
+    private final String baseUrl;
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        CommentItem item;
+        int itemPosition;
+
+        int prevPosition;
+
+        if (getItemViewType(position) != loadingViewType3) {
+            item = getItem(position - (isLoadingActive() ? 0 : 1));
+            if (holder instanceof MyMessageViewHolder) {
+                MyMessageViewHolder viewHolder1 = (MyMessageViewHolder) holder;
+                viewHolder1.getMessageText().setText(item.getMessage());
+                bindImages(viewHolder1.getPhotoContainer(), viewHolder1.getPhotoLayouts(), item.getImages(), true);
+            } else if (holder instanceof OtherMessageViewHolder) {
+                itemPosition = position - (isLoadingActive() ? 0 : 1);
+                prevPosition = itemPosition - 1;
+                Log.d("prevPosition --->", String.valueOf(prevPosition));
+                CharSequence username = null;
+                // consecutive messages of the same user show the author only once
+                if (prevPosition != -1 && j_2.a((Object) getItem(prevPosition).getUserId(), (Object) item.getUserId())) {
+                    ViewUtils.setVisible(((OtherMessageViewHolder) holder).getAuthorContainer());
+                } else {
+                    username = item.getUsername() + ", " + i.r.i_2.a(i.y.g_2.a(item.getRole(), new String[]{"_"}, false, 0, 6, (Object) null), " ", null, null, 0, null, RoleTextTransform.INSTANCE, 30, null);
+
+
+
+                    ((OtherMessageViewHolder) holder).getUsernameText().setText(username);
+
+
+                    ImageLoaderKt.loadUrlWithPlaceholder(((OtherMessageViewHolder) holder).getAvatarImage(), item.getAvatar(), R.drawable.ic_placeholder_comment);
+
+                    ViewUtils.setVisible(((OtherMessageViewHolder) holder).getAuthorContainer(), false);
+                }
+                ((OtherMessageViewHolder) holder).getMessageText().setText(item.getMessage());
+                bindImages(((OtherMessageViewHolder) holder).getPhotoContainer(), ((OtherMessageViewHolder) holder).getPhotoLayouts(), item.getImages(), false);
+            } else if (holder instanceof DateViewHolder) {
+                ((DateViewHolder) holder).getDateText().setText(DateTimeUtilsKt.formatTime(item.getDate()));
+            }
+        }
+    }
+
+    private final void bindImages(View containerPhoto, final ArrayList<FrameLayout> imageViews, final List<Image> images, final boolean isMyMessage) {
+        if (!images.isEmpty()) {
+            int size = images.size();
+            int imageIndex = 0;
+
+            while (true) {
+                if (imageIndex < size) {
+                    ViewUtils.setGone(imageViews.get(imageIndex), false);
+                    View viewById = imageViews.get(imageIndex).findViewById(R.id.imgPhoto);
+                    j_2.a((Object) viewById, "imageViews[imageIndex].f\u2026ImageView>(R.id.imgPhoto)");
+                    ImageLoaderKt.loadRoundedUrl((ImageView) viewById, resolveUrl(images.get(imageIndex).getCropped()));
+
+                    int index = imageIndex;
+                    ViewUtils.setClickListener(imageViews.get(imageIndex), new b_2<View, q>() {
+
+                        @Override
+                        public final q invoke(View it) {
+                            ImageViewerListener viewerListener;
+                            ArrayList<String> urls;
+                            int position;
+                            j_2.b(it, "it");
+                            if (isMyMessage) {
+                                viewerListener = CommentsAdapter.this.getListener();
+                                if (viewerListener == null) {
+                                    return q.a;
+                                }
+                                // own messages list their images in reverse order
+                                Iterable imageList = i.r.i_2.b((Iterable) images);
+                                urls = new ArrayList<>(i.r.i_2.a(imageList, 10));
+                                for (Image image : (Iterable<Image>) imageList) {
+                                    urls.add(CommentsAdapter.this.resolveUrl(image.getUrl()));
+                                }
+                                position = images.size() - 1 - index;
+                            } else {
+                                viewerListener = CommentsAdapter.this.getListener();
+                                if (viewerListener == null) {
+                                    return q.a;
+                                }
+                                Iterable imageList = images;
+                                urls = new ArrayList<>(i.r.i_2.a(imageList, 10));
+                                for (Image image : (Iterable<Image>) imageList) {
+                                    urls.add(CommentsAdapter.this.resolveUrl(image.getUrl()));
+                                }
+                                position = index;
+                            }
+                            viewerListener.openImages(urls, position);
+                            return q.a;
+                        }
+                    });
+
+                    imageIndex++;
+                } else {
+                    int emptyIndex;
+                    for (emptyIndex = images.size(); emptyIndex < 3; ++emptyIndex) {
+                        View viewById = imageViews.get(emptyIndex).findViewById(R.id.imgPhoto);
+                        ((ImageView) viewById).setImageDrawable(null);
+                        ViewUtils.setGone(imageViews.get(emptyIndex));
+                    }
+
+                    ViewUtils.setVisible(containerPhoto, false);
+                    break;
+                }
+            }
+        } else {
+            for (FrameLayout photoLayout: imageViews) {
+                View imgPhoto = photoLayout.findViewById(R.id.imgPhoto);
+                ((ImageView) imgPhoto).setImageDrawable(null);
+                ViewUtils.setGone(photoLayout);
+            }
+
+            ViewUtils.setVisible(containerPhoto);
+        }
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder baseViewHolder;
+        LayoutInflater inflater;
+        View view;
+
+        inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == loadingViewType3) {
+            view = inflater.inflate(R.layout.item_loading_pagination, parent, false);
+            j_2.a((Object) view, "inflater.inflate(R.layou\u2026agination, parent, false)");
+            baseViewHolder = new BaseViewHolder(view);
+        } else if (viewType == myMessageViewType) {
+            view = inflater.inflate(R.layout.item_comment_my_message, parent, false);
+            j_2.a((Object) view, "inflater.inflate(R.layou\u2026y_message, parent, false)");
+            baseViewHolder = new CommentsAdapter.MyMessageViewHolder(view);
+        } else if (viewType == otherMessageViewType) {
+            view = inflater.inflate(R.layout.item_comment_other_message, parent, false);
+            j_2.a((Object) view, "inflater.inflate(R.layou\u2026r_message, parent, false)");
+            baseViewHolder = new CommentsAdapter.OtherMessageViewHolder(view);
+        } else if (viewType == dateViewType) {
+            view = inflater.inflate(R.layout.item_comment_date, parent, false);
+            j_2.a((Object) view, "inflater.inflate(R.layou\u2026ment_date, parent, false)");
+            baseViewHolder = new CommentsAdapter.DateViewHolder(view);
+        } else {
+            view = inflater.inflate(R.layout.item_comment_my_message, parent, false);
+            j_2.a((Object) view, "inflater.inflate(R.layou\u2026y_message, parent, false)");
+            baseViewHolder = new CommentsAdapter.MyMessageViewHolder(view);
+        }
+
+        return baseViewHolder;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int viewType = 0;
+        if (position == 0 && !isLoadingActive()) {
+            viewType = loadingViewType3;
+        } else {
+            switch (getItem(position - (isLoadingActive() ? 0 : 1)).getType()) {
+                case MY_MESSAGE: viewType = myMessageViewType;break;
+                case OTHER_MESSAGE: viewType = otherMessageViewType;break;
+                case DATE: viewType = dateViewType;break;
+            }
+        }
+        return viewType;
+    }
+
+    // relative image paths are resolved against the storage host
+    public final String resolveUrl(String arg) {
+        j_2.b(arg, "arg");
+        if (!i.y.g_2.a((CharSequence) arg, (CharSequence) "https", false, 2, (Object) null) &&
+                !i.y.g_2.a((CharSequence) arg, (CharSequence) "http", false, 2, (Object) null)) {
+            return baseUrl + arg;
+        } else {
+            return arg;
+        }
+    }
+
+    public final void prependItems(List<CommentItem> newItems) {
+        j_2.b(newItems, "newItems");
+        l.c.a.j_2 date = i.r.i_2.e(getItems()).getDate();
+        l.c.a.j_2 date2 = i.r.i_2.f(newItems).getDate();
+        boolean differentDates = (date.j() != date2.j())
+                || (date.f() != date2.f())
+                || (date.d() != date2.d());
+
+        if (!differentDates) {
+            getItems().remove(0);
+            notifyItemRemoved(0);
+        }
+
+        getItems().addAll(0, newItems);
+        notifyItemRangeInserted(0, newItems.size());
+    }
+
+    @Override
+    public void startLoading() {
+        setLoading(true);
+        notifyLoading(true);
+        notifyItemRemoved(0);
+    }
+
+    public final ImageViewerListener getListener() {
+        return listener;
+    }
+
+    public final void setListener(ImageViewerListener imageViewerListener) {
+        listener = imageViewerListener;
+    }
+
+    public static final class MyMessageViewHolder extends BaseViewHolder {
+
+        private final TextView messageText;
+        private final LinearLayout photoContainer;
+
+        public final ArrayList<FrameLayout> getPhotoLayouts() {
+            View findViewById = itemView.findViewById(R.id.viewPhoto1);
+            j_2.a((Object) findViewById, "itemView.findViewById(R.id.viewPhoto1)");
+            View findViewById2 = itemView.findViewById(R.id.viewPhoto2);
+            j_2.a((Object) findViewById2, "itemView.findViewById(R.id.viewPhoto2)");
+            View findViewById3 = itemView.findViewById(R.id.viewPhoto3);
+            j_2.a((Object) findViewById3, "itemView.findViewById(R.id.viewPhoto3)");
+            return i.r.i_2.a(new FrameLayout[] {(FrameLayout) findViewById, (FrameLayout) findViewById2, (FrameLayout) findViewById3});
+        }
+
+        public final TextView getMessageText() {
+            return messageText;
+        }
+
+        public final LinearLayout getPhotoContainer() {
+            return photoContainer;
+        }
+
+        public MyMessageViewHolder(View itemView) {
+            super(itemView);
+
+
+            View findViewById = itemView.findViewById(R.id.txtMessage);
+            j_2.a((Object) findViewById, "itemView.findViewById(R.id.txtMessage)");
+            messageText = (TextView) findViewById;
+            findViewById = itemView.findViewById(R.id.containerPhoto);
+            j_2.a((Object) findViewById, "itemView.findViewById(R.id.containerPhoto)");
+            photoContainer = (LinearLayout) findViewById;
+        }
+    }
+
+    public static final class OtherMessageViewHolder extends BaseViewHolder {
+
+        private final ImageView avatarImage;
+        private final TextView messageText;
+        private final TextView usernameText;
+        private final View authorContainer;
+        private final LinearLayout photoContainer;
+
+        public final LinearLayout getPhotoContainer() {
+            return photoContainer;
+        }
+
+        public final ArrayList<FrameLayout> getPhotoLayouts() {
+
+            View findViewById = itemView.findViewById(R.id.viewPhoto1);
+            j_2.a((Object) findViewById, "itemView.findViewById(R.id.viewPhoto1)");
+            View findViewById2 = itemView.findViewById(R.id.viewPhoto2);
+            j_2.a((Object) findViewById2, "itemView.findViewById(R.id.viewPhoto2)");
+            View findViewById3 = itemView.findViewById(R.id.viewPhoto3);
+            j_2.a((Object) findViewById3, "itemView.findViewById(R.id.viewPhoto3)");
+            return i.r.i_2.a(new FrameLayout[] {(FrameLayout) findViewById, (FrameLayout) findViewById2, (FrameLayout) findViewById3});
+        }
+
+        public final ImageView getAvatarImage() {
+            return avatarImage;
+        }
+
+        public final TextView getMessageText() {
+            return messageText;
+        }
+
+        public final TextView getUsernameText() {
+            return usernameText;
+        }
+
+        public final View getAuthorContainer() {
+            return authorContainer;
+        }
+
+        public OtherMessageViewHolder(View itemView) {
+            super(itemView);
+
+
+
+            View linearLayout = itemView.findViewById(ViewIds.containerAuthor);
+            j_2.a((Object) linearLayout, "itemView.containerAuthor");
+            authorContainer = linearLayout;
+            TextView textView = (TextView) itemView.findViewById(ViewIds.txtUser);
+            j_2.a((Object) textView, "itemView.txtUser");
+            usernameText = textView;
+            ImageView imageView = (ImageView) itemView.findViewById(ViewIds.imgAvatar);
+            j_2.a((Object) imageView, "itemView.imgAvatar");
+            avatarImage = imageView;
+
+            View findViewById = itemView.findViewById(R.id.txtMessage);
+            j_2.a((Object) findViewById, "itemView.findViewById(R.id.txtMessage)");
+            messageText = (TextView) findViewById;
+
+            findViewById = itemView.findViewById(R.id.containerPhoto);
+            j_2.a((Object) findViewById, "itemView.findViewById(R.id.containerPhoto)");
+            photoContainer = (LinearLayout) findViewById;
+        }
+    }
+
+    static final class RoleTextTransform extends k_2<String> implements b_2<String, String> {
+
+        public static final RoleTextTransform INSTANCE = new RoleTextTransform();
+
+         RoleTextTransform() {
+            super(1);
+        }
+
+        @Override
+        public final String invoke(String it) {
+            j_2.b(it, "it");
+            return i.y.g_2.c(it);
+        }
+    }
+
+    public static final class DateViewHolder extends BaseViewHolder {
+
+        private final TextView dateText;
+
+        public final TextView getDateText() {
+            return dateText;
+        }
+
+        public DateViewHolder(View itemView) {
+            super(itemView);
+            j_2.b(itemView, "itemView");
+
+            TextView textView = (TextView) itemView.findViewById(ViewIds.txtDate);
+            j_2.a((Object) textView, "itemView.txtDate");
+            dateText = textView;
+        }
+    }
+
+    public interface ImageViewerListener {
+
+        void openImages(List<String> urls, int position);
+    }
+}

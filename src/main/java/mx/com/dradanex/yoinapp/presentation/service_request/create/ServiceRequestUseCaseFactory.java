@@ -1,0 +1,28 @@
+package mx.com.dradanex.yoinapp.presentation.service_request.create;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import mx.com.dradanex.yoinapp.ui.base.navigation.NavigationHolder;
+import mx.com.dradanex.yoinapp.ui.base.navigation.NavigationRouter;
+
+public final class ServiceRequestUseCaseFactory implements Factory<ServiceRequestNavigator> {
+    private final Provider<ServiceRequestCreateActivity> activityProvider;
+    private final Provider<NavigationHolder<NavigationRouter>> useCaseProvider;
+
+    public ServiceRequestUseCaseFactory(Provider<ServiceRequestCreateActivity> activityProvider, Provider<NavigationHolder<NavigationRouter>> useCaseProvider) {
+
+        this.activityProvider = activityProvider;
+        this.useCaseProvider = useCaseProvider;
+    }
+
+    public static Factory<ServiceRequestNavigator> create(Provider<ServiceRequestCreateActivity> activityProvider, Provider<NavigationHolder<NavigationRouter>> useCaseProvider) {
+        return new ServiceRequestUseCaseFactory(activityProvider, useCaseProvider);
+    }
+
+    @Override
+    public ServiceRequestNavigator get() {
+        return new ServiceRequestNavigator(activityProvider.get(), useCaseProvider.get());
+    }
+}

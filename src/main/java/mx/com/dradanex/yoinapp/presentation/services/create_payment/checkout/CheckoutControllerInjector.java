@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
+
+public final class CheckoutControllerInjector implements e.b_2<CreatePaymentCheckoutController> {
+
+  public static void injectPagaUnit(CreatePaymentCheckoutController instance,
+                                    mx.com.dradanex.yoinapp.paga.PagamobilRepository pagaUnit) {
+    instance.pagamobilUnit = pagaUnit;
+  }
+}

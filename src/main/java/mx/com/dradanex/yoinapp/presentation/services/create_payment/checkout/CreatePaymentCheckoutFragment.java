@@ -1,0 +1,128 @@
+package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import i.u.d.j_2;
+
+import java.util.HashMap;
+
+import mx.com.dradanex.yoinapp.R;
+import mx.com.dradanex.yoinapp.ViewIds;
+import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
+import mx.com.dradanex.yoinapp.util.ViewExtensions;
+import mx.com.dradanex.yoinapp.domain.entity.local.Card;
+import mx.com.dradanex.yoinapp.domain.entity.local.Service;
+import mx.com.dradanex.yoinapp.domain.entity.local.ServiceInputs;
+
+/**
+ * Payment confirm view to see the final params of the transaction.
+ *
+ */
+public final class CreatePaymentCheckoutFragment
+        extends BaseMvpFragment<CheckoutView, CreatePaymentCheckoutPresenter>
+        implements CheckoutView {
+
+    public static final Companion companion = new Companion(null);
+    private Card card;
+    private ServiceInputs serviceInputs;
+    private final int layoutRes = R.layout.fragment_amenity_checkout;
+    private HashMap viewCache38;
+
+
+    public CreatePaymentCheckoutController controller;
+
+    @Override
+    public void J0() {
+        super.J0();
+        unbindViews();
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        j_2.b(view, "view");
+        super.a(view, savedInstanceState);
+        controller.setCard(card);
+        controller.setInput(serviceInputs);
+
+        RecyclerView rvData = (RecyclerView) findCachedView(ViewIds.rvData);
+        rvData.setAdapter(controller.getAdapter());
+        ViewExtensions.setVisible(findCachedView(ViewIds.alert), false);
+
+        getPresenter().loadService();
+    }
+
+    @Override
+    public void showService(Service service) {
+        j_2.b(service, "service");
+        controller.setService(service);
+    }
+
+    @Override
+    public void unbindViews() {
+        HashMap cache = this.viewCache38;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return this.layoutRes;
+    }
+
+    public View findCachedView(int id) {
+        if (this.viewCache38 == null) {
+            this.viewCache38 = new HashMap();
+        }
+
+        View view = (View)this.viewCache38.get(Integer.valueOf(id));
+        if (view == null) {
+            View root = this.w0();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache38.put(Integer.valueOf(id), view);
+        }
+
+        return view;
+    }
+
+    @Override
+    protected void handleArguments(Bundle args) {
+        j_2.b(args, "args");
+        Parcelable parcelable = args.getParcelable("CREDIT_CARD");
+        j_2.a(parcelable, "args.getParcelable(CARD_ARG)");
+        this.card = (Card)parcelable;
+        parcelable = args.getParcelable("SERVICE_INPUTS");
+        j_2.a(parcelable, "args.getParcelable(SERVICE_INPUTS_ARGS)");
+        this.serviceInputs = (ServiceInputs)parcelable;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(i.u.d.g_2 constructorMarker) {
+            this();
+        }
+
+        public final CreatePaymentCheckoutFragment newInstance(String serviceId, Card card, ServiceInputs enters) {
+            j_2.b(serviceId, "serviceId");
+            j_2.b(card, "card");
+            j_2.b(enters, "enters");
+            CreatePaymentCheckoutFragment fragment = new CreatePaymentCheckoutFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("mx.com.dradanex.yoinapp.EXTRA_SERVICE", serviceId);
+            bundle.putParcelable("CREDIT_CARD", card);
+            bundle.putParcelable("SERVICE_INPUTS", enters);
+            fragment.m(bundle);
+            return fragment;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
+
+public final class CreatePaymentCheckoutFragmentInjector implements e.b_2<CreatePaymentCheckoutFragment> {
+
+  public static void injectController(CreatePaymentCheckoutFragment instance,
+                                      CreatePaymentCheckoutController controller) {
+    instance.controller = controller;
+  }
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
+
+public final class CreatePaymentCheckoutPresenterInjector implements e.b_2<CreatePaymentCheckoutPresenter> {
+
+  public static void injectPagaUnit(CreatePaymentCheckoutPresenter instance,
+                                    mx.com.dradanex.yoinapp.paga.PagamobilRepository pagaUnit) {
+    instance.pagaUnit = pagaUnit;
+  }
+}

@@ -1,0 +1,8 @@
+package mx.com.dradanex.yoinapp.presentation.services.create_payment.create;
+
+public interface BarcodeScanListener {
+
+    void onBarcodeScanned();
+
+    void onScanCanceled();
+}

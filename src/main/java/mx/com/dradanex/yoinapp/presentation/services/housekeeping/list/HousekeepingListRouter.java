@@ -1,0 +1,55 @@
+package mx.com.dradanex.yoinapp.presentation.services.housekeeping.list;
+
+import android.support.v4.app.o;
+
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
+
+import mx.com.dradanex.yoinapp.core.navigation.ScreenAction;
+import mx.com.dradanex.yoinapp.presentation.services.housekeeping.details.HousekeepingIntentKt;
+import mx.com.dradanex.yoinapp.navigation.HousekeepingScreen;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
+import mx.com.dradanex.yoinapp.navigation.TreeNode;
+
+public final class HousekeepingListRouter extends SimpleRouter {
+
+    private final HousekeepingListActivity activity20;
+
+    @Override
+    public void pushScreen(Screen screen) {
+        Intrinsics.b(screen, "screen");
+    }
+
+    @Override
+    public void pushScreenWithAction(Screen screen, ScreenAction action) {
+        Intrinsics.b(screen, "screen");
+        throw new NotImplementedError("An operation is not implemented: not implemented");
+    }
+
+    @Override
+    public void removeScreen(Screen screen) {
+        Intrinsics.b(screen, "screen");
+        if (screen instanceof HousekeepingScreen) {
+            this.activity20.startActivity(HousekeepingIntentKt.createIntent(this.activity20, ((HousekeepingScreen) screen).getUrl()));
+        }
+
+    }
+
+    @Override
+    public o currentFragmentManager() {
+        throw new NotImplementedError("An operation is not implemented: not implemented");
+    }
+
+    @Override
+    public Screen currentScreen() {
+        throw new NotImplementedError("An operation is not implemented: not implemented");
+    }
+
+    public HousekeepingListRouter(HousekeepingListActivity activity, TreeNode<Screen> stack) {
+        super(activity, stack);
+        Intrinsics.b(activity, "activity");
+        Intrinsics.b(stack, "stack");
+        this.activity20 = activity;
+    }
+}

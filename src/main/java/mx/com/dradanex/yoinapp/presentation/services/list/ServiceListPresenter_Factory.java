@@ -1,0 +1,33 @@
+package mx.com.dradanex.yoinapp.presentation.services.list;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.data.repository.paga.PagaRepository;
+
+public final class ServiceListPresenter_Factory implements Factory<ServiceListPresenter> {
+  private final Provider<BaseRouter> routerProvider;
+
+  private final Provider<PagaRepository> pagaUnitProvider;
+
+  public ServiceListPresenter_Factory(Provider<BaseRouter> routerProvider,
+      Provider<PagaRepository> pagaUnitProvider) {
+    this.routerProvider = routerProvider;
+    this.pagaUnitProvider = pagaUnitProvider;
+  }
+
+  @Override
+  public ServiceListPresenter get() {
+    ServiceListPresenter instance = new ServiceListPresenter();
+    ServiceListPresenter_MembersInjector.injectRouter(instance, routerProvider.get());
+    ServiceListPresenter_MembersInjector.injectPagaUnit(instance, pagaUnitProvider.get());
+    return instance;
+  }
+
+  public static Factory<ServiceListPresenter> create(Provider<BaseRouter> routerProvider,
+      Provider<PagaRepository> pagaUnitProvider) {
+    return new ServiceListPresenter_Factory(routerProvider, pagaUnitProvider);
+  }
+}

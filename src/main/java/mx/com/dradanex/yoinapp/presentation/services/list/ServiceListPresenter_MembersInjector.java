@@ -1,0 +1,34 @@
+package mx.com.dradanex.yoinapp.presentation.services.list;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.data.repository.paga.PagaRepository;
+
+public final class ServiceListPresenter_MembersInjector implements MembersInjector<ServiceListPresenter> {
+  private final Provider<BaseRouter> routerProvider;
+
+  private final Provider<PagaRepository> pagaUnitProvider;
+
+  public ServiceListPresenter_MembersInjector(Provider<BaseRouter> routerProvider,
+      Provider<PagaRepository> pagaUnitProvider) {
+    this.routerProvider = routerProvider;
+    this.pagaUnitProvider = pagaUnitProvider;
+  }
+
+  @Override
+  public void injectMembers(ServiceListPresenter instance) {
+    injectRouter(instance, routerProvider.get());
+    injectPagaUnit(instance, pagaUnitProvider.get());
+  }
+
+  public static void injectRouter(ServiceListPresenter instance, BaseRouter router) {
+    instance.router = router;
+  }
+
+  public static void injectPagaUnit(ServiceListPresenter instance, PagaRepository pagaUnit) {
+    instance.pagaUnit = pagaUnit;
+  }
+}

@@ -1,0 +1,424 @@
+package mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay;
+
+import android.os.Bundle;
+
+import f.a.a0;
+import f.a.b_2;
+import f.a.d_2;
+import f.a.h0.n;
+
+import i.q;
+import i.u.d.j_2;
+import i.u.d.k_2;
+
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
+import mx.com.dradanex.yoinapp.resident.ResidentRepository;
+import mx.com.dradanex.yoinapp.domain.entity.local.Card;
+import mx.com.dradanex.yoinapp.domain.entity.local.Fee;
+import mx.com.dradanex.yoinapp.domain.entity.local.Fees;
+import mx.com.dradanex.yoinapp.domain.entity.local.MaintenanceFee;
+import mx.com.dradanex.yoinapp.domain.entity.model.amenity.BookingResultModel;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity;
+import mx.com.dradanex.yoinapp.base3.RequestPresenter;
+import mx.com.dradanex.yoinapp.navigation.AddCardScreen;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+import mx.com.dradanex.yoinapp.navigation.BookingResultScreen;
+import mx.com.dradanex.yoinapp.navigation.CardListScreen;
+import mx.com.dradanex.yoinapp.navigation.LoginScreen;
+import mx.com.dradanex.yoinapp.navigation.MaintenanceFeeCheckoutScreen;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
+import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
+import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
+
+public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMaintenanceFeeView>{
+  public PagamobilRepository pagaUnit;
+  public SimpleRouter router;
+  public AuthUnit authUnit;
+  public ResidentRepository residentUnit;
+  public MaintenanceFeeRepository feeUnit;
+  private Card card;
+  private boolean cardSelected;
+  private Fees fees;
+  private MaintenanceFee maintenanceFee;
+  private String maintenanceFeeId;
+  private RequestTask subscription;
+
+  public PayMaintenanceFeePresenter() {
+    super(0, 1, null);
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    j_2.b(bundle, "bundle");
+    super.onCreate(bundle);
+    this.maintenanceFeeId = bundle.getString("mx.com.dradanex.yoinapp.MAINTENANCE_FEE");
+  }
+
+  public final void setCard(Card card, boolean cardSelected) {
+    j_2.b(card, "card");
+    this.card = card;
+    this.cardSelected = cardSelected;
+  }
+
+  @Override
+  public void submitRequest(PayMaintenanceFeeView boundView) {
+    j_2.b(boundView, "view");
+    super.submitRequest(boundView);
+    this.loadFees();
+  }
+
+  @Override
+  protected void showTokenExpiredError() {
+    AuthUnit auth = this.authUnit;
+    if (auth == null) {
+      j_2.c("authUnit");
+      throw null;
+    }
+    final class TokenExpiredAction extends k_2 implements i.u.c.a_2 {
+      TokenExpiredAction() {super(0);
+      }
+      @Override
+      public Object b() {this.execute();
+        return q.a;
+      }
+
+      public final void execute() {
+        getRouter().removeScreen(new LoginScreen());
+      }
+    }
+    executeRequest$default(this, completableRequest$default(this, auth.refreshToken(), new TokenExpiredAction(), null, 4, null), false, 2, null);
+  }
+
+  @Override
+  protected void onTokenExpired() {
+    AuthUnit auth = this.authUnit;
+    if (auth == null) {
+      j_2.c("authUnit");
+      throw null;
+    }
+    String[] credentials = auth.getCredentialsStore().getCredentials();
+    auth = this.authUnit;
+    if (auth == null) {
+      j_2.c("authUnit");
+      throw null;
+    }
+    b_2 login = auth.login(credentials[0], credentials[1]).a(IgnoreErrorConsumer.ignoreError);
+    j_2.a(login, "authUnit.login(credentia…or { \"Error de ReToken\" }");
+    final class LoginAction extends k_2 implements i.u.c.a_2 {
+      LoginAction() {
+        super(0);
+      }
+
+      @Override
+      public Object b() {
+        this.execute();
+        return q.a;
+      }
+
+      public final void execute() {
+        PayMaintenanceFeePresenter presenter = PayMaintenanceFeePresenter.this;
+        RequestTask task = subscription;
+        if (task == null)
+          j_2.a();
+
+        presenter.executeRequest(task, true);
+      }
+    }
+    executeRequest(completableRequest$default(this, login, new LoginAction(), null, 4, null), false);
+  }
+
+  public final void loadMaintenanceFee() {
+    MaintenanceFeeRepository feeRepository    = this.feeUnit;
+    if (feeRepository == null) {
+      j_2.c("feeUnit");
+      throw null;
+    }
+    String feeId = this.maintenanceFeeId;
+    if (feeId == null) {
+      j_2.c("maintenanceFeeId");
+      throw null;
+    }
+    final class FeeConsumer extends k_2 implements i.u.c.b_2 {
+      FeeConsumer() {
+        super(1);
+      }
+
+      @Override
+      public Object invoke(Object value) {
+        this.handleFee((MaintenanceFee) value);
+        return q.a;
+      }
+
+      public final void handleFee(MaintenanceFee it) {
+        j_2.b(it, "it");
+        maintenanceFee = it;
+        PayMaintenanceFeeView view = getView();
+        if (view != null) {
+          view.showMaintenanceFee(it);
+        }
+
+      }
+    }
+    subscription = observableRequest$default(this, feeRepository.getLocalMaintenanceFee(feeId), new FeeConsumer(), null, null, 12, null);
+    executeRequest(subscription, false);
+
+  }
+
+  public final MaintenanceFeeRepository getFeeUnit() {
+    MaintenanceFeeRepository feeRepository = this.feeUnit;
+    if (feeRepository == null) {
+      j_2.c("feeUnit");
+      throw null;
+    }
+    return feeRepository;
+  }
+
+  public final PagamobilRepository getPagaUnit() {
+    PagamobilRepository pagaRepository = this.pagaUnit;
+    if (pagaRepository == null) {
+      j_2.c("pagaUnit");
+      throw null;
+    }
+    return pagaRepository;
+  }
+
+  public final SimpleRouter getRouter() {
+    SimpleRouter simpleRouter = this.router;
+    if (simpleRouter == null) {
+      j_2.c("router");
+      throw null;
+    }
+    return simpleRouter;
+  }
+
+  private final void loadFees() {
+    ResidentRepository residentRepository = residentUnit;
+    if (residentRepository == null) {
+      j_2.c("residentUnit");
+      throw null;
+    }
+    final class FeesConsumer extends k_2 implements i.u.c.b_2 {
+       FeesConsumer() {
+        super(1);
+      }
+
+      @Override
+      public Object invoke(Object value) {
+        this.handleFees((Fees) value);
+        return q.a;
+      }
+
+      public final void handleFees(Fees it) {
+        j_2.b(it, "it");
+        fees = it;
+      }
+    }
+      subscription = singleRequest$default(this, residentRepository.getFees(), new FeesConsumer(), null, 4, null);
+    executeRequest(subscription, false);
+
+  }
+
+  public final void updateFee() {
+    if (fees != null && maintenanceFee != null && card != null) {
+      PagamobilRepository pagaRepository = this.pagaUnit;
+      if (pagaRepository == null) {
+        j_2.c("pagaUnit");
+        throw null;
+      }
+      MaintenanceFee maintenance = maintenanceFee;
+      if(maintenance == null) j_2.a();
+      int amount = CurrencyFormatKt.ceilToInt(maintenance.getAmount());
+      Fees fees = this.fees;
+      if (fees == null) j_2.a();
+      Card card = this.card;
+      if (card == null) j_2.a();
+      Fee fee = pagaRepository.calculateFee(amount, fees, card);
+      PayMaintenanceFeeView view = getView();
+      if (view != null) {
+         view.showFee(fee);
+      }
+    }
+  }
+
+  public final void payFee() {
+    // The next step depends on the screen currently shown by the router
+    final class FeeRoutingConsumer extends k_2 implements i.u.c.b_2 {
+      FeeRoutingConsumer() {
+        super(1);
+      }
+
+      @Override
+      public Object invoke(Object value) {
+        this.handleFee((MaintenanceFee) value);
+        return q.a;
+      }
+
+      public final void handleFee(MaintenanceFee it) {
+        j_2.b(it, "it");
+        Screen currentScreen = getRouter().getCurrentScreen();
+        BaseRouter screenRouter;
+        if (currentScreen instanceof AddCardScreen) {
+          if (cardSelected) {
+            savePaymentCard();
+          } else {
+            if (card == null) {
+              return;
+            }
+
+            screenRouter = getRouter();
+            String feeId = maintenanceFeeId;
+            Card selectedCard = card;
+            if (selectedCard == null) {
+              j_2.a();
+            }
+
+            screenRouter.pushScreen(new MaintenanceFeeCheckoutScreen(feeId, selectedCard, 0, false, 12, null));
+          }
+        } else if (currentScreen instanceof CardListScreen) {
+          if (card == null) {
+            return;
+          }
+
+          screenRouter = getRouter();
+          String feeId = maintenanceFeeId;
+          Card selectedCard = card;
+          if (selectedCard == null) {
+            j_2.a();
+          }
+
+          screenRouter.pushScreen(new MaintenanceFeeCheckoutScreen(feeId, selectedCard, 0, false, 12, null));
+        } else if (currentScreen instanceof MaintenanceFeeCheckoutScreen) {
+           loadFeeAndPay();
+        }
+
+      }
+    }
+    MaintenanceFeeRepository feeRepository = this.feeUnit;
+    if (feeRepository == null) {
+      j_2.c("feeUnit");
+      throw null;
+    }
+    String feeId = this.maintenanceFeeId;
+    if (feeId == null) {
+      j_2.c("maintenanceFeeId");
+      throw null;
+    }
+    subscription = observableRequest$default(this, feeRepository.getLocalMaintenanceFee(feeId), new FeeRoutingConsumer(), null, null, 12, null);
+    executeRequest(subscription, false);
+  }
+
+  private final void savePaymentCard() {
+    Card selectedCard = this.card;
+    if (selectedCard != null) {
+      PagamobilRepository pagaRepository = this.pagaUnit;
+      if (pagaRepository == null) {
+        j_2.c("pagaUnit");
+        throw null;
+      }
+
+      a0 savedCardFee = pagaRepository.addCard(selectedCard).a(new n<Card, a0>() {
+            @Override
+            public a0 a(Card it) {
+               j_2.b(it, "it");
+               return getFeeUnit().getLocalMaintenanceFee(maintenanceFeeId).a();
+            }
+      });
+      final class CardSavedConsumer extends k_2 implements i.u.c.b_2 {
+         CardSavedConsumer() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            this.handleFee((MaintenanceFee) value);
+            return q.a;
+         }
+
+         public final void handleFee(MaintenanceFee it) {
+            getRouter().pushScreen(new CardListScreen(0, false, 3, null));
+            BaseRouter screenRouter = getRouter();
+            String feeId = maintenanceFeeId;
+            Card savedCard = card;
+            if(savedCard == null) j_2.a();
+            screenRouter.pushScreen(new MaintenanceFeeCheckoutScreen(feeId, savedCard, 0, false, 12, null));
+
+         }
+      }
+      subscription = singleRequest$default(this, savedCardFee, new CardSavedConsumer(), null, 4, null);
+      executeRequest$default(this, subscription, false, 2, null);
+    }
+
+  }
+
+
+  private final void loadFeeAndPay() {
+    /*objetivo de esta funcion es cargar la cuota realizar el pago asi como actualizar esta misma */
+
+    MaintenanceFeeRepository feeRepository = this.feeUnit;
+
+    if(feeRepository==null) {j_2.c("feeUnit");  throw null;}
+    String feeId = maintenanceFeeId;
+    if(feeId==null){j_2.c("maintenanceFeeId");  throw null;}
+
+    b_2 payedFeeCompletable = feeRepository.getLocalMaintenanceFee(feeId)
+            .a()
+            .b(new n< MaintenanceFee , d_2>() {
+                @Override
+                public b_2 a(MaintenanceFee it) {
+                    j_2.b(it, "it");
+                    PagamobilRepository pagaRepository = getPagaUnit();
+                    Card selectedCard = card;
+                    if(selectedCard==null) j_2.a();
+                    b_2 payment = pagaRepository.payMaintenanceFee(it, selectedCard);
+
+                    return payment;
+                }
+            });
+    feeRepository = feeUnit;
+    if(feeRepository==null) {j_2.c("feeUnit");throw null;}
+    String currentFeeId = maintenanceFeeId;
+    if(currentFeeId==null){j_2.c("maintenanceFeeId");throw null;}
+    b_2 payFlow = payedFeeCompletable.a(feeRepository.markAsPaid(currentFeeId));
+
+    feeRepository = feeUnit;
+    if(feeRepository==null) {j_2.c("feeUnit");throw null;}
+    currentFeeId = maintenanceFeeId;
+    if(currentFeeId==null){j_2.c("maintenanceFeeId");throw null;}
+
+    payFlow = payFlow.a(feeRepository.deleteLocalMaintenanceFee(currentFeeId));
+    j_2.a(payFlow, "feeUnit.getMaintenanceFe…nceFee(maintenanceFeeId))");
+    final class PayAction extends k_2 implements i.u.c.a_2 {
+      PayAction() {
+        super(0);
+      }
+
+      @Override
+      public Object b() {
+        this.execute();
+        return q.a;
+      }
+
+      public final void execute() {
+        navigateToSuccess();
+      }
+    }
+    RequestTask streamSubscription = completableRequest$default(this, payFlow, new PayAction(), null, 4, null);
+
+   subscription = streamSubscription;
+    executeRequest$default(this, streamSubscription , false, 2, null);
+  }
+
+
+  private final void navigateToSuccess() {
+    SimpleRouter simpleRouter = router;
+    if (simpleRouter == null) {
+      j_2.c("router");
+      throw null;
+    }
+
+    simpleRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PAYMENT, null, AmenityBookingActivity.Companion.getAmenity()));
+  }
+}

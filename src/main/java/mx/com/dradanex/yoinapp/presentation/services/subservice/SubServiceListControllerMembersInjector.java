@@ -1,0 +1,12 @@
+package mx.com.dradanex.yoinapp.presentation.services.subservice;
+
+import dagger.MembersInjector;
+
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
+
+public final class SubServiceListControllerMembersInjector
+implements MembersInjector<SubServiceListController> {
+    public static void injectPagaUnit(SubServiceListController subServiceListController, PagamobilRepository pagamobilRepository) {
+        subServiceListController.pagaUnit = pagamobilRepository;
+    }
+}

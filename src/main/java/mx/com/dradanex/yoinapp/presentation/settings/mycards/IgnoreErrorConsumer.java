@@ -1,0 +1,14 @@
+package mx.com.dradanex.yoinapp.presentation.settings.mycards;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
+   public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer<>();
+
+   @Override
+   public final void accept(Throwable it) {
+      Intrinsics.checkParameterIsNotNull(it, "it");
+   }
+}

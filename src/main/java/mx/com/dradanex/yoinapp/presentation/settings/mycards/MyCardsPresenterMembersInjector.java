@@ -1,0 +1,21 @@
+package mx.com.dradanex.yoinapp.presentation.settings.mycards;
+
+import dagger.MembersInjector;
+
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.payment.paga.PagaUnit;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
+
+public final class MyCardsPresenterMembersInjector implements MembersInjector<MyCardsPresenter> {
+   public static void injectAuthUnit(MyCardsPresenter instance, AuthUnit authUnitValue) {
+      instance.authUnit = authUnitValue;
+   }
+
+   public static void injectPayUnit(MyCardsPresenter instance, PagaUnit payUnitValue) {
+      instance.pagaUnit = payUnitValue;
+   }
+
+   public static void injectRouter(MyCardsPresenter instance, SimpleRouter routerValue) {
+      instance.router = routerValue;
+   }
+}

@@ -1,0 +1,108 @@
+package mx.com.dradanex.yoinapp.presentation.settings.mycards.router;
+
+import android.content.Intent;
+import android.support.v4.app.o;
+
+import i.u.d.j_2;
+
+import io.card.payment.CardIOActivity;
+
+import mx.com.dradanex.yoinapp.error.WrappedException;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.MyCardsActivity;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.list.MyCardsListFragment;
+import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
+import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
+import mx.com.dradanex.yoinapp.navigation.AddCardScreen;
+import mx.com.dradanex.yoinapp.navigation.CardIoScreen;
+import mx.com.dradanex.yoinapp.navigation.CardListScreen;
+import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.TreeNode;
+import mx.com.dradanex.yoinapp.util.FragmentUtilsKt;
+
+public final class MyCardsNavigator extends FragmentLoginNavigator {
+   // Request code used when launching the card scanner
+   private final int requestCode = 101;
+
+   private final MyCardsActivity activity;
+   private final TreeNode<Screen> stack;
+
+   public MyCardsNavigator(MyCardsActivity activity, TreeNode<Screen> stack) {
+      super(activity, stack);
+      j_2.b(activity, "activity");
+      j_2.b(stack, "stack");
+      this.activity = activity;
+      this.stack = stack;
+   }
+
+   @Override
+   public void onActivityResult(int requestCode, int resultCode, Intent data) {
+      if (requestCode == this.requestCode) {
+         o fragmentManager = this.fragmentManager();
+         Screen screen = (Screen) stack.getLastLeaf().getValue();
+
+         fragmentManager.a(String.valueOf(screen.hashCode()))
+                        .a(requestCode, resultCode, data);
+      } else {
+         super.onActivityResult(requestCode, resultCode, data);
+      }
+
+   }
+
+   @Override
+   public void pushScreen(Screen screen) {
+      j_2.b(screen, "screen");
+      MyCardsActivity activity;
+      BaseMvpFragment fragment;
+      if (screen instanceof CardListScreen) {
+         activity = this.activity;
+         fragment = MyCardsListFragment.Companion.newInstance();
+      } else {
+         if (!(screen instanceof AddCardScreen)) {
+            return;
+         }
+
+         activity = this.activity;
+         fragment = AddCardFragment.Companion.newInstance(((AddCardScreen)screen).getAllowScan());
+      }
+
+      FragmentUtilsKt.addFragment(activity, fragment, screen);
+      ((TreeNode)this.stack.getChildren().getLast()).addChild(screen);
+      this.backStackSubject().onNext(screen);
+   }
+
+   @Override
+   public void pushScreenWithAction(Screen screen, WrappedException action) {
+      j_2.b(screen, "screen");
+      String reason = "not implemented";
+      throw new i.j_2("An operation is not implemented: " + reason);
+   }
+
+   @Override
+   public void removeScreen(Screen screen) {
+      j_2.b(screen, "screen");
+      if (screen instanceof CardIoScreen) {
+         Intent intent = new Intent(this.activity, CardIOActivity.class);
+         intent.putExtra("io.card.payment.requireCVV", false);
+         intent.putExtra("io.card.payment.hideLogo", true);
+         intent.putExtra("io.card.payment.suppressManual", true);
+         intent.putExtra("io.card.payment.suppressConfirmation", true);
+         this.activity.startActivityForResult(intent, this.requestCode);
+      } else {
+         super.removeScreen(screen);
+      }
+
+   }
+
+   @Override
+   public Screen currentScreen() {
+      String reason = "not implemented";
+      throw new i.j_2("An operation is not implemented: " + reason);
+   }
+
+   @Override
+   public o currentFragmentManager() {
+      String reason = "not implemented";
+      throw new i.j_2("An operation is not implemented: " + reason);
+   }
+}

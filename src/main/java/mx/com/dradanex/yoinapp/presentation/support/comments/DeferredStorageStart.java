@@ -1,0 +1,32 @@
+package mx.com.dradanex.yoinapp.presentation.support.comments;
+
+import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
+import m.a.a_2;
+
+final class DeferredStorageStart implements a_2 {
+   private final Intent intent;
+   private final int requestCode;
+   private final WeakReference<SupportTicketCommentsActivity> targetRef;
+
+   public DeferredStorageStart(SupportTicketCommentsActivity target, Intent intent, int requestCode) {
+      Intrinsics.checkParameterIsNotNull(target, "target");
+      Intrinsics.checkParameterIsNotNull(intent, "intent");
+      this.intent = intent;
+      this.requestCode = requestCode;
+      this.targetRef = new WeakReference<>(target);
+   }
+
+   @Override
+   public void a() {
+      SupportTicketCommentsActivity activity = this.targetRef.get();
+      if (activity != null) {
+         Intrinsics.checkExpressionValueIsNotNull(activity, "weakTarget.get() ?: return");
+         activity.startIntentForResultAlt(this.intent, this.requestCode);
+      }
+
+   }
+}

@@ -1,0 +1,33 @@
+package mx.com.dradanex.yoinapp.presentation.support.create;
+
+import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class PendingActivityResult implements m.a.a_2 {
+  private final Intent intent;
+
+  private final int requestCode;
+
+  private final WeakReference<SupportTicketCreateActivity> weakTarget;
+
+  public PendingActivityResult(SupportTicketCreateActivity target, Intent
+      intent, int requestCode) {
+    Intrinsics.checkParameterIsNotNull(target, "target");
+    Intrinsics.checkParameterIsNotNull(intent, "intent");
+    this.intent = intent;
+    this.requestCode = requestCode;
+    this.weakTarget = new WeakReference(target);
+  }
+
+  @Override
+  public void a() {
+    SupportTicketCreateActivity it;
+    if((it = this.weakTarget.get()) == null) {
+      return;
+    }
+    it.startIntentForResultWith(intent, requestCode);
+  }
+}

@@ -1,0 +1,13 @@
+package mx.com.dradanex.yoinapp.presentation.support.create;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SupportTicketCreateIntentKt {
+  public static final Intent createIntent(Context context) {
+    Intrinsics.checkParameterIsNotNull(context, "receiver$0");
+    return new Intent(context, SupportTicketCreateActivity.class);
+  }
+}

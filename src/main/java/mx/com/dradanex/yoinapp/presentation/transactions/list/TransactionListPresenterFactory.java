@@ -1,0 +1,30 @@
+package mx.com.dradanex.yoinapp.presentation.transactions.list;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import mx.com.dradanex.yoinapp.core.units.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.resident.ResidentRepository;
+
+public final class TransactionListPresenterFactory implements Factory<TransactionListPresenter> {
+    @Override
+    public TransactionListPresenter get() {
+        TransactionListPresenter instance = new TransactionListPresenter();
+        TransactionListPresenterInjector.injectTransactionUnit(instance, this.transactionUnitProvider.get());
+        TransactionListPresenterInjector.injectResidentUnit(instance, this.residentUnitProvider.get());
+        return instance;
+    }
+
+    public static Factory<TransactionListPresenter> create(Provider<PagaRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
+        return new TransactionListPresenterFactory(transactionUnitProvider, residentUnitProvider);
+    }
+
+    public TransactionListPresenterFactory(Provider<PagaRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
+        this.transactionUnitProvider = transactionUnitProvider;
+        this.residentUnitProvider = residentUnitProvider;
+    }
+
+    private final Provider<PagaRepository> transactionUnitProvider;
+    private final Provider<ResidentRepository> residentUnitProvider;
+}

@@ -1,0 +1,4 @@
+package mx.com.dradanex.yoinapp.presentation.unit.detail;
+
+public interface UnitDetailListener {
+}

@@ -1,0 +1,60 @@
+package mx.com.dradanex.yoinapp.presentation.unit.info;
+
+import mx.com.dradanex.yoinapp.base.UserStorage;
+import mx.com.dradanex.yoinapp.domain.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.cars.CarsPresenter;
+import mx.com.dradanex.yoinapp.employe.EmployeRepository;
+import mx.com.dradanex.yoinapp.pet.data.PetRepository;
+import mx.com.dradanex.yoinapp.domain.modules.residents.ResidentRepository;
+import mx.com.dradanex.yoinapp.domain.modules.unit.UnitRepository;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+
+public final class InfoMembersInjector implements e.b_2<UnitInfoPresenter> {
+  public static void injectField(
+      UnitInfoPresenter instance,
+      UserStorage localStore) {
+    instance.localStore = localStore;
+  }
+
+  public static void injectField(
+      UnitInfoPresenter instance,
+      AuthUnit authUnit) {
+    instance.authUnit = authUnit;
+  }
+
+  public static void injectField(
+      UnitInfoPresenter instance,
+      CarsPresenter carUnit) {
+    instance.carUnit = carUnit;
+  }
+
+  public static void injectField(
+      UnitInfoPresenter instance,
+      EmployeRepository emplsUnit) {
+    instance.emplsUnit = emplsUnit;
+  }
+
+  public static void injectField(
+      UnitInfoPresenter instance,
+      PetRepository petUnit) {
+    instance.petUnit = petUnit;
+  }
+
+  public static void injectField(
+      UnitInfoPresenter instance,
+      ResidentRepository residentUnit) {
+    instance.residentUnit = residentUnit;
+  }
+
+  public static void injectField(
+      UnitInfoPresenter instance,
+      UnitRepository unit) {
+    instance.unit = unit;
+  }
+
+  public static void injectField(
+      UnitInfoPresenter instance,
+      BaseRouter router) {
+    instance.router = router;
+  }
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.presentation.unit.info;
+
+import mx.com.dradanex.yoinapp.base.UserStorage;
+
+public final class UnitInfoFragmentInjector implements e.b_2<UnitInfoFragment> {
+    public static void injectUserStorage(UnitInfoFragment instance, UserStorage userStorage) {
+        instance.userStorage = userStorage;
+    }
+}

@@ -1,0 +1,9 @@
+package mx.com.dradanex.yoinapp.settings;
+
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
+
+public final class SettingsNavigatorMembersInjector implements e.b_2<SettingsNavigator> {
+    public static void injectRouter(SettingsNavigator settingsNavigator, BaseRouter baseRouter) {
+        settingsNavigator.router = baseRouter;
+    }
+}

@@ -1,0 +1,10 @@
+package mx.com.dradanex.yoinapp.unit;
+
+import mx.com.dradanex.yoinapp.domain.entity.local.UnitData;
+
+public interface UnitLocal {
+
+    void save(UnitData unit);
+
+    f.a.g_2<UnitData> findById(String unitId);
+}

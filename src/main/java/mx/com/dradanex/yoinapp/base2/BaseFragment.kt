@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import e.c.l.f_2
+import dagger.android.support.DaggerFragment
 
-abstract class BaseFragment : f_2(), BaseView {
+abstract class BaseFragment : DaggerFragment(), BaseView {
 
-    override fun c(savedInstanceState: Bundle?) {
-        super.c(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // saved state is merged into the arguments before they are handled
-        c0()?.let {
+        getArguments()?.let {
             savedInstanceState?.let { bundle -> it.putAll(bundle) }
             handleArguments(it)
         }

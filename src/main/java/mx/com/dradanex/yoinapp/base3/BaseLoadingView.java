@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.base3;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.j_2;
+import android.support.v4.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public abstract class BaseLoadingView<V extends LoadingView, P extends RequestPr
         extends MvpActivity<V, P> implements LoadingView {
 
     private FragmentManager fragmentManager;
-    private j_2 loadingFragment;
+    private Fragment loadingFragment;
 
     public BaseLoadingView() {
         FragmentManager manager = getSupportFragmentManager();
@@ -31,7 +31,7 @@ public abstract class BaseLoadingView<V extends LoadingView, P extends RequestPr
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    loadingDialog.b1();
+                    loadingDialog.dismiss();
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
@@ -42,7 +42,7 @@ public abstract class BaseLoadingView<V extends LoadingView, P extends RequestPr
         }
     }
 
-    protected final j_2 getLoadingFragment() {
+    protected final Fragment getLoadingFragment() {
         return this.loadingFragment;
     }
 
@@ -62,11 +62,11 @@ public abstract class BaseLoadingView<V extends LoadingView, P extends RequestPr
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    loadingDialog.u(false);
+                    loadingDialog.setCancelable(false);
                     try {
                         LoadingDialogFragment loadingDialog2 = BaseMvpFragment.Companion.getLoadingDialog();
                         if (loadingDialog2 != null) {
-                            loadingDialog2.a(manager, "load dialog");
+                            loadingDialog2.show(manager, "load dialog");
                         } else {
                             Intrinsics.throwNpe();
                             throw null;

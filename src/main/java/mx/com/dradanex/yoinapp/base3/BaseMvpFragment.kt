@@ -52,7 +52,7 @@ abstract class BaseMvpFragment<in V : LoadingView, P : RequestPresenter<V>> : Mv
                 if (loadingDialog == null) {
                     loadingDialog = LoadingDialogFragment.newInstance()
                     val f = loadingDialog
-                    f!!.u(false)
+                    f!!.setCancelable(false)
                     try {
                         loadingDialog!!.show(manager, "load dialog")
                     } catch (e: NullPointerException) {
@@ -78,7 +78,7 @@ abstract class BaseMvpFragment<in V : LoadingView, P : RequestPresenter<V>> : Mv
         try {
             if (loadingDialog != null) {
                 try {
-                    loadingDialog!!.b1()
+                    loadingDialog!!.dismiss()
                 } catch (e: NullPointerException) {
                     e.printStackTrace()
                 }

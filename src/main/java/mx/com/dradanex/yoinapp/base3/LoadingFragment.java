@@ -10,8 +10,8 @@ public final class LoadingFragment extends BaseFragment {
     private HashMap cachedViews;
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 

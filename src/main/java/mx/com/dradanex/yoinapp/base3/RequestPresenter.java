@@ -29,12 +29,12 @@ import mx.com.dradanex.yoinapp.ui.base.request.SingleRequest;
 
 public abstract class RequestPresenter<V extends LoadingView> extends BasePresenter<V> {
 
-    private final f.a.f0.b_2 disposables = new f.a.f0.b_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     private CreatePaymentPresenter paymentContext;
-    private final f.a.m0.b_2<RequestTask> requestSubject = f.a.m0.b_2.g();
+    private final io.reactivex.processors.PublishProcessor<RequestTask> requestSubject = io.reactivex.processors.PublishProcessor.create();
 
     public RequestPresenter(int intervalMillis) {
-        this.disposables.c(this.requestSubject.a((long) intervalMillis, TimeUnit.MILLISECONDS).a(f.a.e0.b.a_2.a()).a(new Consumer<RequestTask>() {
+        this.disposables.add(this.requestSubject.throttleFirst((long) intervalMillis, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<RequestTask>() {
             @Override
             public final void accept(RequestTask it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
@@ -60,7 +60,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
 
     @Override
     public void detachView() {
-        this.disposables.a();
+        this.disposables.clear();
         super.detachView();
     }
 
@@ -435,7 +435,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
                 loadingView.showLoading();
             }
         }
-        f.a.f0.c_2 execute = requestTask.execute();
-        this.disposables.c(execute);
+        io.reactivex.disposables.Disposable execute = requestTask.execute();
+        this.disposables.add(execute);
     }
 }

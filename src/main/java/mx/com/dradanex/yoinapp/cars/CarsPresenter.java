@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.SparseIntArray;
 
-import f.a.a0;
+import io.reactivex.Single;
 
-import i.y.g_2;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -42,8 +42,8 @@ public final class CarsPresenter extends SchedulerTransformer {
         Pattern.compile("^.{2,4}$");
     }
 
-    public final a0<CarsResponse> getCar(String id) {
-        return carsApi.getCar(id).b(it -> { }).a(applySchedulersToSingle());
+    public final Single<CarsResponse> getCar(String id) {
+        return carsApi.getCar(id).doOnSuccess(it -> { }).compose(applySchedulersToSingle());
     }
 
     public final SparseIntArray validateCar(CarsItem car) {
@@ -64,11 +64,11 @@ public final class CarsPresenter extends SchedulerTransformer {
         return array;
     }
 
-    public final a0<CarsResponse> getCars(String unitId) {
-        return carsApi.getCars(unitId).b(it -> { }).a(applySchedulersToSingle());
+    public final Single<CarsResponse> getCars(String unitId) {
+        return carsApi.getCars(unitId).doOnSuccess(it -> { }).compose(applySchedulersToSingle());
     }
 
-    public final a0<CarsResponse> addCar(String unit_id, CarsItem car) {
+    public final Single<CarsResponse> addCar(String unit_id, CarsItem car) {
         MultipartBody.Part marca = MultipartBody.Part.createFormData("marca", car.getMarca());
         MultipartBody.Part modelo = MultipartBody.Part.createFormData("modelo", car.getModelo());
         MultipartBody.Part matricula = MultipartBody.Part.createFormData("matricula", car.getMatricula());
@@ -79,7 +79,7 @@ public final class CarsPresenter extends SchedulerTransformer {
         MultipartBody.Part id = MultipartBody.Part.createFormData("id", car.getId());
         String image = car.getImage();
         // an image given as a path is uploaded along with the car data
-        if (image != null && image.length() > 0 && g_2.a(image, "/", false, 2, null)) {
+        if (image != null && image.length() > 0 && StringsKt.startsWith(image, "/", false)) {
             MediaType type = MediaType.parse("image/png");
             if (type == null) {
                 throw new NullPointerException();
@@ -88,12 +88,12 @@ public final class CarsPresenter extends SchedulerTransformer {
             RequestBody body = UriBodyBuilder.INSTANCE.build(context, type, uri);
             MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", uri.getLastPathSegment(), body);
             return carsApi.updateCar(imagePart, marca, modelo, matricula, tag, unitId, color, year, id)
-                    .b(it -> { })
-                    .a(applySchedulersToSingle());
+                    .doOnSuccess(it -> { })
+                    .compose(applySchedulersToSingle());
         }
         return carsApi.addCar(marca, modelo, matricula, tag, unitId, color, year, id)
-                .b(it -> { })
-                .a(applySchedulersToSingle());
+                .doOnSuccess(it -> { })
+                .compose(applySchedulersToSingle());
     }
 
     public CarsPresenter() {

@@ -15,7 +15,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     private String getToken() {
-        return (String) preferenceStorage.getAuthTokenMaybe().b();
+        return (String) preferenceStorage.getAuthTokenMaybe().blockingGet();
     }
 
     @Override

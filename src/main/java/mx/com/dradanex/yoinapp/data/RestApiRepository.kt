@@ -6,7 +6,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 import mx.com.dradanex.yoinapp.core.auth.AuthApi
 import mx.com.dradanex.yoinapp.error.WrappedException
 import mx.com.dradanex.yoinapp.amenity.repository.BookedAmenityApi
@@ -175,9 +175,9 @@ internal class RestApiRepository(
 
     override fun getBookedAmenitiesByDate(
         filter: BookedAmenityType,
-        dateTime: j_2
+        dateTime: OffsetDateTime
     ): Single<Items<BookedAmenityResponse>> {
-        val date = dateTime.d(0)
+        val date = dateTime.withNano(0)
         return restApiService.getMyAmenities(filter.name.lowercase(Locale.getDefault()), date = date)
     }
 

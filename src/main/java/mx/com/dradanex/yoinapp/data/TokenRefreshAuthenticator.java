@@ -19,12 +19,12 @@ import okhttp3.ResponseBody;
 import okhttp3.Route;
 
 public final class TokenRefreshAuthenticator implements Authenticator {
-    private final d.c.c.f_2 gson;
+    private final com.google.gson.Gson gson;
     private final SessionPreferences preferenceStorage;
     private final UserLocalDataSource residentLocal;
     private final ReentrantLock lock;
 
-    public TokenRefreshAuthenticator(d.c.c.f_2 gson, SessionPreferences preferenceStorage,
+    public TokenRefreshAuthenticator(com.google.gson.Gson gson, SessionPreferences preferenceStorage,
                                      UserLocalDataSource residentLocal) {
         this.gson = gson;
         this.preferenceStorage = preferenceStorage;
@@ -47,7 +47,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             try {
                 String refreshToken = preferenceStorage.getRefreshToken();
                 if (!refreshToken.isEmpty()) {
-                    String json = gson.a(new RefreshTokenRequest(refreshToken));
+                    String json = gson.toJson(new RefreshTokenRequest(refreshToken));
                     RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
                     Request refreshRequest = new Request.Builder()
@@ -57,7 +57,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                     Response refreshTokenResponse = createHttpClient().newCall(refreshRequest).execute();
                     if (refreshTokenResponse.isSuccessful()) {
                         ResponseBody body = refreshTokenResponse.body();
-                        LoginResponse loginResponse = gson.a(body != null ? body.string() : null, LoginResponse.class);
+                        LoginResponse loginResponse = gson.fromJson(body != null ? body.string() : null, LoginResponse.class);
                         if (loginResponse != null) {
                             preferenceStorage.saveAuthToken(loginResponse.getToken());
                             preferenceStorage.saveRefreshToken(loginResponse.getRefreshToken());
@@ -76,7 +76,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
         lock.lock();
         lock.unlock();
 
-        String token = (String) preferenceStorage.getAuthTokenMaybe().b();
+        String token = (String) preferenceStorage.getAuthTokenMaybe().blockingGet();
         return AuthHeaders.addAuthHeader(response.request().newBuilder(), token).build();
     }
 

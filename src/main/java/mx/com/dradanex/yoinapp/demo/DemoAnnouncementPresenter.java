@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.demo;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import mx.com.dradanex.yoinapp.base.SchedulerTransformer;
 import mx.com.dradanex.yoinapp.data.remote.AnnouncementApi;
@@ -10,8 +10,8 @@ public final class DemoAnnouncementPresenter extends SchedulerTransformer {
     public AnnouncementApi demoAnnouncementApi;
     public DemoAnnouncementDeps deps;
 
-    public final a0<DemoAnnouncement> getDemoAnnouncement(String id) {
-        return demoAnnouncementApi.getDemoAnnouncement(id).a(applySchedulersToSingle());
+    public final Single<DemoAnnouncement> getDemoAnnouncement(String id) {
+        return demoAnnouncementApi.getDemoAnnouncement(id).compose(applySchedulersToSingle());
     }
 
     public DemoAnnouncementPresenter() {

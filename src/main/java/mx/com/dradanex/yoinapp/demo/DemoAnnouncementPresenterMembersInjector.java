@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.demo;
 
 import mx.com.dradanex.yoinapp.data.remote.AnnouncementApi;
 
-public final class DemoAnnouncementPresenterMembersInjector implements e.b_2<DemoAnnouncementPresenter> {
+public final class DemoAnnouncementPresenterMembersInjector implements dagger.MembersInjector<DemoAnnouncementPresenter> {
 
     public static void setDeps(DemoAnnouncementPresenter instance, DemoAnnouncementDeps deps) {
         instance.deps = deps;

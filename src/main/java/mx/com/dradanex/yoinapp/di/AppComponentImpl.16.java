@@ -233,7 +233,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private EditFormFragment injectEditFormFragment(EditFormFragment instance) {
-                e.c.l.g_2.a(instance, MainSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, getEditFormPresenter());
                 return instance;
             }
@@ -302,7 +302,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private GroupDetailFragment injectGroupDetailFragment(GroupDetailFragment instance) {
-                e.c.l.g_2.a(instance, MainSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, getGroupDetailPresenter());
                 return instance;
             }
@@ -375,7 +375,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private GroupCreateFragment injectGroupCreateFragment(GroupCreateFragment instance) {
-                e.c.l.g_2.a(instance, MainSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, getGroupCreatePresenter());
                 return instance;
             }
@@ -447,7 +447,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private InfoFragment injectInfoFragment(InfoFragment instance) {
-                e.c.l.g_2.a(instance, MainSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, getInfoPresenter());
                 return instance;
             }
@@ -509,7 +509,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private InfoDetailFragment injectInfoDetailFragment(InfoDetailFragment instance) {
-                e.c.l.g_2.a(instance, MainSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, getInfoDetailPresenter());
                 return instance;
             }

@@ -257,7 +257,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private IntroFragment injectIntroFragment(IntroFragment fragment) {
-        e.c.l.g_2.a(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
         BaseFragment_MembersInjector.injectPresenter(fragment, createIntroPresenter());
         return fragment;
       }
@@ -330,7 +330,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private SignInFragment injectSignInFragment(SignInFragment fragment) {
-        e.c.l.g_2.a(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
         BaseFragment_MembersInjector.injectPresenter(fragment, createSignInPresenter());
         return fragment;
       }
@@ -394,7 +394,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private TourFragment injectTourFragment(TourFragment fragment) {
-        e.c.l.g_2.a(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
         BaseFragment_MembersInjector.injectPresenter(fragment, createTourPresenter());
         return fragment;
       }
@@ -482,7 +482,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private DemoFragment injectDemoFragment(DemoFragment fragment) {
-        e.c.l.g_2.a(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
         BaseFragment_MembersInjector.injectPresenter(fragment, createDemoPresenter());
         return fragment;
       }

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.di;
 import android.content.Context;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import e.c.l.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
@@ -175,7 +175,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private ScreenFragment injectScreenFragment(ScreenFragment fragment) {
-                g_2.a(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
                 MvpFragmentMembersInjector.injectPresenter(fragment, this.screenPresenterProvider.get());
                 return fragment;
             }
@@ -224,7 +224,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private SupportTicketListFragment injectSupportTicketListFragment(SupportTicketListFragment fragment) {
-                g_2.a(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
                 MvpFragmentMembersInjector.injectPresenter(fragment, this.supportTicketListPresenterProvider.get());
                 return fragment;
             }
@@ -275,7 +275,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private ServiceRequestListFragment injectServiceRequestListFragment(ServiceRequestListFragment fragment) {
-                g_2.a(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
                 MvpFragmentMembersInjector.injectPresenter(fragment, this.serviceRequestListPresenterProvider.get());
                 return fragment;
             }
@@ -325,7 +325,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private ServiceListFragment injectServiceListFragment(ServiceListFragment fragment) {
-                g_2.a(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
                 MvpFragmentMembersInjector.injectPresenter(fragment, this.serviceListPresenterProvider.get());
                 ServiceListFragment_MembersInjector.injectController(fragment, this.serviceListControllerProvider.get());
                 return fragment;
@@ -377,7 +377,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private ProfileResidentFragment injectProfileResidentFragment(ProfileResidentFragment fragment){
-                g_2.a(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
                 MvpFragmentMembersInjector.injectPresenter(fragment,this.profileResidentPresenterProvider.get());
                 ProfileResidentFragmentMembersInjector.injectController(fragment,this.profileResidentControllerProvider.get());
                 ProfileResidentFragmentMembersInjector.injectUserStorage(fragment,(UserStorage) AppComponentImpl.this.dataSource.get());
@@ -433,7 +433,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private AmenityListMoreFragment injectAmenityListMoreFragment(AmenityListMoreFragment fragment) {
-                g_2.a(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
                 MvpFragmentMembersInjector.injectPresenter(fragment, this.amenityListMorePresenterProvider.get());
                 AmenityListMoreFragmentInjector.injectController(fragment, this.amenityListMoreControllerProvider.get());
                 return fragment;
@@ -488,7 +488,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private AmenityListFragment injectAmenityListFragment(AmenityListFragment fragment) {
-                g_2.a(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjector());
                 MvpFragmentMembersInjector.injectPresenter(fragment, this.amenityListPresenterProvider.get());
                 AmenityListFragmentInjector.injectController(fragment, this.amenityListControllerProvider.get());
                 return fragment;

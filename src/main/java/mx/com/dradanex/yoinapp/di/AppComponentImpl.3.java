@@ -198,7 +198,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private BookingListFragment injectBookingListFragment(BookingListFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.fragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, buildBookingListPresenter());
                 return instance;
             }
@@ -266,7 +266,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private HomeFragment injectHomeFragment(HomeFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.fragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, buildHomePresenter());
                 return instance;
             }
@@ -332,7 +332,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private EntryFragment injectEntryFragment(EntryFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.fragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, buildEntryPresenter());
                 return instance;
             }
@@ -398,7 +398,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private VisitFragment injectVisitFragment(VisitFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.fragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, buildVisitPresenter());
                 return instance;
             }
@@ -456,7 +456,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private VisitListFragment injectVisitListFragment(VisitListFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.fragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(instance, buildVisitListPresenter());
                 return instance;
             }

@@ -219,7 +219,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private GarantyFragment injectDemoFragment(GarantyFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createDemoScreen());
                 return instance;
             }
@@ -262,7 +262,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private GroupsFragment injectPresenter(GroupsFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createPresenter());
                 return instance;
             }
@@ -305,7 +305,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private ExpiredEntriesFragment injectListPresenter(ExpiredEntriesFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createListPresenter());
                 return instance;
             }
@@ -348,7 +348,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private ActiveEntriesFragment injectMapPresenter(ActiveEntriesFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createMapPresenter());
                 return instance;
             }
@@ -391,7 +391,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private BannerFragment injectFilterPresenter(BannerFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createFilterPresenter());
                 return instance;
             }
@@ -434,7 +434,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private DemoBannerFragment injectSearchPresenter(DemoBannerFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createSearchPresenter());
                 return instance;
             }
@@ -477,7 +477,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private ReservsFragment injectSummaryPresenter(ReservsFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createSummaryPresenter());
                 return instance;
             }
@@ -520,7 +520,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
             }
 
             private PagosFragment injectChartPresenter(PagosFragment instance) {
-                e.c.l.g_2.a(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.supportFragmentInjector());
                 MvpFragmentMembersInjector.injectPresenter(instance, createChartPresenter());
                 return instance;
             }

@@ -231,7 +231,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
       }
 
       private CommonFragment injectCommonFragment(CommonFragment commonFragment) {
-        e.c.l.g_2.a(commonFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(commonFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragmentInjector.injectPresenter(commonFragment, getCommonPresenter());
         return commonFragment;
       }
@@ -313,7 +313,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
       }
 
       private DemoSummaryFragment injectDemoSummaryFragment(DemoSummaryFragment demoSummaryFragment) {
-        e.c.l.g_2.a(demoSummaryFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(demoSummaryFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragmentInjector.injectPresenter(demoSummaryFragment, getDemoSummaryPresenter());
         return demoSummaryFragment;
       }
@@ -377,7 +377,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
       }
 
       private DemoDetailFragment injectDemoDetailFragment(DemoDetailFragment demoDetailFragment) {
-        e.c.l.g_2.a(demoDetailFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(demoDetailFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragmentInjector.injectPresenter(demoDetailFragment, getDemoDetailPresenter());
         return demoDetailFragment;
       }
@@ -481,7 +481,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
       }
 
       private DemoListFragment injectDemoListFragment(DemoListFragment demoListFragment) {
-        e.c.l.g_2.a(demoListFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(demoListFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragmentInjector.injectPresenter(demoListFragment, getDemoListPresenter());
         return demoListFragment;
       }

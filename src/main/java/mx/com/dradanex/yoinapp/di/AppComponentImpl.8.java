@@ -81,78 +81,78 @@ import mx.com.dradanex.yoinapp.ui.feature.addcard.AddCardPresenter_Factory;
 
 /** Dependency graph of the app: builds the per-screen subcomponents and injects them. */
 public final class AppComponentImpl implements AppComponent {
-    private g.a.a_2<Context> contextProvider;
-    private g.a.a_2<ApiService> apiServiceProvider;
-    private g.a.a_2<SessionStorage> sessionStorageProvider;
-    private g.a.a_2<SplashActivityInjector.Builder> splashActivityInjectorBuilderProvider;
-    private g.a.a_2<PreferencesStorage> preferencesStorageProvider;
-    private g.a.a_2<LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
-    private g.a.a_2<SessionRepository> sessionRepositoryProvider;
-    private g.a.a_2<ForgotActivitySubcomponent.Builder> forgotActivitySubcomponentBuilderProvider;
-    private g.a.a_2<ResetActivitySubcomponent.Builder> resetActivitySubcomponentBuilderProvider;
-    private g.a.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
-    private g.a.a_2<UnitDetailActivityInjector.Builder> unitDetailActivityInjectorBuilderProvider;
-    private g.a.a_2<SessionStore> sessionStoreProvider;
-    private g.a.a_2<ResidentActivitySubcomponent.Builder> residentActivitySubcomponentBuilderProvider;
-    private g.a.a_2<NavigationHandler<NavigationEvent>> navigationHandlerProvider;
-    private g.a.a_2<PetActivitySubcomponent.PetActivityBuilder> petActivityBuilderProvider;
-    private g.a.a_2<NetworkClient> networkClientProvider;
-    private g.a.a_2<HousekeepingActivitySubcomponent.Builder> housekeepingActivitySubcomponentBuilderProvider;
-    private g.a.a_2<HousekeepingListActivitySubcomponent.Builder> housekeepingListActivitySubcomponentBuilderProvider;
-    private g.a.a_2<AmenityDetailActivityInjector.Builder> amenityDetailActivityInjectorBuilderProvider;
-    private g.a.a_2<ServiceRequestCreateActivitySubcomponent.Builder> serviceRequestCreateActivitySubcomponentBuilderProvider;
-    private g.a.a_2<NetworkMonitor> networkMonitorProvider;
-    private g.a.a_2<PaymentRemoteSource> paymentRemoteSourceProvider;
-    private g.a.a_2<PaymentLocalSource> paymentLocalSourceProvider;
+    private javax.inject.Provider<Context> contextProvider;
+    private javax.inject.Provider<ApiService> apiServiceProvider;
+    private javax.inject.Provider<SessionStorage> sessionStorageProvider;
+    private javax.inject.Provider<SplashActivityInjector.Builder> splashActivityInjectorBuilderProvider;
+    private javax.inject.Provider<PreferencesStorage> preferencesStorageProvider;
+    private javax.inject.Provider<LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<SessionRepository> sessionRepositoryProvider;
+    private javax.inject.Provider<ForgotActivitySubcomponent.Builder> forgotActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<ResetActivitySubcomponent.Builder> resetActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<UnitDetailActivityInjector.Builder> unitDetailActivityInjectorBuilderProvider;
+    private javax.inject.Provider<SessionStore> sessionStoreProvider;
+    private javax.inject.Provider<ResidentActivitySubcomponent.Builder> residentActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<NavigationHandler<NavigationEvent>> navigationHandlerProvider;
+    private javax.inject.Provider<PetActivitySubcomponent.PetActivityBuilder> petActivityBuilderProvider;
+    private javax.inject.Provider<NetworkClient> networkClientProvider;
+    private javax.inject.Provider<HousekeepingActivitySubcomponent.Builder> housekeepingActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<HousekeepingListActivitySubcomponent.Builder> housekeepingListActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<AmenityDetailActivityInjector.Builder> amenityDetailActivityInjectorBuilderProvider;
+    private javax.inject.Provider<ServiceRequestCreateActivitySubcomponent.Builder> serviceRequestCreateActivitySubcomponentBuilderProvider;
+    private javax.inject.Provider<NetworkMonitor> networkMonitorProvider;
+    private javax.inject.Provider<PaymentRemoteSource> paymentRemoteSourceProvider;
+    private javax.inject.Provider<PaymentLocalSource> paymentLocalSourceProvider;
 
     private final class TransactionsActivitySubcomponentImpl implements TransactionsActivityInjector {
-        private g.a.a_2<TransactionListFragmentSubcomponent.Builder> transactionListFragmentSubcomponentBuilderProvider;
-        private g.a.a_2<DetailFragmentSubcomponent.Builder> detailFragmentSubcomponentBuilderProvider;
-        private g.a.a_2<TransactionsActivity> transactionsActivityProvider;
-        private g.a.a_2<TransactionsNavigator> transactionsNavigatorProvider;
+        private javax.inject.Provider<TransactionListFragmentSubcomponent.Builder> transactionListFragmentSubcomponentBuilderProvider;
+        private javax.inject.Provider<DetailFragmentSubcomponent.Builder> detailFragmentSubcomponentBuilderProvider;
+        private javax.inject.Provider<TransactionsActivity> transactionsActivityProvider;
+        private javax.inject.Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
         private TransactionsActivitySubcomponentImpl(TransactionsActivitySubcomponentBuilder builder) {
             initialize(builder);
         }
 
-        private e.c.e_2<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return e.c.f_2.a(fragmentInjectorFactories());
+        private dagger.android.DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorFactories());
         }
 
         private void initialize(TransactionsActivitySubcomponentBuilder builder) {
-            transactionListFragmentSubcomponentBuilderProvider = new g.a.a_2<TransactionListFragmentSubcomponent.Builder>() {
+            transactionListFragmentSubcomponentBuilderProvider = new javax.inject.Provider<TransactionListFragmentSubcomponent.Builder>() {
                 @Override
                 public TransactionListFragmentSubcomponent.Builder get() {
                     return new TransactionListFragmentSubcomponentBuilder();
                 }
             };
-            detailFragmentSubcomponentBuilderProvider = new g.a.a_2<DetailFragmentSubcomponent.Builder>() {
+            detailFragmentSubcomponentBuilderProvider = new javax.inject.Provider<DetailFragmentSubcomponent.Builder>() {
                 @Override
                 public DetailFragmentSubcomponent.Builder get() {
                     return new DetailFragmentSubcomponentBuilder();
                 }
             };
-            transactionsActivityProvider = e.d.d_2.a(builder.transactionsActivity);
-            transactionsNavigatorProvider = e.d.b_2.a(TransactionsNavigator_Factory.create(transactionsActivityProvider,
+            transactionsActivityProvider = dagger.internal.InstanceFactory.create(builder.transactionsActivity);
+            transactionsNavigatorProvider = dagger.internal.DoubleCheck.provider(TransactionsNavigator_Factory.create(transactionsActivityProvider,
                     AppComponentImpl.this.navigationHandlerProvider));
         }
 
-        private Map<Class<? extends android.support.v4.app.Fragment>, g.a.a_2<e.c.b_2.b_3<? extends android.support.v4.app.Fragment>>> fragmentInjectorFactories() {
-            e.d.e_2 mapBuilder = e.d.e_2.a(2);
-            mapBuilder.a(TransactionListFragment.class, transactionListFragmentSubcomponentBuilderProvider);
-            mapBuilder.a(DetailFragment.class, detailFragmentSubcomponentBuilderProvider);
-            return mapBuilder.a();
+        private Map<Class<? extends android.support.v4.app.Fragment>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> fragmentInjectorFactories() {
+            dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(2);
+            mapBuilder.put(TransactionListFragment.class, transactionListFragmentSubcomponentBuilderProvider);
+            mapBuilder.put(DetailFragment.class, detailFragmentSubcomponentBuilderProvider);
+            return mapBuilder.build();
         }
 
         private TransactionsActivity injectTransactionsActivity(TransactionsActivity activity) {
-            e.c.l.c_2.b(activity, supportFragmentInjector());
-            e.c.l.c_2.a(activity, AppComponentImpl.this.getFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.getFragmentInjector());
             TransactionsActivity_MembersInjector.injectNavigator(activity, transactionsNavigatorProvider.get());
             return activity;
         }
 
         @Override
-        public void a(TransactionsActivity activity) {
+        public void inject(TransactionsActivity activity) {
             injectTransactionsActivity(activity);
         }
 
@@ -160,12 +160,12 @@ public final class AppComponentImpl implements AppComponent {
             private DetailFragmentSubcomponentImpl(DetailFragmentSubcomponentBuilder builder) {}
 
             private DetailFragment injectDetailFragment(DetailFragment fragment) {
-                e.c.l.g_2.a(fragment, TransactionsActivitySubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, TransactionsActivitySubcomponentImpl.this.supportFragmentInjector());
                 return fragment;
             }
 
             @Override
-            public void a(DetailFragment fragment) {
+            public void inject(DetailFragment fragment) {
                 injectDetailFragment(fragment);
             }
         }
@@ -174,7 +174,7 @@ public final class AppComponentImpl implements AppComponent {
             private DetailFragment detailFragment;
 
             @Override
-            public DetailFragmentSubcomponent a() {
+            public DetailFragmentSubcomponent build() {
                 if (detailFragment == null) {
                     throw new IllegalStateException(DetailFragment.class.getCanonicalName()
                             + " must be set");
@@ -183,18 +183,18 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             @Override
-            public void b(DetailFragment fragment) {
-                e.d.f_2.a(fragment);
+            public void seedInstance(DetailFragment fragment) {
+                dagger.internal.Preconditions.checkNotNull(fragment);
                 detailFragment = fragment;
             }
         }
 
         private final class TransactionListFragmentSubcomponentImpl implements TransactionListFragmentSubcomponent {
-            private g.a.a_2<DeviceRepository> deviceRepositoryProvider;
-            private g.a.a_2<UserRepository> userRepositoryProvider;
-            private g.a.a_2<PaymentRepository> paymentRepositoryProvider;
-            private g.a.a_2<TransactionListPresenter> transactionListPresenterProvider;
-            private g.a.a_2<TransactionListController> transactionListControllerProvider;
+            private javax.inject.Provider<DeviceRepository> deviceRepositoryProvider;
+            private javax.inject.Provider<UserRepository> userRepositoryProvider;
+            private javax.inject.Provider<PaymentRepository> paymentRepositoryProvider;
+            private javax.inject.Provider<TransactionListPresenter> transactionListPresenterProvider;
+            private javax.inject.Provider<TransactionListController> transactionListControllerProvider;
 
             private TransactionListFragmentSubcomponentImpl(TransactionListFragmentSubcomponentBuilder builder) {
                 initialize(builder);
@@ -209,20 +209,20 @@ public final class AppComponentImpl implements AppComponent {
                         deviceRepositoryProvider, AppComponentImpl.this.networkMonitorProvider);
                 paymentRepositoryProvider = PaymentRepository_Factory.create(AppComponentImpl.this.paymentRemoteSourceProvider,
                         userRepositoryProvider, AppComponentImpl.this.paymentLocalSourceProvider);
-                transactionListPresenterProvider = e.d.b_2.a(TransactionListPresenter_Factory.create(paymentRepositoryProvider,
+                transactionListPresenterProvider = dagger.internal.DoubleCheck.provider(TransactionListPresenter_Factory.create(paymentRepositoryProvider,
                         userRepositoryProvider));
-                transactionListControllerProvider = e.d.b_2.a(TransactionListController_Factory.create(paymentRepositoryProvider));
+                transactionListControllerProvider = dagger.internal.DoubleCheck.provider(TransactionListController_Factory.create(paymentRepositoryProvider));
             }
 
             private TransactionListFragment injectTransactionListFragment(TransactionListFragment fragment) {
-                e.c.l.g_2.a(fragment, TransactionsActivitySubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, TransactionsActivitySubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(fragment, transactionListPresenterProvider.get());
                 TransactionListFragment_MembersInjector.injectController(fragment, transactionListControllerProvider.get());
                 return fragment;
             }
 
             @Override
-            public void a(TransactionListFragment fragment) {
+            public void inject(TransactionListFragment fragment) {
                 injectTransactionListFragment(fragment);
             }
         }
@@ -231,7 +231,7 @@ public final class AppComponentImpl implements AppComponent {
             private TransactionListFragment transactionListFragment;
 
             @Override
-            public TransactionListFragmentSubcomponent a() {
+            public TransactionListFragmentSubcomponent build() {
                 if (transactionListFragment == null) {
                     throw new IllegalStateException(TransactionListFragment.class
                             .getCanonicalName() + " must be set");
@@ -240,8 +240,8 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             @Override
-            public void b(TransactionListFragment fragment) {
-                e.d.f_2.a(fragment);
+            public void seedInstance(TransactionListFragment fragment) {
+                dagger.internal.Preconditions.checkNotNull(fragment);
                 transactionListFragment = fragment;
             }
         }
@@ -251,7 +251,7 @@ public final class AppComponentImpl implements AppComponent {
         private TransactionsActivity transactionsActivity;
 
         @Override
-        public TransactionsActivityInjector a() {
+        public TransactionsActivityInjector build() {
             if (transactionsActivity == null) {
                 throw new IllegalStateException(TransactionsActivity.class.getCanonicalName() + " must be set");
             }
@@ -259,32 +259,32 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void b(TransactionsActivity activity) {
-            e.d.f_2.a(activity);
+        public void seedInstance(TransactionsActivity activity) {
+            dagger.internal.Preconditions.checkNotNull(activity);
             transactionsActivity = activity;
         }
     }
 
     private final class TermsActivitySubcomponentImpl implements TermsActivityInjector {
-        private g.a.a_2<TermsPresenter> termsPresenterProvider;
+        private javax.inject.Provider<TermsPresenter> termsPresenterProvider;
 
         private TermsActivitySubcomponentImpl(TermsActivitySubcomponentBuilder builder) {
             initialize(builder);
         }
 
         private void initialize(TermsActivitySubcomponentBuilder builder) {
-            termsPresenterProvider = e.d.b_2.a(TermsPresenter_Factory.create());
+            termsPresenterProvider = dagger.internal.DoubleCheck.provider(TermsPresenter_Factory.create());
         }
 
         private TermsActivity injectTermsActivity(TermsActivity activity) {
-            e.c.l.c_2.b(activity, AppComponentImpl.this.getSupportFragmentInjector());
-            e.c.l.c_2.a(activity, AppComponentImpl.this.getFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, AppComponentImpl.this.getSupportFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.getFragmentInjector());
             BaseActivity_MembersInjector.injectPresenter(activity, termsPresenterProvider.get());
             return activity;
         }
 
         @Override
-        public void a(TermsActivity activity) {
+        public void inject(TermsActivity activity) {
             injectTermsActivity(activity);
         }
     }
@@ -293,7 +293,7 @@ public final class AppComponentImpl implements AppComponent {
         private TermsActivity termsActivity;
 
         @Override
-        public TermsActivityInjector a() {
+        public TermsActivityInjector build() {
             if (termsActivity == null) {
                 throw new IllegalStateException(TermsActivity.class.getCanonicalName() + " must be set");
             }
@@ -301,46 +301,46 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void b(TermsActivity activity) {
-            e.d.f_2.a(activity);
+        public void seedInstance(TermsActivity activity) {
+            dagger.internal.Preconditions.checkNotNull(activity);
             termsActivity = activity;
         }
     }
 
     private final class MyCardsActivitySubcomponentImpl implements MyCardsActivitySubcomponent {
-        private g.a.a_2<CardDetailSubcomponent.Builder> cardDetailSubcomponentBuilderProvider;
-        private g.a.a_2<MyCardsListSubcomponent.Builder> myCardsListSubcomponentBuilderProvider;
-        private g.a.a_2<AddCardFragmentSubcomponent.Builder> addCardFragmentSubcomponentBuilderProvider;
-        private g.a.a_2<DeviceRepository> deviceRepositoryProvider;
-        private g.a.a_2<UserRepository> userRepositoryProvider;
-        private g.a.a_2<PaymentRepository> paymentRepositoryProvider;
-        private g.a.a_2<CardInteractor> cardInteractorProvider;
-        private g.a.a_2<MyCardsActivity> myCardsActivityProvider;
-        private g.a.a_2<MyCardsNavigator> myCardsNavigatorProvider;
-        private g.a.a_2<MyCardsPresenter> myCardsPresenterProvider;
+        private javax.inject.Provider<CardDetailSubcomponent.Builder> cardDetailSubcomponentBuilderProvider;
+        private javax.inject.Provider<MyCardsListSubcomponent.Builder> myCardsListSubcomponentBuilderProvider;
+        private javax.inject.Provider<AddCardFragmentSubcomponent.Builder> addCardFragmentSubcomponentBuilderProvider;
+        private javax.inject.Provider<DeviceRepository> deviceRepositoryProvider;
+        private javax.inject.Provider<UserRepository> userRepositoryProvider;
+        private javax.inject.Provider<PaymentRepository> paymentRepositoryProvider;
+        private javax.inject.Provider<CardInteractor> cardInteractorProvider;
+        private javax.inject.Provider<MyCardsActivity> myCardsActivityProvider;
+        private javax.inject.Provider<MyCardsNavigator> myCardsNavigatorProvider;
+        private javax.inject.Provider<MyCardsPresenter> myCardsPresenterProvider;
 
         private MyCardsActivitySubcomponentImpl(MyCardsActivitySubcomponentBuilder builder) {
             initialize(builder);
         }
 
-        private e.c.e_2<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return e.c.f_2.a(fragmentInjectorFactories());
+        private dagger.android.DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorFactories());
         }
 
         private void initialize(MyCardsActivitySubcomponentBuilder builder) {
-            cardDetailSubcomponentBuilderProvider = new g.a.a_2<CardDetailSubcomponent.Builder>() {
+            cardDetailSubcomponentBuilderProvider = new javax.inject.Provider<CardDetailSubcomponent.Builder>() {
                 @Override
                 public CardDetailSubcomponent.Builder get() {
                     return new CardDetailSubcomponentBuilder();
                 }
             };
-            myCardsListSubcomponentBuilderProvider = new g.a.a_2<MyCardsListSubcomponent.Builder>() {
+            myCardsListSubcomponentBuilderProvider = new javax.inject.Provider<MyCardsListSubcomponent.Builder>() {
                 @Override
                 public MyCardsListSubcomponent.Builder get() {
                     return new MyCardsListSubcomponentBuilder();
                 }
             };
-            addCardFragmentSubcomponentBuilderProvider = new g.a.a_2<AddCardFragmentSubcomponent.Builder>() {
+            addCardFragmentSubcomponentBuilderProvider = new javax.inject.Provider<AddCardFragmentSubcomponent.Builder>() {
                 @Override
                 public AddCardFragmentSubcomponent.Builder get() {
                     return new AddCardFragmentSubcomponentBuilder();
@@ -357,56 +357,56 @@ public final class AppComponentImpl implements AppComponent {
             cardInteractorProvider = CardInteractor_Factory.create(AppComponentImpl.this.preferencesStorageProvider,
                     AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.apiServiceProvider,
                     AppComponentImpl.this.sessionRepositoryProvider, AppComponentImpl.this.sessionStorageProvider);
-            myCardsActivityProvider = e.d.d_2.a(builder.myCardsActivity);
-            myCardsNavigatorProvider = e.d.b_2.a(MyCardsNavigator_Factory.create(myCardsActivityProvider,
+            myCardsActivityProvider = dagger.internal.InstanceFactory.create(builder.myCardsActivity);
+            myCardsNavigatorProvider = dagger.internal.DoubleCheck.provider(MyCardsNavigator_Factory.create(myCardsActivityProvider,
                     AppComponentImpl.this.navigationHandlerProvider));
             // The presenter receives the navigator through its Navigator interface.
-            myCardsPresenterProvider = e.d.b_2.a(MyCardsPresenter_Factory.create(paymentRepositoryProvider, cardInteractorProvider,
-                    (g.a.a_2<Navigator>) (g.a.a_2) myCardsNavigatorProvider));
+            myCardsPresenterProvider = dagger.internal.DoubleCheck.provider(MyCardsPresenter_Factory.create(paymentRepositoryProvider, cardInteractorProvider,
+                    (javax.inject.Provider<Navigator>) (javax.inject.Provider) myCardsNavigatorProvider));
         }
 
-        private Map<Class<? extends android.support.v4.app.Fragment>, g.a.a_2<e.c.b_2.b_3<? extends android.support.v4.app.Fragment>>> fragmentInjectorFactories() {
-            e.d.e_2 mapBuilder = e.d.e_2.a(3);
-            mapBuilder.a(DetailFragment.class, cardDetailSubcomponentBuilderProvider);
-            mapBuilder.a(MyCardsListFragment.class, myCardsListSubcomponentBuilderProvider);
-            mapBuilder.a(AddCardFragment.class, addCardFragmentSubcomponentBuilderProvider);
-            return mapBuilder.a();
+        private Map<Class<? extends android.support.v4.app.Fragment>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> fragmentInjectorFactories() {
+            dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(3);
+            mapBuilder.put(DetailFragment.class, cardDetailSubcomponentBuilderProvider);
+            mapBuilder.put(MyCardsListFragment.class, myCardsListSubcomponentBuilderProvider);
+            mapBuilder.put(AddCardFragment.class, addCardFragmentSubcomponentBuilderProvider);
+            return mapBuilder.build();
         }
 
         private MyCardsActivity injectMyCardsActivity(MyCardsActivity activity) {
-            e.c.l.c_2.b(activity, supportFragmentInjector());
-            e.c.l.c_2.a(activity, AppComponentImpl.this.getFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.getFragmentInjector());
             BaseActivity_MembersInjector.injectPresenter(activity, myCardsPresenterProvider.get());
             MyCardsActivity_MembersInjector.injectNavigator(activity, myCardsNavigatorProvider.get());
             return activity;
         }
 
         @Override
-        public void a(MyCardsActivity activity) {
+        public void inject(MyCardsActivity activity) {
             injectMyCardsActivity(activity);
         }
 
         private final class AddCardFragmentSubcomponentImpl implements AddCardFragmentSubcomponent {
-            private g.a.a_2<AddCardPresenter> addCardPresenterProvider;
+            private javax.inject.Provider<AddCardPresenter> addCardPresenterProvider;
 
             private AddCardFragmentSubcomponentImpl(AddCardFragmentSubcomponentBuilder builder) {
                 initialize(builder);
             }
 
             private void initialize(AddCardFragmentSubcomponentBuilder builder) {
-                addCardPresenterProvider = e.d.b_2.a(AddCardPresenter_Factory.create(
+                addCardPresenterProvider = dagger.internal.DoubleCheck.provider(AddCardPresenter_Factory.create(
                         MyCardsActivitySubcomponentImpl.this.myCardsNavigatorProvider,
                         MyCardsActivitySubcomponentImpl.this.paymentRepositoryProvider));
             }
 
             private AddCardFragment injectAddCardFragment(AddCardFragment fragment) {
-                e.c.l.g_2.a(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(fragment, addCardPresenterProvider.get());
                 return fragment;
             }
 
             @Override
-            public void a(AddCardFragment fragment) {
+            public void inject(AddCardFragment fragment) {
                 injectAddCardFragment(fragment);
             }
         }
@@ -415,7 +415,7 @@ public final class AppComponentImpl implements AppComponent {
             private AddCardFragment addCardFragment;
 
             @Override
-            public AddCardFragmentSubcomponent a() {
+            public AddCardFragmentSubcomponent build() {
                 if (addCardFragment == null) {
                     throw new IllegalStateException(AddCardFragment.class.getCanonicalName()
                             + " must be set");
@@ -424,36 +424,36 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             @Override
-            public void b(AddCardFragment fragment) {
-                e.d.f_2.a(fragment);
+            public void seedInstance(AddCardFragment fragment) {
+                dagger.internal.Preconditions.checkNotNull(fragment);
                 addCardFragment = fragment;
             }
         }
 
         private final class MyCardsListSubcomponentImpl implements MyCardsListSubcomponent {
-            private g.a.a_2<MyCardsListPresenter> myCardsListPresenterProvider;
-            private g.a.a_2<MyCardListController> myCardListControllerProvider;
+            private javax.inject.Provider<MyCardsListPresenter> myCardsListPresenterProvider;
+            private javax.inject.Provider<MyCardListController> myCardListControllerProvider;
 
             private MyCardsListSubcomponentImpl(MyCardsListSubcomponentBuilder builder) {
                 initialize(builder);
             }
 
             private void initialize(MyCardsListSubcomponentBuilder builder) {
-                myCardsListPresenterProvider = e.d.b_2.a(MyCardsListPresenter_Factory.create(
+                myCardsListPresenterProvider = dagger.internal.DoubleCheck.provider(MyCardsListPresenter_Factory.create(
                         MyCardsActivitySubcomponentImpl.this.paymentRepositoryProvider,
                         MyCardsActivitySubcomponentImpl.this.myCardsNavigatorProvider));
-                myCardListControllerProvider = e.d.b_2.a(MyCardListController_Factory.create());
+                myCardListControllerProvider = dagger.internal.DoubleCheck.provider(MyCardListController_Factory.create());
             }
 
             private MyCardsListFragment injectMyCardsListFragment(MyCardsListFragment fragment) {
-                e.c.l.g_2.a(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
                 BaseFragment_MembersInjector.injectPresenter(fragment, myCardsListPresenterProvider.get());
                 MyCardsListFragment_MembersInjector.injectController(fragment, myCardListControllerProvider.get());
                 return fragment;
             }
 
             @Override
-            public void a(MyCardsListFragment fragment) {
+            public void inject(MyCardsListFragment fragment) {
                 injectMyCardsListFragment(fragment);
             }
         }
@@ -462,7 +462,7 @@ public final class AppComponentImpl implements AppComponent {
             private MyCardsListFragment myCardsListFragment;
 
             @Override
-            public MyCardsListSubcomponent a() {
+            public MyCardsListSubcomponent build() {
                 if (myCardsListFragment == null) {
                     throw new IllegalStateException(MyCardsListFragment.class
                             .getCanonicalName() + " must be set");
@@ -471,8 +471,8 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             @Override
-            public void b(MyCardsListFragment fragment) {
-                e.d.f_2.a(fragment);
+            public void seedInstance(MyCardsListFragment fragment) {
+                dagger.internal.Preconditions.checkNotNull(fragment);
                 myCardsListFragment = fragment;
             }
         }
@@ -481,12 +481,12 @@ public final class AppComponentImpl implements AppComponent {
             private CardDetailSubcomponentImpl(CardDetailSubcomponentBuilder builder) {}
 
             private DetailFragment injectDetailFragment(DetailFragment fragment) {
-                e.c.l.g_2.a(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
+                dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
                 return fragment;
             }
 
             @Override
-            public void a(DetailFragment fragment) {
+            public void inject(DetailFragment fragment) {
                 injectDetailFragment(fragment);
             }
         }
@@ -495,7 +495,7 @@ public final class AppComponentImpl implements AppComponent {
             private DetailFragment detailFragment;
 
             @Override
-            public CardDetailSubcomponent a() {
+            public CardDetailSubcomponent build() {
                 if (detailFragment == null) {
                     throw new IllegalStateException(DetailFragment.class.getCanonicalName()
                             + " must be set");
@@ -504,8 +504,8 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             @Override
-            public void b(DetailFragment fragment) {
-                e.d.f_2.a(fragment);
+            public void seedInstance(DetailFragment fragment) {
+                dagger.internal.Preconditions.checkNotNull(fragment);
                 detailFragment = fragment;
             }
         }
@@ -515,7 +515,7 @@ public final class AppComponentImpl implements AppComponent {
         private MyCardsActivity myCardsActivity;
 
         @Override
-        public MyCardsActivitySubcomponent a() {
+        public MyCardsActivitySubcomponent build() {
             if (myCardsActivity == null) {
                 throw new IllegalStateException(MyCardsActivity.class.getCanonicalName() + " must be set");
             }
@@ -523,35 +523,35 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void b(MyCardsActivity activity) {
-            e.d.f_2.a(activity);
+        public void seedInstance(MyCardsActivity activity) {
+            dagger.internal.Preconditions.checkNotNull(activity);
             myCardsActivity = activity;
         }
     }
 
     private final class SupportTicketActivitySubcomponentImpl implements SupportTicketActivityInjector {
-        private g.a.a_2<SupportTicketActivity> supportTicketActivityProvider;
-        private g.a.a_2<SupportTicketNavigator> supportTicketNavigatorProvider;
+        private javax.inject.Provider<SupportTicketActivity> supportTicketActivityProvider;
+        private javax.inject.Provider<SupportTicketNavigator> supportTicketNavigatorProvider;
 
         private SupportTicketActivitySubcomponentImpl(SupportTicketActivitySubcomponentBuilder builder) {
             initialize(builder);
         }
 
         private void initialize(SupportTicketActivitySubcomponentBuilder builder) {
-            supportTicketActivityProvider = e.d.d_2.a(builder.supportTicketActivity);
-            supportTicketNavigatorProvider = e.d.b_2.a(SupportTicketNavigator_Factory.create(supportTicketActivityProvider,
+            supportTicketActivityProvider = dagger.internal.InstanceFactory.create(builder.supportTicketActivity);
+            supportTicketNavigatorProvider = dagger.internal.DoubleCheck.provider(SupportTicketNavigator_Factory.create(supportTicketActivityProvider,
                     AppComponentImpl.this.navigationHandlerProvider));
         }
 
         private SupportTicketActivity injectSupportTicketActivity(SupportTicketActivity activity) {
-            e.c.l.c_2.b(activity, AppComponentImpl.this.getSupportFragmentInjector());
-            e.c.l.c_2.a(activity, AppComponentImpl.this.getFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, AppComponentImpl.this.getSupportFragmentInjector());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.getFragmentInjector());
             SupportTicketActivity_MembersInjector.injectNavigator(activity, supportTicketNavigatorProvider.get());
             return activity;
         }
 
         @Override
-        public void a(SupportTicketActivity activity) {
+        public void inject(SupportTicketActivity activity) {
             injectSupportTicketActivity(activity);
         }
     }
@@ -560,7 +560,7 @@ public final class AppComponentImpl implements AppComponent {
         private SupportTicketActivity supportTicketActivity;
 
         @Override
-        public SupportTicketActivityInjector a() {
+        public SupportTicketActivityInjector build() {
             if (supportTicketActivity == null) {
                 throw new IllegalStateException(SupportTicketActivity.class.getCanonicalName() + " must be set");
             }
@@ -568,8 +568,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void b(SupportTicketActivity activity) {
-            e.d.f_2.a(activity);
+        public void seedInstance(SupportTicketActivity activity) {
+            dagger.internal.Preconditions.checkNotNull(activity);
             supportTicketActivity = activity;
         }
     }

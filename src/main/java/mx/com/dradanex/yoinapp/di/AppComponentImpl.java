@@ -293,7 +293,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   private Provider<RequestInterceptor> requestInterceptorProvider;
 
-  private Provider<d.c.c.f_2> jsonSerializerProvider;
+  private Provider<com.google.gson.Gson> jsonSerializerProvider;
 
   private Provider<AppDatabase> appDatabaseProvider;
 

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.employe;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.EmployeResponse;
 
@@ -8,11 +8,11 @@ import okhttp3.MultipartBody;
 
 public interface EmployeApi {
 
-    a0<EmployeResponse> createEmploye(MultipartBody.Part jsonPart);
+    Single<EmployeResponse> createEmploye(MultipartBody.Part jsonPart);
 
-    a0<EmployeResponse> createEmployeWithImage(MultipartBody.Part image, MultipartBody.Part jsonPart);
+    Single<EmployeResponse> createEmployeWithImage(MultipartBody.Part image, MultipartBody.Part jsonPart);
 
-    a0<EmployeResponse> getEmployes(String unitID);
+    Single<EmployeResponse> getEmployes(String unitID);
 
-    a0<EmployeResponse> getEmploye(String emplId);
+    Single<EmployeResponse> getEmploye(String emplId);
 }

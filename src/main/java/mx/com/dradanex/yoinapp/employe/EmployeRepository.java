@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.SparseIntArray;
 
-import f.a.a0;
-import f.a.h0.f_2;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 import java.util.regex.Pattern;
 
@@ -26,11 +26,11 @@ import okhttp3.RequestBody;
 
 public final class EmployeRepository extends SchedulerTransformer {
 
-    public final a0<EmployeResponse> saveEmploye(String id, EmplItem empl, String json) {
+    public final Single<EmployeResponse> saveEmploye(String id, EmplItem empl, String json) {
         MultipartBody.Part jsonAux = MultipartBody.Part.createFormData("json", json);
-        a0<EmployeResponse> singleResponse;
+        Single<EmployeResponse> singleResponse;
         String imageUri;
-        f_2<EmployeResponse> onSuccess;
+        Consumer<EmployeResponse> onSuccess;
         if (empl.getImage() != null) {
             imageUri = empl.getImage();
 
@@ -51,7 +51,7 @@ public final class EmployeRepository extends SchedulerTransformer {
                     singleResponse = api.createEmployeWithImage(image, jsonAux);
                     // The success callbacks do nothing
                     onSuccess = it -> { };
-                    return singleResponse.b(onSuccess).a(this.getSingleTransformer());
+                    return singleResponse.doOnSuccess(onSuccess).compose(this.getSingleTransformer());
                 }
             }
 
@@ -66,20 +66,20 @@ public final class EmployeRepository extends SchedulerTransformer {
             onSuccess = it -> { };
         }
 
-        return singleResponse.b(onSuccess).a(this.getSingleTransformer());
+        return singleResponse.doOnSuccess(onSuccess).compose(this.getSingleTransformer());
     }
 
-    public final a0<EmployeResponse> loadEmployesByUnit(String unitId) {
+    public final Single<EmployeResponse> loadEmployesByUnit(String unitId) {
         EmployeApi api = this.employeApi;
 
-        a0<EmployeResponse> result = api.getEmployes(unitId).b(it -> { }).a(this.getSingleTransformer());
+        Single<EmployeResponse> result = api.getEmployes(unitId).doOnSuccess(it -> { }).compose(this.getSingleTransformer());
         return result;
     }
 
-    public final a0<EmployeResponse> loadEmploye(String id) {
+    public final Single<EmployeResponse> loadEmploye(String id) {
         EmployeApi api = this.employeApi;
 
-        return api.getEmploye(id).b(it -> { }).a(this.getSingleTransformer());
+        return api.getEmploye(id).doOnSuccess(it -> { }).compose(this.getSingleTransformer());
     }
 
     // Returns null when there are no errors

@@ -31,7 +31,7 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
     private final long futureHeaderId = 2L;
     private final boolean withHeaders;
     private EntryClickListener listener;
-    private final l.c.a.j_2 today;
+    private final org.threeten.bp.OffsetDateTime today;
     private final Context context;
 
     public final EntryClickListener getListener() {
@@ -42,11 +42,11 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
     public long getHeaderId(int position) {
         if (this.withHeaders) {
             // The trailing rows get no header (-1)
-            if (this.isLoadingActive() && position > i.r.i_2.a(this.getItems()) || !this.isLoadingActive() && position > i.r.i_2.a(this.getItems()) - 1) {
+            if (this.isLoadingActive() && position > kotlin.collections.CollectionsKt.getLastIndex(this.getItems()) || !this.isLoadingActive() && position > kotlin.collections.CollectionsKt.getLastIndex(this.getItems()) - 1) {
                 return -1L;
             }
 
-            return ((EntryInstruction) this.getItem(position)).getStartDate().b(this.today) ? this.futureHeaderId : this.todayHeaderId;
+            return ((EntryInstruction) this.getItem(position)).getStartDate().isAfter(this.today) ? this.futureHeaderId : this.todayHeaderId;
         } else {
             return -1L;
         }
@@ -154,7 +154,7 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
             }
 
             String startDate = DateTimeUtilsKt.formatDate(entry.getStartDate());
-            l.c.a.j_2 endDate = entry.getEndDate();
+            org.threeten.bp.OffsetDateTime endDate = entry.getEndDate();
             String dateText = endDate != null ? startDate + " - " + DateTimeUtilsKt.formatDate(endDate) : startDate;
             viewHolder.getDateView().setText(dateText);
             ImageView avatarView = viewHolder.getAvatarView();
@@ -182,7 +182,7 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
         Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
         this.withHeaders = withHeaders;
-        this.today = l.c.a.j_2.o();
+        this.today = org.threeten.bp.OffsetDateTime.now();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a.a.a.a.b_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
     private EntryInstructionType entryInstructionType;
     private EntryInstructionAdapter adapter;
     private EndlessScrollListener scrollListener;
-    private b_2 decor;
+    private StickyRecyclerHeadersDecoration decor;
 
 
     public static final EntryInstructionType getEntryInstructionType(EntryInstructionListFragment fragment) {
@@ -65,7 +65,7 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
 
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.rvEntryInstructions);
         recyclerView.setAdapter(adapter);
-        decor = new b_2(adapter);
+        decor = new StickyRecyclerHeadersDecoration(adapter);
         ((RecyclerView) findViewCached(ViewIds.rvEntryInstructions)).addItemDecoration(decor);
         scrollListener = new EndlessScrollListener(new Function0<Unit>() {
             @Override
@@ -112,7 +112,7 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
         ViewUtils.setGone$default(linearLayout, false, 1, null);
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.rvEntryInstructions);
         ViewUtils.setGone(recyclerView, false);
-        adapter.setItems(i.r.i_2.b((Collection) newItems));
+        adapter.setItems(kotlin.collections.CollectionsKt.toMutableList((Collection) newItems));
         ((RecyclerView) findViewCached(ViewIds.rvEntryInstructions)).smoothScrollToPosition(0);
     }
 

@@ -91,7 +91,7 @@ public final class EntryInstructionRootFragment extends BaseMvpFragment<EntryIns
                     if (manager != null) {
                         FragmentTransaction transaction = manager.beginTransaction();
                         transaction.show(fragment);
-                        transaction.c();
+                        transaction.commitNow();
                     }
                 }
             }

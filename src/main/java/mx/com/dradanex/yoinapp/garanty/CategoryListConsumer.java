@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.garanty;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.GrntCtgrListResponse;
 
-final class CategoryListConsumer<T> implements f_2<GrntCtgrListResponse> {
+final class CategoryListConsumer<T> implements Consumer<GrntCtgrListResponse> {
     public final static CategoryListConsumer INSTANCE = new CategoryListConsumer();
 
     @Override
-    public final void a(GrntCtgrListResponse it) {
+    public final void accept(GrntCtgrListResponse it) {
 
     }
 }

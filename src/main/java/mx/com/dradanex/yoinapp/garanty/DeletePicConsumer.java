@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.garanty;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.GarantyPicResponse;
 
-final class DeletePicConsumer<T> implements f_2<GarantyPicResponse> {
+final class DeletePicConsumer<T> implements Consumer<GarantyPicResponse> {
     public final static DeletePicConsumer INSTANCE = new DeletePicConsumer();
 
     @Override
-    public final void a(GarantyPicResponse it) {
+    public final void accept(GarantyPicResponse it) {
 
     }
 }

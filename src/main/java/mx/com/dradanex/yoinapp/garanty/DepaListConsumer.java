@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.garanty;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.DepaListResponse;
 
-final class DepaListConsumer<T> implements f_2<DepaListResponse> {
+final class DepaListConsumer<T> implements Consumer<DepaListResponse> {
     public final static DepaListConsumer INSTANCE = new DepaListConsumer();
 
     @Override
-    public final void a(DepaListResponse it) {
+    public final void accept(DepaListResponse it) {
         ;
     }
 }

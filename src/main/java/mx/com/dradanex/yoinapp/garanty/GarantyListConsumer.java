@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.garanty;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.GarantyListResponse;
 
-final class GarantyListConsumer<T> implements f_2<GarantyListResponse> {
+final class GarantyListConsumer<T> implements Consumer<GarantyListResponse> {
     public final static GarantyListConsumer INSTANCE = new GarantyListConsumer();
 
     @Override
-    public final void a(GarantyListResponse it) {
+    public final void accept(GarantyListResponse it) {
         ;
     }
 }

@@ -3,9 +3,9 @@ package mx.com.dradanex.yoinapp.garanty;
 import android.content.Context;
 import android.net.Uri;
 
-import f.a.a0;
+import io.reactivex.Single;
 
-import i.y.g_2;
+import kotlin.text.StringsKt;
 
 import mx.com.dradanex.yoinapp.base.SchedulerTransformer;
 import mx.com.dradanex.yoinapp.base.UserStorage;
@@ -35,7 +35,7 @@ public final class GarantyUseCase extends SchedulerTransformer {
 
     public UserStorage schedulers;
 
-    public final a0<GarantySaveResponse> createGaranty(GarantySaveRequest arg) {
+    public final Single<GarantySaveResponse> createGaranty(GarantySaveRequest arg) {
         MultipartBody.Part image0 = null, image1 = null, image2 = null;
 
         if (arg.getImages().size() == 1) {
@@ -107,24 +107,24 @@ public final class GarantyUseCase extends SchedulerTransformer {
         MultipartBody.Part json = MultipartBody.Part.createFormData("json", object.toString());
         return garantyApi
                 .createGaranty(json, image0, image1, image2)
-                .b(SaveConsumer.INSTANCE)
-                .a(applySchedulersToSingle());
+                .doOnSuccess(SaveConsumer.INSTANCE)
+                .compose(applySchedulersToSingle());
     }
 
-    public final a0<GarantyListResponse> getGaranties(GarantyListRequest arg) {
+    public final Single<GarantyListResponse> getGaranties(GarantyListRequest arg) {
         return garantyApi
                 .getGaranties(arg)
-                .b(GarantyListConsumer.INSTANCE)
-                .a(applySchedulersToSingle());
+                .doOnSuccess(GarantyListConsumer.INSTANCE)
+                .compose(applySchedulersToSingle());
     }
-    public final a0<DepaListResponse> getDepaList(String arg) {
+    public final Single<DepaListResponse> getDepaList(String arg) {
         return garantyApi
                 .getDepaList(arg)
-                .b(DepaListConsumer.INSTANCE)
-                .a(applySchedulersToSingle());
+                .doOnSuccess(DepaListConsumer.INSTANCE)
+                .compose(applySchedulersToSingle());
     }
 
-    public final a0<GarantyPicResponse> addPic(String arg, Uri uri) {
+    public final Single<GarantyPicResponse> addPic(String arg, Uri uri) {
 
         MediaType mediaType = MediaType.parse("image/jpeg");
         if (mediaType == null) {
@@ -138,28 +138,28 @@ public final class GarantyUseCase extends SchedulerTransformer {
 
         return garantyApi
                 .addPicToGaranty(id, image0)
-                .b(AddPicConsumer.INSTANCE)
-                .a(applySchedulersToSingle());
+                .doOnSuccess(AddPicConsumer.INSTANCE)
+                .compose(applySchedulersToSingle());
     }
-    public final a0<GarantyPicResponse> deletePic(String arg) {
+    public final Single<GarantyPicResponse> deletePic(String arg) {
         return garantyApi
                 .deletePicFromGaranty(new DeleteImageBody(arg))
-                .b(DeletePicConsumer.INSTANCE)
-                .a(applySchedulersToSingle());
+                .doOnSuccess(DeletePicConsumer.INSTANCE)
+                .compose(applySchedulersToSingle());
     }
 
     public final String ensureJpgExtension(String arg) {
-        if (!g_2.a(arg, "jpg", false, 2, null) && !g_2.a(arg, "png", false, 2, null)) {
+        if (!StringsKt.endsWith(arg, "jpg", false) && !StringsKt.endsWith(arg, "png", false)) {
             return arg + ".jpg";
         }
         return arg;
     }
 
-    public final a0<GrntCtgrListResponse> getCategoryList() {
+    public final Single<GrntCtgrListResponse> getCategoryList() {
         return garantyApi
                 .getCategoryList()
-                .b(CategoryListConsumer.INSTANCE)
-                .a(applySchedulersToSingle());
+                .doOnSuccess(CategoryListConsumer.INSTANCE)
+                .compose(applySchedulersToSingle());
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.garanty;
 
-public final class GarantyUseCaseFactory implements e.d.c_2<GarantyUseCase> {
+public final class GarantyUseCaseFactory implements dagger.internal.Factory<GarantyUseCase> {
   public static GarantyUseCase newInstance() {
     return new GarantyUseCase();
   }

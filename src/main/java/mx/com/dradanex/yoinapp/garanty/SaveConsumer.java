@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.garanty;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.GarantySaveResponse;
 
-final class SaveConsumer<T> implements f_2<GarantySaveResponse> {
+final class SaveConsumer<T> implements Consumer<GarantySaveResponse> {
     public final static SaveConsumer INSTANCE = new SaveConsumer();
 
     @Override
-    public final void a(GarantySaveResponse it) {
+    public final void accept(GarantySaveResponse it) {
 
     }
 }

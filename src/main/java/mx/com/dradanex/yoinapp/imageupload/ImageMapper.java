@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.imageupload;
 
-import f.a.h0.n;
+import io.reactivex.functions.Function;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.Image;
 import mx.com.dradanex.yoinapp.domain.entity.response.ImageResponse;
 import mx.com.dradanex.yoinapp.domain.entity.response.UnitResponseKt;
 
 // Maps an upload response to the local Image entity.
-final class ImageMapper<T, R> implements n {
+final class ImageMapper<T, R> implements Function {
 
     public static final ImageMapper INSTANCE = new ImageMapper();
 
@@ -17,12 +17,12 @@ final class ImageMapper<T, R> implements n {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return mapToImage((ImageResponse) o);
     }
 
     public final Image mapToImage(ImageResponse it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return UnitResponseKt.toImage(it);
     }
 }

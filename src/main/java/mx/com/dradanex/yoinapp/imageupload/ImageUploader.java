@@ -3,9 +3,9 @@ package mx.com.dradanex.yoinapp.imageupload;
 import android.content.Context;
 import android.net.Uri;
 
-import f.a.a0;
+import io.reactivex.Single;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.base.SchedulerTransformer;
 import mx.com.dradanex.yoinapp.domain.entity.local.Image;
@@ -21,15 +21,15 @@ public final class ImageUploader extends SchedulerTransformer {
 
     public Context context;
 
-    public final a0<Image> uploadImage(String url) {
-        j_2.b(url, "url");
+    public final Single<Image> uploadImage(String url) {
+        Intrinsics.checkParameterIsNotNull(url, "url");
 
         MediaType mediaType = MediaType.parse("image/png");
         if (mediaType != null) {
             Uri uri = Uri.parse(url);
             RequestBody body = UriBodyBuilder.INSTANCE.buildBody(context, mediaType, uri);
             MultipartBody.Part part = MultipartBody.Part.createFormData("file", uri.getLastPathSegment(), body);
-            return mediaApi.uploadFile(part).d(ImageMapper.INSTANCE);
+            return mediaApi.uploadFile(part).map(ImageMapper.INSTANCE);
         }
         throw new NullPointerException();
     }

@@ -2,13 +2,13 @@ package mx.com.dradanex.yoinapp.imageupload;
 
 import android.content.Context;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
-public final class ImageUploaderFactory implements e.d.c_2<ImageUploader> {
-    private final a_2<MediaApi> mediaApiProvider;
-    private final a_2<Context> contextProvider;
+public final class ImageUploaderFactory implements dagger.internal.Factory<ImageUploader> {
+    private final Provider<MediaApi> mediaApiProvider;
+    private final Provider<Context> contextProvider;
 
-    public ImageUploaderFactory(a_2<MediaApi> mediaApiProvider, a_2<Context> contextProvider) {
+    public ImageUploaderFactory(Provider<MediaApi> mediaApiProvider, Provider<Context> contextProvider) {
         this.mediaApiProvider = mediaApiProvider;
         this.contextProvider = contextProvider;
     }
@@ -21,7 +21,7 @@ public final class ImageUploaderFactory implements e.d.c_2<ImageUploader> {
         return instance;
     }
 
-    public static e.d.c_2<ImageUploader> create(a_2<MediaApi> mediaApiProvider, a_2<Context> contextProvider) {
+    public static dagger.internal.Factory<ImageUploader> create(Provider<MediaApi> mediaApiProvider, Provider<Context> contextProvider) {
         return new ImageUploaderFactory(mediaApiProvider, contextProvider);
     }
 

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.imageupload;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.ImageResponse;
 
@@ -8,6 +8,6 @@ import okhttp3.MultipartBody;
 
 public interface MediaApi {
 
-    a0<ImageResponse> uploadFile(MultipartBody.Part file);
+    Single<ImageResponse> uploadFile(MultipartBody.Part file);
 
 }

@@ -14,7 +14,7 @@ public abstract class BaseRouter {
 
    private final AppCompatActivity activity;
 
-   private final f.a.p0.b_2<Screen> backStackSubject;
+   private final io.reactivex.subjects.PublishSubject<Screen> backStackSubject;
    private final TreeNode<Screen> stack;
 
    public abstract FragmentManager currentFragmentManager();
@@ -57,18 +57,18 @@ public abstract class BaseRouter {
 
 
          if (currentFragment != null && previusFragment != null) {
-            currentFragment.s(false);
+            currentFragment.setUserVisibleHint(false);
             FragmentTransaction transaction = this.fragmentManager().beginTransaction();
             transaction.remove(currentFragment);
             transaction.show(previusFragment);
 
-            transaction.c();
-            previusFragment.s(true);
+            transaction.commitNow();
+            previusFragment.setUserVisibleHint(true);
             this.backStackSubject.onNext(previousScreen);
             return true;
          }
          else if (currentFragment != null && previusFragment == null) {
-            currentFragment.s(false);
+            currentFragment.setUserVisibleHint(false);
             TreeNode<Screen> tree = this.stack;
             tree.removeNode(tree.getCurrentNode());
             return false;
@@ -86,13 +86,13 @@ public abstract class BaseRouter {
       return flowable;
    }
 
-   protected final f.a.p0.b_2<Screen> getBackStackSubject() {
+   protected final io.reactivex.subjects.PublishSubject<Screen> getBackStackSubject() {
       return this.backStackSubject;
    }
 
    public BaseRouter(AppCompatActivity activity, TreeNode<Screen> stack) {
       this.activity = activity;
       this.stack = stack;
-      this.backStackSubject = f.a.p0.b_2.b();
+      this.backStackSubject = io.reactivex.subjects.PublishSubject.create();
    }
 }

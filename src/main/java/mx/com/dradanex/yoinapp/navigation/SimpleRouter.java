@@ -104,14 +104,14 @@ public abstract class SimpleRouter extends BaseRouter {
                     for (Fragment fragment : childFragments) {
                         FragmentTransaction transaction = this.fragmentManager().beginTransaction();
                         transaction.remove(fragment);
-                        transaction.c();
+                        transaction.commitNow();
                     }
 
                     Fragment targetFragment = this.fragmentManager().findFragmentByTag(String.valueOf(targetNode.getValue().hashCode()));
                     if (targetFragment != null) {
                         FragmentTransaction transaction = this.fragmentManager().beginTransaction();
                         transaction.show(targetFragment);
-                        transaction.c();
+                        transaction.commitNow();
                         this.clearStackTo(currentNode, screen);
                         return;
                     }
@@ -144,14 +144,14 @@ public abstract class SimpleRouter extends BaseRouter {
                 for (Fragment fragment : fragmentsAbove) {
                     FragmentTransaction transaction = this.fragmentManager().beginTransaction();
                     transaction.remove(fragment);
-                    transaction.c();
+                    transaction.commitNow();
                 }
 
                 Fragment targetFragment = this.fragmentManager().findFragmentByTag(String.valueOf(targetNode.getValue().hashCode()));
                 if (targetFragment != null) {
                     FragmentTransaction transaction = this.fragmentManager().beginTransaction();
                     transaction.show(targetFragment);
-                    transaction.c();
+                    transaction.commitNow();
                     Iterable<Integer> nodeRange = RangesKt.downTo(currentNode.getChildren().size() - 1, firstIndex);
                     ArrayList<TreeNode<Screen>> nodesAbove = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeRange, 10));
                     Iterator<Integer> nodeIterator = nodeRange.iterator();

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.paga;
 
-import f.a.a0;
-import f.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import mx.com.dradanex.yoinapp.domain.entity.request.CardBody;
 import mx.com.dradanex.yoinapp.domain.entity.request.PayBody;
@@ -14,17 +14,17 @@ import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymen
 
 public interface PagaApi {
 
-    a0<PagaServiceByCategoryResponse> getServiceCategories();
+    Single<PagaServiceByCategoryResponse> getServiceCategories();
 
-    a0<PagaCardsResponse> getCards(String userId);
+    Single<PagaCardsResponse> getCards(String userId);
 
-    a0<PagaCardResponse> addCard(String residentId, CardBody card);
+    Single<PagaCardResponse> addCard(String residentId, CardBody card);
 
-    b_2 deleteCard(String residentId, String id);
+    Completable deleteCard(String residentId, String id);
 
-    b_2 pay(PayBody pay);
+    Completable pay(PayBody pay);
 
-    b_2 payService(PayServiceBody pay, CreatePaymentPresenter createPaymentPresenter);
+    Completable payService(PayServiceBody pay, CreatePaymentPresenter createPaymentPresenter);
 
-    a0<PagamobilTransactionsResponse> getTransactions(String residentId, String cardId);
+    Single<PagamobilTransactionsResponse> getTransactions(String residentId, String cardId);
 }

@@ -1,18 +1,18 @@
 package mx.com.dradanex.yoinapp.paga;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
-public final class PagamobilPresenterFactory implements e.d.c_2<PagamobilPresenter> {
-    private final a_2<PagaApi> pagaApiProvider;
-    private final a_2<ResidentRepository> residentRepositoryProvider;
-    private final a_2<ServiceRepository> serviceRepositoryProvider;
+public final class PagamobilPresenterFactory implements dagger.internal.Factory<PagamobilPresenter> {
+    private final Provider<PagaApi> pagaApiProvider;
+    private final Provider<ResidentRepository> residentRepositoryProvider;
+    private final Provider<ServiceRepository> serviceRepositoryProvider;
 
     public PagamobilPresenterFactory(
-            a_2<PagaApi> pagaApiProvider,
-            a_2<ResidentRepository> residentRepositoryProvider,
-            a_2<ServiceRepository> serviceRepositoryProvider) {
+            Provider<PagaApi> pagaApiProvider,
+            Provider<ResidentRepository> residentRepositoryProvider,
+            Provider<ServiceRepository> serviceRepositoryProvider) {
         this.pagaApiProvider = pagaApiProvider;
         this.residentRepositoryProvider = residentRepositoryProvider;
         this.serviceRepositoryProvider = serviceRepositoryProvider;
@@ -27,10 +27,10 @@ public final class PagamobilPresenterFactory implements e.d.c_2<PagamobilPresent
         return instance;
     }
 
-    public static e.d.c_2<PagamobilPresenter> create(
-            a_2<PagaApi> pagaApiProvider,
-            a_2<ResidentRepository> residentRepositoryProvider,
-            a_2<ServiceRepository> serviceRepositoryProvider) {
+    public static dagger.internal.Factory<PagamobilPresenter> create(
+            Provider<PagaApi> pagaApiProvider,
+            Provider<ResidentRepository> residentRepositoryProvider,
+            Provider<ServiceRepository> serviceRepositoryProvider) {
         return new PagamobilPresenterFactory(pagaApiProvider, residentRepositoryProvider, serviceRepositoryProvider);
     }
 

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.paga;
 
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
-public final class PagamobilPresenterMembersInjector implements e.b_2<PagamobilPresenter> {
+public final class PagamobilPresenterMembersInjector implements dagger.MembersInjector<PagamobilPresenter> {
 
     public static void injectPagaApi(PagamobilPresenter instance, PagaApi pagaApi) {
         instance.pagamobilApi = pagaApi;

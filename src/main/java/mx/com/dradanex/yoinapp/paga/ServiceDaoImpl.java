@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.paga;
 
-import a.a.b.a.f_2;
-import a.a.b.b.b_2;
-import a.a.b.b.e_2;
-import a.a.b.b.h_2;
-import a.a.b.b.i_2;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.RxRoom;
 
 import android.database.Cursor;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,89 +22,89 @@ import mx.com.dradanex.yoinapp.domain.entity.local.PagamobilCategory;
 import mx.com.dradanex.yoinapp.domain.entity.local.Service;
 
 public class ServiceDaoImpl implements ServiceDataSource {
-    private final e_2 __db;
+    private final RoomDatabase __db;
     private final ListCommissionConverter __listCommissionConverter = new ListCommissionConverter();
     private final ListAmountConverter __listAmountConverter = new ListAmountConverter();
     private final PagamobilCategoryConverter __pagamobilCategoryConverter = new PagamobilCategoryConverter();
     private final ListInputConverter __listInputConverter = new ListInputConverter();
-    private final b_2<Service> __insertionAdapterOfService;
-    public ServiceDaoImpl(e_2 __db) {
+    private final EntityInsertionAdapter<Service> __insertionAdapterOfService;
+    public ServiceDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfService = new b_2<Service>(__db) {
+        this.__insertionAdapterOfService = new EntityInsertionAdapter<Service>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `service`(`id`,`name`,`fixed_reference`,`commission`,`fixed_amount`,`amount`,`category`,`input`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(f_2 stmt, Service value) {
+            public void bind(SupportSQLiteStatement stmt, Service value) {
                 if (value.getId() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getName() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getName());
+                    stmt.bindString(2, value.getName());
                 }
                 final int _tmp = value.getFixedReference() ? 1 : 0;
-                stmt.a(3, _tmp);
+                stmt.bindLong(3, _tmp);
                 final String _tmp_1 = __listCommissionConverter.listCommissionToString(value.getCommissionList());
                 if (_tmp_1 == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, _tmp_1);
+                    stmt.bindString(4, _tmp_1);
                 }
                 final int _tmp_2 = value.getFixedAmount() ? 1 : 0;
-                stmt.a(5, _tmp_2);
+                stmt.bindLong(5, _tmp_2);
                 final String _tmp_3 = __listAmountConverter.listAmountToString(value.getAmountList());
                 if (_tmp_3 == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, _tmp_3);
+                    stmt.bindString(6, _tmp_3);
                 }
                 final String _tmp_4 = __pagamobilCategoryConverter.typeToString(value.getCategory());
                 if (_tmp_4 == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, _tmp_4);
+                    stmt.bindString(7, _tmp_4);
                 }
                 final String _tmp_5 = __listInputConverter.listInputToString(value.getInputList());
                 if (_tmp_5 == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, _tmp_5);
+                    stmt.bindString(8, _tmp_5);
                 }
             }
         };
     }
 
     @Override
-    public g_2<Service> findService(String id, String category) {
+    public Flowable<Service> findService(String id, String category) {
         final String _sql = "SELECT * FROM service WHERE id = ? AND category = ?";
-        final h_2 _statement = h_2.b(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (id == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
         _argIndex = 2;
         if (category == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, category);
+            _statement.bindString(_argIndex, category);
         }
-        return i_2.a(__db, new String[]{"service"}, new Callable<Service>() {
+        return RxRoom.createFlowable(__db, new String[]{"service"}, new Callable<Service>() {
             @Override
             protected void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public Service call() throws Exception {
-                final Cursor _cursor = __db.a(_statement);
+                final Cursor _cursor = __db.query(_statement);
                 try {
                     final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
@@ -159,25 +159,25 @@ public class ServiceDaoImpl implements ServiceDataSource {
     }
 
     @Override
-    public g_2<List<Service>> getServicesByCategory(PagamobilCategory category) {
+    public Flowable<List<Service>> getServicesByCategory(PagamobilCategory category) {
         final String _sql = "SELECT * FROM service WHERE category = ?";
-        final h_2 _statement = h_2.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         final String _tmp = __pagamobilCategoryConverter.typeToString(category);
         if (_tmp == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, _tmp);
+            _statement.bindString(_argIndex, _tmp);
         }
-        return i_2.a(__db, new String[]{"service"}, new Callable<List<Service>>() {
+        return RxRoom.createFlowable(__db, new String[]{"service"}, new Callable<List<Service>>() {
             @Override
             protected void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public List<Service> call() throws Exception {
-                final Cursor _cursor = __db.a(_statement);
+                final Cursor _cursor = __db.query(_statement);
                 try {
                     final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
@@ -233,34 +233,34 @@ public class ServiceDaoImpl implements ServiceDataSource {
 
     @Override
     public void saveServices(List<Service> services) {
-        __db.b();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfService.a(services);
-            __db.j();
+            __insertionAdapterOfService.insert(services);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.d();
+            __db.endTransaction();
         }
     }
 
     @Override
-    public g_2<Service> findServiceById(String id) {
+    public Flowable<Service> findServiceById(String id) {
         final String _sql = "SELECT * FROM service WHERE id = ?";
-        final h_2 _statement = h_2.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        return i_2.a(__db, new String[]{"service"}, new Callable<Service>() {
+        return RxRoom.createFlowable(__db, new String[]{"service"}, new Callable<Service>() {
             @Override
             protected void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public Service call() throws Exception {
-                final Cursor _cursor = __db.a(_statement);
+                final Cursor _cursor = __db.query(_statement);
                 try {
                     final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.paga;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ public interface ServiceDataSource {
 
     void saveServices(List<Service> services);
 
-    g_2<List<Service>> getServicesByCategory(PagamobilCategory category);
+    Flowable<List<Service>> getServicesByCategory(PagamobilCategory category);
 
-    g_2<Service> findServiceById(String id);
+    Flowable<Service> findServiceById(String id);
 
-    g_2<Service> findService(String serviceCode, String providerCode);
+    Flowable<Service> findService(String serviceCode, String providerCode);
 }

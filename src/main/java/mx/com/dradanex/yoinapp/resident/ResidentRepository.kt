@@ -108,11 +108,11 @@ class ResidentRepository : SchedulerTransformer() {
      */
     fun activateResident(id: String): Completable {
         return residentApi.activateResident(id)
-                .a(
+                .andThen(
                         residentLocal.findUserById(id).firstOrError()
                                 .map { it.copy(status = Status.ACTIVATED) }
                                 .map { residentLocal.insertUser(it) }
-                                .d()
+                                .ignoreElement()
                 )
                 .compose(applySchedulersToCompletable())
     }
@@ -125,14 +125,14 @@ class ResidentRepository : SchedulerTransformer() {
      */
     fun setNotificationsEnabled(enable: Boolean): Completable {
         return residentApi.setNotificationsEnabled(enable)
-                .a(
+                .andThen(
                         getMe()
                                 .map {
                                     it.notificationsEnable = enable
                                     it
                                 }
-                                .b { residentLocal.insertUser(it) }
-                                .d()
+                                .doOnSuccess { residentLocal.insertUser(it) }
+                                .ignoreElement()
                 )
                 .compose(applySchedulersToCompletable())
     }
@@ -145,11 +145,11 @@ class ResidentRepository : SchedulerTransformer() {
      */
     fun deactivateResident(id: String): Completable {
         return residentApi.deactivateResident(id)
-                .a(
+                .andThen(
                         residentLocal.findUserById(id).firstOrError()
                                 .map { it.copy(status = Status.DEACTIVATED) }
                                 .map { residentLocal.insertUser(it) }
-                                .d()
+                                .ignoreElement()
                 )
                 .compose(applySchedulersToCompletable())
     }
@@ -320,8 +320,8 @@ class ResidentRepository : SchedulerTransformer() {
      */
     fun removeResident(id: String): Completable {
         return residentApi.removeResident(id)
-                .a(Action { residentLocal.deleteUserById(id) })
-                .a(Action { fieldsLocal.deleteByParent(id) })
+                .doOnComplete(Action { residentLocal.deleteUserById(id) })
+                .doOnComplete(Action { fieldsLocal.deleteByParent(id) })
                 .compose(applySchedulersToCompletable())
     }
 
@@ -340,7 +340,7 @@ class ResidentRepository : SchedulerTransformer() {
      *
      * @return a single observable that emits the current resident
      */
-    fun getMe(): Single<User> = userStorage.getMe().d { id ->
+    fun getMe(): Single<User> = userStorage.getMe().flatMapSingle { id ->
         residentLocal.findUserById(id).firstOrError()
     }
 
@@ -349,7 +349,7 @@ class ResidentRepository : SchedulerTransformer() {
      *
      * @return an observable that emits the current signed in user
      */
-    fun observeMe(): Flowable<User> = userStorage.getMe().c { id ->
+    fun observeMe(): Flowable<User> = userStorage.getMe().flatMapPublisher { id ->
         residentLocal.findUserById(id)
     }.compose(applySchedulersToFlowable())
 

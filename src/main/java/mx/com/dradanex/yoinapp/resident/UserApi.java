@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.resident;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,25 +14,25 @@ import mx.com.dradanex.yoinapp.domain.entity.response.UserResponse;
  */
 public interface UserApi {
 
-    a0<UserResponse> updateUser(UserBody userModel);
+    Single<UserResponse> updateUser(UserBody userModel);
 
-    a0<UserResponse> getUser(String id);
+    Single<UserResponse> getUser(String id);
 
-    f.a.b_2 deleteUser(String id);
+    io.reactivex.Completable deleteUser(String id);
 
-    f.a.b_2 deactivateUser(String id);
+    io.reactivex.Completable deactivateUser(String id);
 
-    f.a.b_2 sendActivationCode(String id);
+    io.reactivex.Completable sendActivationCode(String id);
 
-    a0<List<UserResponse>> getUsersByUnit(String unitId);
+    Single<List<UserResponse>> getUsersByUnit(String unitId);
 
-    a0<UserResponse> createUser(UserBody userModel);
+    Single<UserResponse> createUser(UserBody userModel);
 
-    a0<List<CustomFieldResponse>> getCustomFields(String id);
+    Single<List<CustomFieldResponse>> getCustomFields(String id);
 
-    f.a.b_2 confirmUser(String id);
+    io.reactivex.Completable confirmUser(String id);
 
-    a0<FeesResponse> getFees();
+    Single<FeesResponse> getFees();
 
-    f.a.b_2 setNotificationsEnabled(boolean isEnabled);
+    io.reactivex.Completable setNotificationsEnabled(boolean isEnabled);
 }

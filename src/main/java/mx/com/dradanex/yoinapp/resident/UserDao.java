@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.resident;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import mx.com.dradanex.yoinapp.domain.entity.local.User;
  */
 public abstract class UserDao {
 
-    public abstract g_2<List<User>> findUsersByUnit(String unitId);
+    public abstract Flowable<List<User>> findUsersByUnit(String unitId);
 
     public abstract void insertUsers(List<User> user);
 
@@ -20,7 +20,7 @@ public abstract class UserDao {
 
     public abstract void insertUser(User... users);
 
-    public abstract g_2<User> findUserById(String id);
+    public abstract Flowable<User> findUserById(String id);
 
     public abstract void deleteUsersNotIn(List<String> userId);
 

@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.resident;
 
-import a.a.b.a.f_2;
-import a.a.b.b.b_2;
-import a.a.b.b.e_2;
-import a.a.b.b.h_2;
-import a.a.b.b.i_2;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.RxRoom;
 
 import android.database.Cursor;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Image;
 import mx.com.dradanex.yoinapp.domain.entity.local.User;
 
 public class UserDaoImpl extends UserDao {
-  private final e_2 __db;
+  private final RoomDatabase __db;
 
   private final DateTimeConverter dateTimeConverter = new DateTimeConverter();
 
@@ -32,170 +32,170 @@ public class UserDaoImpl extends UserDao {
 
   private final StatusConverter statusConverter = new StatusConverter();
 
-  private final b_2<User> __insertionAdapter;
+  private final EntityInsertionAdapter<User> __insertionAdapter;
 
-  public UserDaoImpl(e_2 __db) {
+  public UserDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapter = new b_2<User>(__db) {
+    this.__insertionAdapter = new EntityInsertionAdapter<User>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `user`(`id`,`condo_id`,`unit_id`,`account_id`,`payment_id`,`birthday`,`gender`,`home_phone`,`cell_phone`,`type`,`role`,`relationship`,`email`,`first_name`,`last_name`,`phone`,`active`,`created_at`,`status`,`notifications`,`image_id`,`image_url`,`image_cropped`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, User value) {
+      public void bind(SupportSQLiteStatement stmt, User value) {
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getCondoId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getCondoId());
+          stmt.bindString(2, value.getCondoId());
         }
         if (value.getUnitId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getUnitId());
+          stmt.bindString(3, value.getUnitId());
         }
         if (value.getAccountId() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getAccountId());
+          stmt.bindString(4, value.getAccountId());
         }
         if (value.getPaymentId() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getPaymentId());
+          stmt.bindString(5, value.getPaymentId());
         }
         final String _tmp;
         _tmp = dateTimeConverter.dateToString(value.getBirthday());
         if (_tmp == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, _tmp);
+          stmt.bindString(6, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = genderConverter.genderToString(value.getGender());
         if (_tmp_1 == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, _tmp_1);
+          stmt.bindString(7, _tmp_1);
         }
         if (value.getHomePhone() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getHomePhone());
+          stmt.bindString(8, value.getHomePhone());
         }
         if (value.getCellPhone() == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.getCellPhone());
+          stmt.bindString(9, value.getCellPhone());
         }
         final Integer _tmp_2;
         _tmp_2 = roleConverter.roleToInt(value.getType());
         if (_tmp_2 == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, _tmp_2);
+          stmt.bindLong(10, _tmp_2);
         }
         final Integer _tmp_3;
         _tmp_3 = roleConverter.roleToInt(value.getRole());
         if (_tmp_3 == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, _tmp_3);
+          stmt.bindLong(11, _tmp_3);
         }
         if (value.getRelationship() == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.getRelationship());
+          stmt.bindString(12, value.getRelationship());
         }
         if (value.getEmail() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getEmail());
+          stmt.bindString(13, value.getEmail());
         }
         if (value.getFirstName() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getFirstName());
+          stmt.bindString(14, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.getLastName());
+          stmt.bindString(15, value.getLastName());
         }
         if (value.getPhone() == null) {
-          stmt.a(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.getPhone());
+          stmt.bindString(16, value.getPhone());
         }
         final int _tmp_4;
         _tmp_4 = value.isActive() ? 1 : 0;
-        stmt.a(17, _tmp_4);
+        stmt.bindLong(17, _tmp_4);
         final String _tmp_5;
         _tmp_5 = dateTimeConverter.dateToString(value.getCreatedAt());
         if (_tmp_5 == null) {
-          stmt.a(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, _tmp_5);
+          stmt.bindString(18, _tmp_5);
         }
         final Integer _tmp_6;
         _tmp_6 = statusConverter.statusToInt(value.getStatus());
         if (_tmp_6 == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, _tmp_6);
+          stmt.bindLong(19, _tmp_6);
         }
         final int _tmp_7;
         _tmp_7 = value.isNotificationsEnable() ? 1 : 0;
-        stmt.a(20, _tmp_7);
+        stmt.bindLong(20, _tmp_7);
         final Image _tmpAvatar = value.getAvatar();
         if (_tmpAvatar != null) {
           if (_tmpAvatar.getId() == null) {
-            stmt.a(21);
+            stmt.bindNull(21);
           } else {
-            stmt.a(21, _tmpAvatar.getId());
+            stmt.bindString(21, _tmpAvatar.getId());
           }
           if (_tmpAvatar.getUrl() == null) {
-            stmt.a(22);
+            stmt.bindNull(22);
           } else {
-            stmt.a(22, _tmpAvatar.getUrl());
+            stmt.bindString(22, _tmpAvatar.getUrl());
           }
           if (_tmpAvatar.getCropped() == null) {
-            stmt.a(23);
+            stmt.bindNull(23);
           } else {
-            stmt.a(23, _tmpAvatar.getCropped());
+            stmt.bindString(23, _tmpAvatar.getCropped());
           }
         } else {
-          stmt.a(21);
-          stmt.a(22);
-          stmt.a(23);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
         }
       }
     };
   }
 
   @Override
-  public g_2<List<User>> findUsersByUnit(final String unitId) {
-    final h_2 _statement = h_2.b("SELECT * FROM user WHERE user.unit_id = ? ORDER BY user.status, user.role, datetime(created_at) DESC", 1);
+  public Flowable<List<User>> findUsersByUnit(final String unitId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE user.unit_id = ? ORDER BY user.status, user.role, datetime(created_at) DESC", 1);
     int _argIndex = 1;
     if (unitId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, unitId);
+      _statement.bindString(_argIndex, unitId);
     }
-    return i_2.a(__db, new String[] {"user"}, new Callable<List<User>>() {
+    return RxRoom.createFlowable(__db, new String[] {"user"}, new Callable<List<User>>() {
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
 
       @Override
       public List<User> call() throws Exception {
-        final Cursor _cursor = __db.a(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfCondoId = _cursor.getColumnIndexOrThrow("condo_id");
@@ -324,70 +324,70 @@ public class UserDaoImpl extends UserDao {
 
   @Override
   public void insertUsers(List<User> user) {
-    __db.b();
+    __db.beginTransaction();
     try {
-      __insertionAdapter.a(user);
-      __db.j();
+      __insertionAdapter.insert(user);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteUsersByIds(String... userId) {
-    StringBuilder _stringBuilder = a.a.b.b.l.a_2.a();
+    StringBuilder _stringBuilder = android.arch.persistence.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM user WHERE user.id IN (");
-    a.a.b.b.l.a_2.a(_stringBuilder, userId.length);
+    android.arch.persistence.room.util.StringUtil.appendPlaceholders(_stringBuilder, userId.length);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final f_2 _stmt = __db.a(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : userId) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    __db.b();
+    __db.beginTransaction();
     try {
-      _stmt.r();
-      __db.j();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertUser(User... users) {
-    __db.b();
+    __db.beginTransaction();
     try {
-      __insertionAdapter.a(users);
-      __db.j();
+      __insertionAdapter.insert(users);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public g_2<User> findUserById(final String id) {
-    final h_2 _statement = h_2.b("SELECT * FROM user WHERE user.id = ?", 1);
+  public Flowable<User> findUserById(final String id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE user.id = ?", 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
-    return i_2.a(__db, new String[] {"user"}, new Callable<User>() {
+    return RxRoom.createFlowable(__db, new String[] {"user"}, new Callable<User>() {
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
 
       @Override
       public User call() throws Exception {
-        final Cursor _cursor = __db.a(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfCondoId = _cursor.getColumnIndexOrThrow("condo_id");
@@ -517,38 +517,38 @@ public class UserDaoImpl extends UserDao {
 
   @Override
   public void replaceUsers(List<User> users) {
-    __db.b();
+    __db.beginTransaction();
     try {
       super.replaceUsers(users);
-      __db.j();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteUsersNotIn(List<String> userId) {
-    StringBuilder _stringBuilder = a.a.b.b.l.a_2.a();
+    StringBuilder _stringBuilder = android.arch.persistence.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM user WHERE user.id NOT IN (");
-    a.a.b.b.l.a_2.a(_stringBuilder, userId.size());
+    android.arch.persistence.room.util.StringUtil.appendPlaceholders(_stringBuilder, userId.size());
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final f_2 _stmt = __db.a(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : userId) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    __db.b();
+    __db.beginTransaction();
     try {
-      _stmt.r();
-      __db.j();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 }

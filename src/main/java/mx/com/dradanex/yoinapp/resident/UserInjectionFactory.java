@@ -2,9 +2,9 @@ package mx.com.dradanex.yoinapp.resident;
 
 import android.content.Context;
 
-import e.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.customfield.dao.CustomFieldDao;
@@ -14,21 +14,21 @@ import mx.com.dradanex.yoinapp.data.remote.Marker;
 /**
  * Factory that creates {@link ResidentRepository} instances and injects their members.
  */
-public final class UserInjectionFactory implements c_2<ResidentRepository> {
+public final class UserInjectionFactory implements Factory<ResidentRepository> {
 
-    private final a_2<UserStorage> repository;
-    private final a_2<UserApi> userApi;
-    private final a_2<UserLocalDataSource> userDao;
-    private final a_2<CustomFieldDao> syncManager;
-    private final a_2<Context> context;
-    private final a_2<ImageUploader> preferencesHelper;
-    private final a_2<Marker> appPreferences;
+    private final Provider<UserStorage> repository;
+    private final Provider<UserApi> userApi;
+    private final Provider<UserLocalDataSource> userDao;
+    private final Provider<CustomFieldDao> syncManager;
+    private final Provider<Context> context;
+    private final Provider<ImageUploader> preferencesHelper;
+    private final Provider<Marker> appPreferences;
 
-    public UserInjectionFactory(a_2<UserStorage> repository,
-                                a_2<UserApi> userApi, a_2<UserLocalDataSource> userDao,
-                                a_2<CustomFieldDao> syncManager, a_2<Context> context,
-                                a_2<ImageUploader> preferencesHelper,
-                                a_2<Marker> appPreferences) {
+    public UserInjectionFactory(Provider<UserStorage> repository,
+                                Provider<UserApi> userApi, Provider<UserLocalDataSource> userDao,
+                                Provider<CustomFieldDao> syncManager, Provider<Context> context,
+                                Provider<ImageUploader> preferencesHelper,
+                                Provider<Marker> appPreferences) {
         this.repository = repository;
         this.userApi = userApi;
         this.userDao = userDao;
@@ -38,11 +38,11 @@ public final class UserInjectionFactory implements c_2<ResidentRepository> {
         this.appPreferences = appPreferences;
     }
 
-    public static c_2<ResidentRepository> create(
-            a_2<UserStorage> repository, a_2<UserApi> userApi,
-            a_2<UserLocalDataSource> userDao, a_2<CustomFieldDao> syncManager,
-            a_2<Context> context, a_2<ImageUploader> preferencesHelper,
-            a_2<Marker> appPreferences) {
+    public static Factory<ResidentRepository> create(
+            Provider<UserStorage> repository, Provider<UserApi> userApi,
+            Provider<UserLocalDataSource> userDao, Provider<CustomFieldDao> syncManager,
+            Provider<Context> context, Provider<ImageUploader> preferencesHelper,
+            Provider<Marker> appPreferences) {
         return new UserInjectionFactory(repository, userApi, userDao, syncManager, context, preferencesHelper, appPreferences);
     }
 

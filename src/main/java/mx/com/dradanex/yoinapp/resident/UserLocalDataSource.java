@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.resident;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import mx.com.dradanex.yoinapp.domain.entity.local.User;
  */
 public interface UserLocalDataSource {
 
-    g_2<User> findUserById(String id);
+    Flowable<User> findUserById(String id);
 
-    g_2<List<User>> findUsersByUnit(String unitId);
+    Flowable<List<User>> findUsersByUnit(String unitId);
 
     void insertUser(User user);
 

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.resident;
 
 import android.content.Context;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.customfield.dao.CustomFieldDao;
@@ -12,7 +12,7 @@ import mx.com.dradanex.yoinapp.data.remote.Marker;
 /**
  * Injects the members of {@link ResidentRepository} instances.
  */
-public final class UserMembersInjector implements b_2<ResidentRepository> {
+public final class UserMembersInjector implements MembersInjector<ResidentRepository> {
     public static void injectContext(ResidentRepository instance, Context context) {
         instance.context = context;
     }

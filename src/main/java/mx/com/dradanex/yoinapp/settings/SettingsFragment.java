@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.settings;
 
 import android.os.Bundle;
-import android.support.v7.app.f_2;
+import android.support.v7.app.AppCompatDelegate;
 import android.view.View;
 import android.widget.TextView;
 
-import i.q;
-import i.u.c.b_2;
-import i.u.d.g_2;
-import i.u.d.j_2;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,7 +42,7 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
             SettingsFragment fragment = new SettingsFragment();
             Bundle args = new Bundle();
             args.putInt("NUMBER_PARAM", number);
-            fragment.m(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
@@ -53,58 +53,58 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        f_2.a(true);
-        Bundle arguments = c0();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             Integer.valueOf(arguments.getInt("NUMBER_PARAM"));
         }
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         fragmentManager();
     }
 
     private final void fragmentManager() {
         TextViewDrawableCompat textViewDrawableCompat = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnManageAccount);
-        j_2.a((Object) textViewDrawableCompat, "btnManageAccount");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat, "btnManageAccount");
         ViewUtils.setOnClick(textViewDrawableCompat, new OnManageAccountClick(this));
         TextViewDrawableCompat textViewDrawableCompat2 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnUnit);
-        j_2.a((Object) textViewDrawableCompat2, "btnUnit");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat2, "btnUnit");
         ViewUtils.setOnClick(textViewDrawableCompat2, new OnUnitClick(this));
         TextViewDrawableCompat textViewDrawableCompat3 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnServiceRequest);
-        j_2.a((Object) textViewDrawableCompat3, "btnServiceRequest");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat3, "btnServiceRequest");
         ViewUtils.setOnClick(textViewDrawableCompat3, new OnServiceRequestClick(this));
         TextViewDrawableCompat textViewDrawableCompat4 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnEntryInstruction);
-        j_2.a((Object) textViewDrawableCompat4, "btnEntryInstruction");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat4, "btnEntryInstruction");
         ViewUtils.setOnClick(textViewDrawableCompat4, new OnEntryInstructionClick(this));
         TextViewDrawableCompat textViewDrawableCompat5 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnAnnouncements);
-        j_2.a((Object) textViewDrawableCompat5, "btnAnnouncements");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat5, "btnAnnouncements");
         ViewUtils.setOnClick(textViewDrawableCompat5, new OnAnnouncementsClick(this));
         TextViewDrawableCompat textViewDrawableCompat6 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnPersonnelDirectory);
-        j_2.a((Object) textViewDrawableCompat6, "btnPersonnelDirectory");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat6, "btnPersonnelDirectory");
         ViewUtils.setOnClick(textViewDrawableCompat6, new OnPersonnelDirectoryClick(this));
         TextViewDrawableCompat textViewDrawableCompat7 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnServiceChat);
-        j_2.a((Object) textViewDrawableCompat7, "btnServiceChat");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat7, "btnServiceChat");
         ViewUtils.setOnClick(textViewDrawableCompat7, new OnServiceChatClick(this));
         TextViewDrawableCompat textViewDrawableCompat8 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnMyFinances);
-        j_2.a((Object) textViewDrawableCompat8, "btnMyFinances");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat8, "btnMyFinances");
         ViewUtils.setOnClick(textViewDrawableCompat8, new OnMyFinancesClick(this));
         TextViewDrawableCompat textViewDrawableCompat9 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnQuickVotes);
-        j_2.a((Object) textViewDrawableCompat9, "btnQuickVotes");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat9, "btnQuickVotes");
         ViewUtils.setOnClick(textViewDrawableCompat9, new OnQuickVotesClick(this));
         TextViewDrawableCompat textViewDrawableCompat10 = (TextViewDrawableCompat) _$_findCachedViewById(ViewIds.btnYoinCloud);
-        j_2.a((Object) textViewDrawableCompat10, "btnYoinCloud");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textViewDrawableCompat10, "btnYoinCloud");
         ViewUtils.setOnClick(textViewDrawableCompat10, new OnYoinCloudClick(this));
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
 
@@ -125,7 +125,7 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         if (view != null) {
             return view;
         }
-        View w0 = w0();
+        View w0 = getView();
         if (w0 == null) {
             return null;
         }
@@ -134,7 +134,7 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         return findViewById;
     }
 
-    private static final class OnManageAccountClick extends k_2 implements b_2 {
+    private static final class OnManageAccountClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnManageAccountClick(SettingsFragment fragment) {
@@ -145,16 +145,16 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             fragment.getPresenter().navigateToManageAccount();
         }
     }
 
-    private static final class OnUnitClick extends k_2 implements b_2 {
+    private static final class OnUnitClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnUnitClick(SettingsFragment fragment) {
@@ -165,16 +165,16 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             fragment.getPresenter().navigateToUnit();
         }
     }
 
-    private static final class OnServiceRequestClick extends k_2 implements b_2 {
+    private static final class OnServiceRequestClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnServiceRequestClick(SettingsFragment fragment) {
@@ -185,16 +185,16 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             fragment.getPresenter().navigateToServiceRequest();
         }
     }
 
-    private static final class OnEntryInstructionClick extends k_2 implements b_2 {
+    private static final class OnEntryInstructionClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnEntryInstructionClick(SettingsFragment fragment) {
@@ -205,16 +205,16 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             fragment.getPresenter().navigateToEntryInstruction();
         }
     }
 
-    private static final class OnAnnouncementsClick extends k_2 implements b_2 {
+    private static final class OnAnnouncementsClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnAnnouncementsClick(SettingsFragment fragment) {
@@ -225,16 +225,16 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             fragment.getPresenter().navigateToAnnouncements();
         }
     }
 
-    private static final class OnPersonnelDirectoryClick extends k_2 implements b_2 {
+    private static final class OnPersonnelDirectoryClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnPersonnelDirectoryClick(SettingsFragment fragment) {
@@ -245,19 +245,19 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             SettingsNavigator presenter = fragment.getPresenter();
             TextView view = (TextViewDrawableCompat) fragment._$_findCachedViewById(ViewIds.btnPersonnelDirectory);
-            j_2.a(view, "btnPersonnelDirectory");
+            Intrinsics.checkExpressionValueIsNotNull(view, "btnPersonnelDirectory");
             presenter.navigateToWeb("file:///android_asset/administracion_personal.html", view.getText().toString());
         }
     }
 
-    private static final class OnServiceChatClick extends k_2 implements b_2 {
+    private static final class OnServiceChatClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnServiceChatClick(SettingsFragment fragment) {
@@ -268,19 +268,19 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             SettingsNavigator presenter = fragment.getPresenter();
             TextView view = (TextViewDrawableCompat) fragment._$_findCachedViewById(ViewIds.btnServiceChat);
-            j_2.a(view, "btnServiceChat");
+            Intrinsics.checkExpressionValueIsNotNull(view, "btnServiceChat");
             presenter.navigateToWeb("file:///android_asset/index_mobile.html", view.getText().toString());
         }
     }
 
-    private static final class OnMyFinancesClick extends k_2 implements b_2 {
+    private static final class OnMyFinancesClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnMyFinancesClick(SettingsFragment fragment) {
@@ -291,19 +291,19 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             SettingsNavigator presenter = fragment.getPresenter();
             TextView view = (TextViewDrawableCompat) fragment._$_findCachedViewById(ViewIds.btnMyFinances);
-            j_2.a(view, "btnMyFinances");
+            Intrinsics.checkExpressionValueIsNotNull(view, "btnMyFinances");
             presenter.navigateToWeb("file:///android_asset/mis_finanzas.html", view.getText().toString());
         }
     }
 
-    private static final class OnQuickVotesClick extends k_2 implements b_2 {
+    private static final class OnQuickVotesClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnQuickVotesClick(SettingsFragment fragment) {
@@ -314,19 +314,19 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             SettingsNavigator presenter = fragment.getPresenter();
             TextView view = (TextViewDrawableCompat) fragment._$_findCachedViewById(ViewIds.btnQuickVotes);
-            j_2.a(view, "btnQuickVotes");
+            Intrinsics.checkExpressionValueIsNotNull(view, "btnQuickVotes");
             presenter.navigateToWeb("file:///android_asset/votaciones.html", view.getText().toString());
         }
     }
 
-    private static final class OnYoinCloudClick extends k_2 implements b_2 {
+    private static final class OnYoinCloudClick extends Lambda implements Function1 {
         private final SettingsFragment fragment;
 
         OnYoinCloudClick(SettingsFragment fragment) {
@@ -337,14 +337,14 @@ public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavi
         @Override
         public Object invoke(Object o) {
             invoke((View) o);
-            return q.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             SettingsNavigator presenter = fragment.getPresenter();
             TextView view = (TextViewDrawableCompat) fragment._$_findCachedViewById(ViewIds.btnYoinCloud);
-            j_2.a(view, "btnYoinCloud");
+            Intrinsics.checkExpressionValueIsNotNull(view, "btnYoinCloud");
             presenter.navigateToWeb("file:///android_asset/yoincloud.html", view.getText().toString());
         }
     }

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.settings;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementListScreen;
@@ -22,61 +22,61 @@ public final class SettingsNavigator extends RequestPresenter<Object> {
         ProfileScreen screen = new ProfileScreen(0, false, 3, null);
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
-        baseRouter.a(screen);
+        baseRouter.pushScreen(screen);
     }
 
     public final void navigateToUnit() {
         UnitScreen screen = new UnitScreen(0, false, null, 7, null);
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
-        baseRouter.a(screen);
+        baseRouter.pushScreen(screen);
     }
 
     public final void navigateToServiceRequest() {
         ServiceRequestListScreen screen = new ServiceRequestListScreen(0, false, 0, 7, null);
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
-        baseRouter.a(screen);
+        baseRouter.pushScreen(screen);
     }
 
     public final void navigateToEntryInstruction() {
         EntryInstructionRootListScreen screen = new EntryInstructionRootListScreen(0, false, 0, 7, null);
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
-        baseRouter.a(screen);
+        baseRouter.pushScreen(screen);
     }
 
     public final void navigateToAnnouncements() {
         AnnouncementListScreen screen = new AnnouncementListScreen(0, false, 3, null);
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
-        baseRouter.a(screen);
+        baseRouter.pushScreen(screen);
     }
 
     public final void navigateToWeb(String url, String title) {
-        j_2.b(url, "url");
-        j_2.b(title, "title");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         MoreWebViewScreen screen = new MoreWebViewScreen(url, title);
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.b(screen);
+            baseRouter.removeScreen(screen);
         } else {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
     }

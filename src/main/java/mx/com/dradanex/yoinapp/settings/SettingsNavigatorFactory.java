@@ -2,14 +2,14 @@ package mx.com.dradanex.yoinapp.settings;
 
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class SettingsNavigatorFactory implements e.d.c_2<SettingsNavigator> {
-    private final g.a.a_2<BaseRouter> routerProvider;
+public final class SettingsNavigatorFactory implements dagger.internal.Factory<SettingsNavigator> {
+    private final javax.inject.Provider<BaseRouter> routerProvider;
 
-    public SettingsNavigatorFactory(g.a.a_2<BaseRouter> routerProvider) {
+    public SettingsNavigatorFactory(javax.inject.Provider<BaseRouter> routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static e.d.c_2<SettingsNavigator> create(g.a.a_2<BaseRouter> routerProvider) {
+    public static dagger.internal.Factory<SettingsNavigator> create(javax.inject.Provider<BaseRouter> routerProvider) {
         return new SettingsNavigatorFactory(routerProvider);
     }
 

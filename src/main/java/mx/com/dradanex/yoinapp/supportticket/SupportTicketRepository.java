@@ -51,13 +51,13 @@ public final class SupportTicketRepository extends SchedulerTransformer {
                 ArrayList<CommentItem> commentsList = new ArrayList<>();
                 List<SupportTicketComment> comments = supportTicketCommentPagedItem.getItems();
                 if (!comments.isEmpty()) {
-                    l.c.a.j_2 previousDate = comments.get(0).getDate();
+                    org.threeten.bp.OffsetDateTime previousDate = comments.get(0).getDate();
                     int size = comments.size();
                     for (int i = 0; i < size; i++) {
                         SupportTicketComment supportTicketComment = comments.get(i);
-                        l.c.a.j_2 chatItemDate = supportTicketComment.getDate();
+                        org.threeten.bp.OffsetDateTime chatItemDate = supportTicketComment.getDate();
                         // A DATE item is added after each run of comments that share the same day.
-                        if (!(previousDate.j() == chatItemDate.j() && previousDate.f() == chatItemDate.f()) || !(previousDate.d() == chatItemDate.d())) {
+                        if (!(previousDate.getYear() == chatItemDate.getYear() && previousDate.getMonth() == chatItemDate.getMonth()) || !(previousDate.getDayOfMonth() == chatItemDate.getDayOfMonth())) {
                             commentDateItem = new CommentItem("", TYPE.DATE, previousDate, supportTicketComment.getAuthor().getId(), "", (supportTicketComment.getAuthor().getRole()) != null ? supportTicketComment.getAuthor().getRole() : "", "", CollectionsKt.emptyList());
                             commentsList.add(commentDateItem);
                             previousDate = chatItemDate;
@@ -87,7 +87,7 @@ public final class SupportTicketRepository extends SchedulerTransformer {
                     commentsList.add(commentDateItem);
                 }
 
-                return new Items<>(CollectionsKt.c(commentsList), pageMetadata, pageMetadata.getTotal(), pageMetadata.getOffset(), pageMetadata.getLimit());
+                return new Items<>(CollectionsKt.toList(commentsList), pageMetadata, pageMetadata.getTotal(), pageMetadata.getOffset(), pageMetadata.getLimit());
             }
         }).compose(getSingleTransformer());
         return supportTicketsComments;

@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class SupportTicketListPresenter_MembersInjector implements e.b_2<SupportTicketListPresenter> {
+public final class SupportTicketListPresenter_MembersInjector implements dagger.MembersInjector<SupportTicketListPresenter> {
   public static void injectAuthUnit(SupportTicketListPresenter instance, AuthUnit authUnit) {
     instance.authUnit = authUnit;
   }

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.unit;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -38,43 +38,43 @@ public final class ResidentRepository extends SchedulerTransformer {
         super();
     }
 
-    public final a0<DemoBannersResponse> getBanners(String device) {
+    public final Single<DemoBannersResponse> getBanners(String device) {
         return bannerApi
-                .getBanners(device).b(it -> { })
-                .a(applySchedulersToSingle());
+                .getBanners(device).doOnSuccess(it -> { })
+                .compose(applySchedulersToSingle());
     }
 
-    public final a0<LogCheckResponse> getLoginCheck(String user, String pass) {
+    public final Single<LogCheckResponse> getLoginCheck(String user, String pass) {
         return bannerApi
-                .getLoginCheck(user, pass).b(it -> { })
-                .a(applySchedulersToSingle());
+                .getLoginCheck(user, pass).doOnSuccess(it -> { })
+                .compose(applySchedulersToSingle());
     }
 
-    public final a0<ResidentDetail> getResidentDetail(String resident_id) {
+    public final Single<ResidentDetail> getResidentDetail(String resident_id) {
         return bannerApi
-                .getResidentDetail(resident_id).b(it -> { })
-                .a(applySchedulersToSingle());
+                .getResidentDetail(resident_id).doOnSuccess(it -> { })
+                .compose(applySchedulersToSingle());
     }
 
-    public final a0<FlagsResponse> getFlags(String email) {
+    public final Single<FlagsResponse> getFlags(String email) {
         FlagsRequest body = new FlagsRequest(email);
         return bannerApi
-                .getFlags(body).b(it -> { })
-                .a(applySchedulersToSingle());
+                .getFlags(body).doOnSuccess(it -> { })
+                .compose(applySchedulersToSingle());
     }
 
     // Emits the stored condo; the remote fetch only refreshes the local copy and emits nothing itself.
-    public final f.a.g_2<Condo> getResidentCondo() {
+    public final io.reactivex.Flowable<Condo> getResidentCondo() {
         return residentUnit.getMe()
-                .c(user -> getCondoLocal().observeCondo(user.getCondoId())
-                        .a(getCondoApi().fetchCondo(user.getCondoId())
-                                .d(response -> CondoResponseKt.toCondo(response))
-                                .d(condo -> {
+                .flatMapPublisher(user -> getCondoLocal().observeCondo(user.getCondoId())
+                        .mergeWith(getCondoApi().fetchCondo(user.getCondoId())
+                                .map(response -> CondoResponseKt.toCondo(response))
+                                .map(condo -> {
                                     getCondoLocal().saveCondo(condo);
                                     return condo;
                                 })
-                                .c(condo -> f.a.g_2.<Condo>f())))
-                .a(applySchedulersToFlowable());
+                                .flatMapPublisher(condo -> io.reactivex.Flowable.<Condo>empty())))
+                .compose(applySchedulersToFlowable());
     }
 
     public final CondoRemoteSource getCondoApi() {
@@ -94,22 +94,22 @@ public final class ResidentRepository extends SchedulerTransformer {
     }
 
     // Emits the stored unit with its pets and custom fields; the remote fetch only refreshes the local copy.
-    public final f.a.g_2<UnitData> getResidentUnit() {
+    public final io.reactivex.Flowable<UnitData> getResidentUnit() {
         return residentUnit.getMe()
-                .c(user -> getUnitLocal().findById(user.getUnitId())
-                        .a(getPetLocal().getByUnitId(user.getUnitId()), (UnitData unit, List<Pet> pets) -> {
+                .flatMapPublisher(user -> getUnitLocal().findById(user.getUnitId())
+                        .zipWith(getPetLocal().getByUnitId(user.getUnitId()), (UnitData unit, List<Pet> pets) -> {
                             unit.setPets(pets);
                             unit.setCustomFields(getCustomFieldsLocal().findByParent(unit.getId()));
                             return unit;
                         })
-                        .a(getUnitApi().getUnit(user.getCondoId(), user.getUnitId())
-                                .d(response -> UnitResponseKt.toUnit(response))
-                                .d(unitData -> {
+                        .mergeWith(getUnitApi().getUnit(user.getCondoId(), user.getUnitId())
+                                .map(response -> UnitResponseKt.toUnit(response))
+                                .map(unitData -> {
                                     getUnitLocal().save(unitData);
                                     return unitData;
                                 })
-                                .c(unitData -> f.a.g_2.<UnitData>f())))
-                .a(applySchedulersToFlowable());
+                                .flatMapPublisher(unitData -> io.reactivex.Flowable.<UnitData>empty())))
+                .compose(applySchedulersToFlowable());
     }
 
     public final UnitApi getUnitApi() {

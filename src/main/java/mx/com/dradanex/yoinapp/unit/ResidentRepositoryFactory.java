@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.unit;
 
-import e.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.condo.dao.CondoRemoteSource;
 import mx.com.dradanex.yoinapp.condo.dao.CondoRepository;
@@ -11,32 +11,32 @@ import mx.com.dradanex.yoinapp.pet.data.PetDataSource;
 import mx.com.dradanex.yoinapp.base.repository.resident.ResidentUnitSource;
 import mx.com.dradanex.yoinapp.data.remote.DemoApi;
 
-public final class ResidentRepositoryFactory implements c_2<ResidentRepository> {
-	private final a_2<CondoRemoteSource> condoApiProvider;
+public final class ResidentRepositoryFactory implements Factory<ResidentRepository> {
+	private final Provider<CondoRemoteSource> condoApiProvider;
 
-	private final a_2<CondoRepository> condoLocalProvider;
+	private final Provider<CondoRepository> condoLocalProvider;
 
-	private final a_2<UnitApi> unitApiProvider;
+	private final Provider<UnitApi> unitApiProvider;
 
-	private final a_2<UnitLocal> unitLocalProvider;
+	private final Provider<UnitLocal> unitLocalProvider;
 
-	private final a_2<PetDataSource> petLocalProvider;
+	private final Provider<PetDataSource> petLocalProvider;
 
-	private final a_2<CustomFieldDao> customFieldsLocalProvider;
+	private final Provider<CustomFieldDao> customFieldsLocalProvider;
 
-	private final a_2<ResidentUnitSource> residentUnitProvider;
+	private final Provider<ResidentUnitSource> residentUnitProvider;
 
-	private final a_2<DemoApi> bannerApiProvider;
+	private final Provider<DemoApi> bannerApiProvider;
 
 	public ResidentRepositoryFactory(
-			a_2<CondoRemoteSource> condoApiProvider,
-			a_2<CondoRepository> condoLocalProvider,
-			a_2<UnitApi> unitApiProvider,
-			a_2<UnitLocal> unitLocalProvider,
-			a_2<PetDataSource> petLocalProvider,
-			a_2<CustomFieldDao> customFieldsLocalProvider,
-			a_2<ResidentUnitSource> residentUnitProvider,
-			a_2<DemoApi> bannerApiProvider) {
+			Provider<CondoRemoteSource> condoApiProvider,
+			Provider<CondoRepository> condoLocalProvider,
+			Provider<UnitApi> unitApiProvider,
+			Provider<UnitLocal> unitLocalProvider,
+			Provider<PetDataSource> petLocalProvider,
+			Provider<CustomFieldDao> customFieldsLocalProvider,
+			Provider<ResidentUnitSource> residentUnitProvider,
+			Provider<DemoApi> bannerApiProvider) {
 		this.condoApiProvider = condoApiProvider;
 		this.condoLocalProvider = condoLocalProvider;
 		this.unitApiProvider = unitApiProvider;
@@ -61,15 +61,15 @@ public final class ResidentRepositoryFactory implements c_2<ResidentRepository> 
 		return instance;
 	}
 
-	public static c_2<ResidentRepository> create(
-			a_2<CondoRemoteSource> condoApiProvider,
-			a_2<CondoRepository> condoLocalProvider,
-			a_2<UnitApi> unitApiProvider,
-			a_2<UnitLocal> unitLocalProvider,
-			a_2<PetDataSource> petLocalProvider,
-			a_2<CustomFieldDao> customFieldsLocalProvider,
-			a_2<ResidentUnitSource> residentUnitProvider,
-			a_2<DemoApi> bannerApiProvider) {
+	public static Factory<ResidentRepository> create(
+			Provider<CondoRemoteSource> condoApiProvider,
+			Provider<CondoRepository> condoLocalProvider,
+			Provider<UnitApi> unitApiProvider,
+			Provider<UnitLocal> unitLocalProvider,
+			Provider<PetDataSource> petLocalProvider,
+			Provider<CustomFieldDao> customFieldsLocalProvider,
+			Provider<ResidentUnitSource> residentUnitProvider,
+			Provider<DemoApi> bannerApiProvider) {
 		return new ResidentRepositoryFactory(
 				condoApiProvider,
 				condoLocalProvider,

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.unit;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.condo.dao.CondoRemoteSource;
 import mx.com.dradanex.yoinapp.condo.dao.CondoRepository;
@@ -9,7 +9,7 @@ import mx.com.dradanex.yoinapp.pet.data.PetDataSource;
 import mx.com.dradanex.yoinapp.base.repository.resident.ResidentUnitSource;
 import mx.com.dradanex.yoinapp.data.remote.DemoApi;
 
-public final class ResidentRepositoryMembersInjector implements b_2<ResidentRepository> {
+public final class ResidentRepositoryMembersInjector implements MembersInjector<ResidentRepository> {
 
 	public static void injectCondoApi(ResidentRepository instance, CondoRemoteSource condoApi) {
 		instance.condoApi = condoApi;

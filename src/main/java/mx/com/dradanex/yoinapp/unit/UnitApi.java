@@ -1,12 +1,12 @@
 package mx.com.dradanex.yoinapp.unit;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.UnitResponse;
 
 public interface UnitApi {
 
-   a0<UnitResponse> getUnit(String condoId, String unitId);
+   Single<UnitResponse> getUnit(String condoId, String unitId);
 
 
 }

@@ -6,5 +6,5 @@ public interface UnitDao {
 
     void insert(UnitData... units);
 
-    f.a.g_2<UnitData> findById(String unitId);
+    io.reactivex.Flowable<UnitData> findById(String unitId);
 }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.unit;
 
-import a.a.b.b.h_2;
-import a.a.b.b.i_2;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.RxRoom;
 
 import android.database.Cursor;
 
@@ -11,76 +11,76 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Building;
 import mx.com.dradanex.yoinapp.domain.entity.local.UnitData;
 
 public class UnitDaoImpl implements UnitDao {
-	private final a.a.b.b.e_2 __db;
+	private final android.arch.persistence.room.RoomDatabase __db;
 
-	private final a.a.b.b.b_2<UnitData> __insertionAdapterOfUnitData;
+	private final android.arch.persistence.room.EntityInsertionAdapter<UnitData> __insertionAdapterOfUnitData;
 
-	public UnitDaoImpl(a.a.b.b.e_2 __db) {
+	public UnitDaoImpl(android.arch.persistence.room.RoomDatabase __db) {
 		this.__db = __db;
-		this.__insertionAdapterOfUnitData = new a.a.b.b.b_2<UnitData>(__db) {
+		this.__insertionAdapterOfUnitData = new android.arch.persistence.room.EntityInsertionAdapter<UnitData>(__db) {
 			@Override
-			public String c() {
+			public String createQuery() {
 				return "INSERT OR REPLACE INTO `unit`(`id`,`condo_id`,`number`,`phone_number`,`parking_spots`,`bicycle_spots`,`description`,`building_id`,`building_name`,`building_number`) VALUES (?,?,?,?,?,?,?,?,?,?)";
 			}
 
 			@Override
-			public void a(a.a.b.a.f_2 stmt, UnitData value) {
+			public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, UnitData value) {
 				if (value.getId() == null) {
-					stmt.a(1);
+					stmt.bindNull(1);
 				} else {
-					stmt.a(1, value.getId());
+					stmt.bindString(1, value.getId());
 				}
 				if (value.getCondoId() == null) {
-					stmt.a(2);
+					stmt.bindNull(2);
 				} else {
-					stmt.a(2, value.getCondoId());
+					stmt.bindString(2, value.getCondoId());
 				}
 				if (value.getNumber() == null) {
-					stmt.a(3);
+					stmt.bindNull(3);
 				} else {
-					stmt.a(3, value.getNumber());
+					stmt.bindString(3, value.getNumber());
 				}
 				if (value.getPhoneNumber() == null) {
-					stmt.a(4);
+					stmt.bindNull(4);
 				} else {
-					stmt.a(4, value.getPhoneNumber());
+					stmt.bindString(4, value.getPhoneNumber());
 				}
 				if (value.getParkingSpots() == null) {
-					stmt.a(5);
+					stmt.bindNull(5);
 				} else {
-					stmt.a(5, value.getParkingSpots());
+					stmt.bindString(5, value.getParkingSpots());
 				}
 				if (value.getBicycleSpots() == null) {
-					stmt.a(6);
+					stmt.bindNull(6);
 				} else {
-					stmt.a(6, value.getBicycleSpots());
+					stmt.bindString(6, value.getBicycleSpots());
 				}
 				if (value.getDescription() == null) {
-					stmt.a(7);
+					stmt.bindNull(7);
 				} else {
-					stmt.a(7, value.getDescription());
+					stmt.bindString(7, value.getDescription());
 				}
 				final Building _tmpBuilding = value.getBuilding();
 				if (_tmpBuilding != null) {
 					if (_tmpBuilding.getId() == null) {
-						stmt.a(8);
+						stmt.bindNull(8);
 					} else {
-						stmt.a(8, _tmpBuilding.getId());
+						stmt.bindString(8, _tmpBuilding.getId());
 					}
 					if (_tmpBuilding.getName() == null) {
-						stmt.a(9);
+						stmt.bindNull(9);
 					} else {
-						stmt.a(9, _tmpBuilding.getName());
+						stmt.bindString(9, _tmpBuilding.getName());
 					}
 					if (_tmpBuilding.getNumber() == null) {
-						stmt.a(10);
+						stmt.bindNull(10);
 					} else {
-						stmt.a(10, _tmpBuilding.getNumber());
+						stmt.bindString(10, _tmpBuilding.getNumber());
 					}
 				} else {
-					stmt.a(8);
-					stmt.a(9);
-					stmt.a(10);
+					stmt.bindNull(8);
+					stmt.bindNull(9);
+					stmt.bindNull(10);
 				}
 			}
 		};
@@ -88,30 +88,30 @@ public class UnitDaoImpl implements UnitDao {
 
 	@Override
 	public void insert(UnitData... units) {
-		__db.b();
+		__db.beginTransaction();
 		try {
-			__insertionAdapterOfUnitData.a(units);
-			__db.j();
+			__insertionAdapterOfUnitData.insert(units);
+			__db.setTransactionSuccessful();
 		} finally {
-			__db.d();
+			__db.endTransaction();
 		}
 	}
 
 	@Override
-	public f.a.g_2<UnitData> findById(String unitId) {
+	public io.reactivex.Flowable<UnitData> findById(String unitId) {
 		final String _sql = "SELECT * FROM unit WHERE unit.id = ?";
-		final h_2 _statement = h_2.b(_sql, 1);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 		int _argIndex = 1;
 		if (unitId == null) {
-			_statement.a(_argIndex);
+			_statement.bindNull(_argIndex);
 		} else {
-			_statement.a(_argIndex, unitId);
+			_statement.bindString(_argIndex, unitId);
 		}
-		return i_2.a(__db, new String[]{"unit"},
+		return RxRoom.createFlowable(__db, new String[]{"unit"},
 				new Callable<UnitData>() {
 					@Override
 					public UnitData call() throws Exception {
-						final Cursor _cursor = __db.a(_statement);
+						final Cursor _cursor = __db.query(_statement);
 						try {
 							final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
 							final int _cursorIndexOfCondoId = _cursor.getColumnIndexOrThrow("condo_id");
@@ -171,7 +171,7 @@ public class UnitDaoImpl implements UnitDao {
 
 					@Override
 					protected void finalize() {
-						_statement.b();
+						_statement.release();
 					}
 				});
 	}

@@ -6,5 +6,5 @@ public interface UnitLocal {
 
     void save(UnitData unit);
 
-    f.a.g_2<UnitData> findById(String unitId);
+    io.reactivex.Flowable<UnitData> findById(String unitId);
 }

@@ -26,7 +26,7 @@ public final class DateTimeUtilsKt {
     }
 
     public static CharSequence toRelativeTimeString(OffsetDateTime dateTime) {
-        if (dateTime.b(OffsetDateTime.now().a(1L))) {
+        if (dateTime.isAfter(OffsetDateTime.now().minusDays(1L))) {
             return DateUtils.getRelativeTimeSpanString(toEpochMillis(dateTime), System.currentTimeMillis(),
                     DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE);
         } else {
@@ -35,6 +35,6 @@ public final class DateTimeUtilsKt {
     }
 
     public static String formatTime(OffsetDateTime dateTime) {
-        return DateTimeFormatter.a(FormatStyle.MEDIUM).withZone(dateTime.getOffset()).format(dateTime);
+        return DateTimeFormatter.ofLocalizedTime(FormatStyle.MEDIUM).withZone(dateTime.getOffset()).format(dateTime);
     }
 }

@@ -17,22 +17,22 @@ public final class FragmentUtilsKt {
     public static void addFragment(AppCompatActivity activity, Fragment fragment, Screen screen) {
         Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         if (current != null) {
-            current.s(false);
+            current.setUserVisibleHint(false);
         }
-        getFragmentManager(activity).beginTransaction().add(R.id.container, fragment, String.valueOf(screen.hashCode())).c();
-        fragment.s(true);
+        getFragmentManager(activity).beginTransaction().add(R.id.container, fragment, String.valueOf(screen.hashCode())).commitNow();
+        fragment.setUserVisibleHint(true);
     }
 
     public static void replaceFragment(AppCompatActivity activity, Fragment fragment, Screen screen) {
         Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         if (current != null) {
-            current.s(false);
+            current.setUserVisibleHint(false);
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.container, fragment, screen.getLogTag());
         transaction.addToBackStack(String.valueOf(screen.hashCode()));
-        transaction.a();
-        fragment.s(true);
+        transaction.commit();
+        fragment.setUserVisibleHint(true);
     }
 
     public static void clearBackStack(AppCompatActivity activity) {

@@ -16,8 +16,8 @@ public final class ImageLoaderKt {
 
     public static void loadUri(ImageView view, Uri uri) {
         DrawableTypeRequest<Uri> request = Glide.with(view.getContext()).load(uri);
-        request.a_6(R.drawable.image_placeholder);
-        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.i_2(view.getContext()));
+        request.placeholder(R.drawable.image_placeholder);
+        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.FitCenter(view.getContext()));
         request.into(view);
     }
 
@@ -28,17 +28,17 @@ public final class ImageLoaderKt {
                 .load(uri)
                 .thumbnail(Glide.with(context)
                         .load(Integer.valueOf(R.drawable.image_placeholder_corner))
-                        .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.e_2(context),
+                        .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context),
                                 new RoundedCornersTransformation(context, DisplayUtilsKt.dpToPx(context, 4), 0)))
-                .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.e_2(context),
+                .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context),
                         new RoundedCornersTransformation(context, DisplayUtilsKt.dpToPx(context, 4), 0))
                 .into(view);
     }
 
     public static void loadUrl(ImageView view, String url) {
         DrawableTypeRequest<String> request = Glide.with(view.getContext()).load(url);
-        request.a_6(R.drawable.image_placeholder);
-        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.i_2(view.getContext()));
+        request.placeholder(R.drawable.image_placeholder);
+        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.FitCenter(view.getContext()));
         request.into(view);
     }
 
@@ -49,17 +49,17 @@ public final class ImageLoaderKt {
                 .load(url)
                 .thumbnail(Glide.with(context)
                         .load(Integer.valueOf(R.drawable.image_placeholder_corner))
-                        .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.e_2(context),
+                        .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context),
                                 new RoundedCornersTransformation(context, DisplayUtilsKt.dpToPx(context, 4), 0)))
-                .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.e_2(context),
+                .bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context),
                         new RoundedCornersTransformation(context, DisplayUtilsKt.dpToPx(context, 4), 0))
                 .into(view);
     }
 
     public static void loadUrlWithOptions(ImageView view, String url, Integer tint, boolean noAnimation) {
         DrawableTypeRequest<String> request = Glide.with(view.getContext()).load(url);
-        if (tint != null) request.a_8(a.b.g.c.a.b_2.c(view.getContext(), tint));
-        if (noAnimation) request.c();
+        if (tint != null) request.placeholder(android.support.v7.content.res.AppCompatResources.getDrawable(view.getContext(), tint));
+        if (noAnimation) request.dontAnimate();
         request.into(view);
     }
 
@@ -67,16 +67,16 @@ public final class ImageLoaderKt {
     public static void loadRoundedUrlWithPlaceholder(ImageView view, String url, int placeholder) {
         Context context = view.getContext();
         DrawableTypeRequest<String> request = Glide.with(context).load(url);
-        request.a_6(placeholder);
-        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.e_2(context),
+        request.placeholder(placeholder);
+        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(context),
                 new RoundedCornersTransformation(context, DisplayUtilsKt.dpToPx(context, 4), 0));
         request.into(view);
     }
 
     public static void loadUrlWithPlaceholder(ImageView view, String url, int placeholder) {
         DrawableTypeRequest<String> request = Glide.with(view.getContext()).load(url);
-        request.a_6(placeholder);
-        request.bitmapTransform(new h.a.a.a.a_2(view.getContext()));
+        request.placeholder(placeholder);
+        request.bitmapTransform(new jp.wasabeef.glide.transformations.CropCircleTransformation(view.getContext()));
         request.into(view);
     }
 
@@ -84,8 +84,8 @@ public final class ImageLoaderKt {
     public static void loadUrlWithTransform(ImageView view, String url, int radius, Integer tint,
             RoundedCornersTransformation.CornerType type) {
         DrawableTypeRequest<String> request = Glide.with(view.getContext()).load(url);
-        if (tint != null) request.a_8(a.b.g.c.a.b_2.c(view.getContext(), tint));
-        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.e_2(view.getContext()),
+        if (tint != null) request.placeholder(android.support.v7.content.res.AppCompatResources.getDrawable(view.getContext(), tint));
+        request.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(view.getContext()),
                 new RoundedCornersTransformation(view.getContext(), radius, 0, type));
         request.into(view);
     }
@@ -94,10 +94,10 @@ public final class ImageLoaderKt {
     public static void loadResourceWithTransform(ImageView view, Integer url, int radius, Integer tint,
             boolean centerCrop, RoundedCornersTransformation.CornerType type) {
         DrawableTypeRequest<Integer> request = Glide.with(view.getContext()).load(url);
-        if (tint != null) request.a_8(a.b.g.c.a.b_2.c(view.getContext(), tint));
+        if (tint != null) request.placeholder(android.support.v7.content.res.AppCompatResources.getDrawable(view.getContext(), tint));
         Transformation[] transforms;
         if (centerCrop) {
-            transforms = new Transformation[]{new com.bumptech.glide.load.resource.bitmap.e_2(view.getContext()),
+            transforms = new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(view.getContext()),
                     new RoundedCornersTransformation(view.getContext(), radius, 0, type)};
         } else {
             transforms = new RoundedCornersTransformation[]{

@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.data.remote.AmenityApi;
 
-public final class BookedAmenityPresenterMembersInjector implements e.b_2<AmenityRepository> {
+public final class BookedAmenityPresenterMembersInjector implements dagger.MembersInjector<AmenityRepository> {
 
     public static void setApi(AmenityRepository instance, BookedAmenityApi api) {
         instance.api = api;

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.amenity.repository;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Timeslot;
 
 public interface BookedAmenityStore {
 
-    g_2<List<BookedAmenity>> observeBookedAmenities();
+    Flowable<List<BookedAmenity>> observeBookedAmenities();
 
     void saveBookedAmenities(List<BookedAmenity> bookedAmenities, boolean removeExisting);
 
-    g_2<BookedAmenity> observeBookedAmenity(String id);
+    Flowable<BookedAmenity> observeBookedAmenity(String id);
 
     void saveBookedAmenity(BookedAmenity bookedAmenity);
 

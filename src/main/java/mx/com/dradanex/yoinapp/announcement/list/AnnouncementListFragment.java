@@ -34,7 +34,7 @@ public final class AnnouncementListFragment
     private AnnouncementAdapter adapter;
 
     private final void setupRecyclerView() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(X());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
 
         ((RecyclerView) getCachedView(ViewIds.rvAnnouncement)).setLayoutManager(layoutManager);
@@ -149,9 +149,9 @@ public final class AnnouncementListFragment
     }
 
     @Override
-    public void c(Bundle bundle) {
-        super.c(bundle);
-        p(true);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
 

@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.condo.dao;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.Condo;
 
 public interface CondoDao {
-    g_2<Condo> observeCondo(String id);
+    Flowable<Condo> observeCondo(String id);
 
     void saveCondo(Condo condo);
 }

@@ -1,13 +1,13 @@
 package mx.com.dradanex.yoinapp.condo.dao;
 
-import a.a.b.a.f_2;
-import a.a.b.b.e_2;
-import a.a.b.b.h_2;
-import a.a.b.b.i_2;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.RxRoom;
 
 import android.database.Cursor;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.concurrent.Callable;
 
@@ -15,160 +15,160 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Address;
 import mx.com.dradanex.yoinapp.domain.entity.local.Condo;
 
 public class CondoRoomDao implements CondoDao {
-    private final e_2 database;
-    private final a.a.b.b.b_2<Condo> insertionAdapter;
+    private final RoomDatabase database;
+    private final android.arch.persistence.room.EntityInsertionAdapter<Condo> insertionAdapter;
 
-    public CondoRoomDao(e_2 database) {
+    public CondoRoomDao(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new a.a.b.b.b_2<Condo>(database) {
+        this.insertionAdapter = new android.arch.persistence.room.EntityInsertionAdapter<Condo>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Condo`(`id`,`name`,`company_name`,`units_count`,`description`,`buildings_count`,`company_buildingNumber`,`company_streetName`,`company_zipCode`,`company_city`,`company_state`,`company_country`,`company_neighborhoodName`,`unit_buildingNumber`,`unit_streetName`,`unit_zipCode`,`unit_city`,`unit_state`,`unit_country`,`unit_neighborhoodName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(f_2 stmt, Condo value) {
+            public void bind(SupportSQLiteStatement stmt, Condo value) {
                 if (value.getId() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getName() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getName());
+                    stmt.bindString(2, value.getName());
                 }
                 if (value.getCompanyName() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getCompanyName());
+                    stmt.bindString(3, value.getCompanyName());
                 }
                 if (value.getUnitsCount() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getUnitsCount());
+                    stmt.bindString(4, value.getUnitsCount());
                 }
                 if (value.getDescription() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getDescription());
+                    stmt.bindString(5, value.getDescription());
                 }
                 if (value.getBuildingsCount() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.getBuildingsCount());
+                    stmt.bindString(6, value.getBuildingsCount());
                 }
 
                 Address companyAddress = value.getCompanyAddress();
                 if (companyAddress != null) {
                     if (companyAddress.getBuildingNumber() == null) {
-                        stmt.a(7);
+                        stmt.bindNull(7);
                     } else {
-                        stmt.a(7, companyAddress.getBuildingNumber());
+                        stmt.bindString(7, companyAddress.getBuildingNumber());
                     }
                     if (companyAddress.getStreetName() == null) {
-                        stmt.a(8);
+                        stmt.bindNull(8);
                     } else {
-                        stmt.a(8, companyAddress.getStreetName());
+                        stmt.bindString(8, companyAddress.getStreetName());
                     }
                     if (companyAddress.getZipCode() == null) {
-                        stmt.a(9);
+                        stmt.bindNull(9);
                     } else {
-                        stmt.a(9, companyAddress.getZipCode());
+                        stmt.bindString(9, companyAddress.getZipCode());
                     }
                     if (companyAddress.getCity() == null) {
-                        stmt.a(10);
+                        stmt.bindNull(10);
                     } else {
-                        stmt.a(10, companyAddress.getCity());
+                        stmt.bindString(10, companyAddress.getCity());
                     }
                     if (companyAddress.getState() == null) {
-                        stmt.a(11);
+                        stmt.bindNull(11);
                     } else {
-                        stmt.a(11, companyAddress.getState());
+                        stmt.bindString(11, companyAddress.getState());
                     }
                     if (companyAddress.getCountry() == null) {
-                        stmt.a(12);
+                        stmt.bindNull(12);
                     } else {
-                        stmt.a(12, companyAddress.getCountry());
+                        stmt.bindString(12, companyAddress.getCountry());
                     }
                     if (companyAddress.getNeighborhoodName() == null) {
-                        stmt.a(13);
+                        stmt.bindNull(13);
                     } else {
-                        stmt.a(13, companyAddress.getNeighborhoodName());
+                        stmt.bindString(13, companyAddress.getNeighborhoodName());
                     }
                 } else {
-                    stmt.a(7);
-                    stmt.a(8);
-                    stmt.a(9);
-                    stmt.a(10);
-                    stmt.a(11);
-                    stmt.a(12);
-                    stmt.a(13);
+                    stmt.bindNull(7);
+                    stmt.bindNull(8);
+                    stmt.bindNull(9);
+                    stmt.bindNull(10);
+                    stmt.bindNull(11);
+                    stmt.bindNull(12);
+                    stmt.bindNull(13);
                 }
 
                 Address address = value.getAddress();
                 if (address != null) {
                     if (address.getBuildingNumber() == null) {
-                        stmt.a(14);
+                        stmt.bindNull(14);
                     } else {
-                        stmt.a(14, address.getBuildingNumber());
+                        stmt.bindString(14, address.getBuildingNumber());
                     }
                     if (address.getStreetName() == null) {
-                        stmt.a(15);
+                        stmt.bindNull(15);
                     } else {
-                        stmt.a(15, address.getStreetName());
+                        stmt.bindString(15, address.getStreetName());
                     }
                     if (address.getZipCode() == null) {
-                        stmt.a(16);
+                        stmt.bindNull(16);
                     } else {
-                        stmt.a(16, address.getZipCode());
+                        stmt.bindString(16, address.getZipCode());
                     }
                     if (address.getCity() == null) {
-                        stmt.a(17);
+                        stmt.bindNull(17);
                     } else {
-                        stmt.a(17, address.getCity());
+                        stmt.bindString(17, address.getCity());
                     }
                     if (address.getState() == null) {
-                        stmt.a(18);
+                        stmt.bindNull(18);
                     } else {
-                        stmt.a(18, address.getState());
+                        stmt.bindString(18, address.getState());
                     }
                     if (address.getCountry() == null) {
-                        stmt.a(19);
+                        stmt.bindNull(19);
                     } else {
-                        stmt.a(19, address.getCountry());
+                        stmt.bindString(19, address.getCountry());
                     }
                     if (address.getNeighborhoodName() == null) {
-                        stmt.a(20);
+                        stmt.bindNull(20);
                     } else {
-                        stmt.a(20, address.getNeighborhoodName());
+                        stmt.bindString(20, address.getNeighborhoodName());
                     }
                 } else {
-                    stmt.a(14);
-                    stmt.a(15);
-                    stmt.a(16);
-                    stmt.a(17);
-                    stmt.a(18);
-                    stmt.a(19);
-                    stmt.a(20);
+                    stmt.bindNull(14);
+                    stmt.bindNull(15);
+                    stmt.bindNull(16);
+                    stmt.bindNull(17);
+                    stmt.bindNull(18);
+                    stmt.bindNull(19);
+                    stmt.bindNull(20);
                 }
             }
         };
     }
 
     @Override
-    public g_2<Condo> observeCondo(String id) {
-        final h_2 statement = h_2.b("SELECT * FROM condo WHERE condo.id = ?", 1);
+    public Flowable<Condo> observeCondo(String id) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM condo WHERE condo.id = ?", 1);
         if (id == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, id);
+            statement.bindString(1, id);
         }
 
-        return i_2.a(database, new String[]{"condo"}, new Callable<Condo>() {
+        return RxRoom.createFlowable(database, new String[]{"condo"}, new Callable<Condo>() {
             @Override
             public Condo call() throws Exception {
-                Cursor cursor = database.a(statement);
+                Cursor cursor = database.query(statement);
                 try {
                     final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
                     final int columnIndexOrThrow1 = cursor.getColumnIndexOrThrow("name");
@@ -257,19 +257,19 @@ public class CondoRoomDao implements CondoDao {
 
             @Override
             protected void finalize() {
-                statement.b();
+                statement.release();
             }
         });
     }
 
     @Override
     public void saveCondo(Condo condo) {
-        database.b();
+        database.beginTransaction();
         try {
-            insertionAdapter.a(condo);
-            database.j();
+            insertionAdapter.insert(condo);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.customfield.dao;
 
-import i.r.i_2;
-import i.u.d.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +11,11 @@ import mx.com.dradanex.yoinapp.domain.entity.local.CustomField;
 public abstract class CustomFieldDaoBase {
     // Stores the given fields and removes the parent's fields that are no longer among them.
     public void replaceFields(String parentId, List<CustomField> fields) {
-        j_2.b(parentId, "parentId");
-        j_2.b(fields, "fields");
+        Intrinsics.checkParameterIsNotNull(parentId, "parentId");
+        Intrinsics.checkParameterIsNotNull(fields, "fields");
         insertFields(fields);
 
-        List<String> remainingFieldIds = new ArrayList<String>(i_2.a(fields, 10));
+        List<String> remainingFieldIds = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(fields, 10));
         for (CustomField field : fields) {
             remainingFieldIds.add(field.getId());
         }

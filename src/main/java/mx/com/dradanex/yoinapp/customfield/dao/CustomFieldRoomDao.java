@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.customfield.dao;
 
-import a.a.b.a.f_2;
-import a.a.b.b.e_2;
-import a.a.b.b.h_2;
-import a.a.b.b.j_2;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -13,57 +13,57 @@ import java.util.List;
 import mx.com.dradanex.yoinapp.domain.entity.local.CustomField;
 
 public class CustomFieldRoomDao extends CustomFieldDaoBase {
-    private final e_2 database;
-    private final a.a.b.b.b_2<CustomField> insertionAdapter;
-    private final j_2 deleteAdapter;
+    private final RoomDatabase database;
+    private final android.arch.persistence.room.EntityInsertionAdapter<CustomField> insertionAdapter;
+    private final SharedSQLiteStatement deleteAdapter;
 
-    public CustomFieldRoomDao(e_2 database) {
+    public CustomFieldRoomDao(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new a.a.b.b.b_2<CustomField>(database) {
+        this.insertionAdapter = new android.arch.persistence.room.EntityInsertionAdapter<CustomField>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `custom_field`(`id`,`condo_id`,`value`,`name`,`required`,`observable`,`parent_id`,`uid`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(f_2 stmt, CustomField value) {
+            public void bind(SupportSQLiteStatement stmt, CustomField value) {
                 if (value.getId() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getCondoId() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getCondoId());
+                    stmt.bindString(2, value.getCondoId());
                 }
                 if (value.getValue() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getValue());
+                    stmt.bindString(3, value.getValue());
                 }
                 if (value.getName() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getName());
+                    stmt.bindString(4, value.getName());
                 }
-                stmt.a(5, value.isRequired() ? 1 : 0);
-                stmt.a(6, value.isObservable() ? 1 : 0);
+                stmt.bindLong(5, value.isRequired() ? 1 : 0);
+                stmt.bindLong(6, value.isObservable() ? 1 : 0);
                 if (value.getParentId() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.getParentId());
+                    stmt.bindString(7, value.getParentId());
                 }
                 if (value.getUid() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.getUid());
+                    stmt.bindString(8, value.getUid());
                 }
             }
         };
-        this.deleteAdapter = new j_2(database) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM custom_field WHERE custom_field.parent_id IN (?)";
             }
         };
@@ -71,14 +71,14 @@ public class CustomFieldRoomDao extends CustomFieldDaoBase {
 
     @Override
     public List<CustomField> findByParent(String parentId) {
-        final h_2 statement = h_2.b("SELECT * FROM custom_field WHERE custom_field.parent_id = ?", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM custom_field WHERE custom_field.parent_id = ?", 1);
         if (parentId == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, parentId);
+            statement.bindString(1, parentId);
         }
 
-        Cursor cursor = database.a(statement);
+        Cursor cursor = database.query(statement);
         try {
             final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
             final int columnIndexOrThrow1 = cursor.getColumnIndexOrThrow("condo_id");
@@ -105,81 +105,81 @@ public class CustomFieldRoomDao extends CustomFieldDaoBase {
             return result;
         } finally {
             cursor.close();
-            statement.b();
+            statement.release();
         }
     }
 
     @Override
     public void replaceFields(String parentId, List<CustomField> fields) {
-        database.b();
+        database.beginTransaction();
         try {
             super.replaceFields(parentId, fields);
-            database.j();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
     public void insertFields(List<CustomField> fields) {
-        database.b();
+        database.beginTransaction();
         try {
-            insertionAdapter.a(fields);
-            database.j();
+            insertionAdapter.insert(fields);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteByParent(String parentId) {
-        final f_2 statement = deleteAdapter.a();
-        database.b();
+        final SupportSQLiteStatement statement = deleteAdapter.acquire();
+        database.beginTransaction();
         try {
             if (parentId == null) {
-                statement.a(1);
+                statement.bindNull(1);
             } else {
-                statement.a(1, parentId);
+                statement.bindString(1, parentId);
             }
-            statement.r();
-            database.j();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
-            deleteAdapter.a(statement);
+            database.endTransaction();
+            deleteAdapter.release(statement);
         }
     }
 
     @Override
     public void deleteExcept(String parentId, List<String> exceptions) {
-        StringBuilder _stringBuilder = a.a.b.b.l.a_2.a();
+        StringBuilder _stringBuilder = android.arch.persistence.room.util.StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM custom_field WHERE custom_field.parent_id = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" AND custom_field.id NOT IN (");
-        a.a.b.b.l.a_2.a(_stringBuilder, exceptions.size());
+        android.arch.persistence.room.util.StringUtil.appendPlaceholders(_stringBuilder, exceptions.size());
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
-        final f_2 statement = database
-                .a(_sql);
+        final SupportSQLiteStatement statement = database
+                .compileStatement(_sql);
         if (parentId == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, parentId);
+            statement.bindString(1, parentId);
         }
         int _argIndex = 2;
         for (String _item : exceptions) {
             if (_item == null) {
-                statement.a(_argIndex);
+                statement.bindNull(_argIndex);
             } else {
-                statement.a(_argIndex, _item);
+                statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        database.b();
+        database.beginTransaction();
         try {
-            statement.r();
-            database.j();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 }

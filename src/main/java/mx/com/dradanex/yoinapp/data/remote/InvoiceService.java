@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.data.remote;
 
-import f.a.b_2;
+import io.reactivex.Completable;
 
 public interface InvoiceService {
-    b_2 payInvoice(String invoiceId);
+    Completable payInvoice(String invoiceId);
 }

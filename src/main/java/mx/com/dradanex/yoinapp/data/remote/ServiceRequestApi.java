@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.data.remote;
 
 import android.content.Context;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import mx.com.dradanex.yoinapp.domain.entity.request.TempServiceRequestCreate;
 import mx.com.dradanex.yoinapp.domain.entity.response.DemoCommentsTQ;
@@ -12,10 +12,10 @@ import mx.com.dradanex.yoinapp.domain.entity.response.ServiceRequest;
 
 public interface ServiceRequestApi {
 
-    a0<Items<ServiceRequest>> listServiceRequests(int offset, int limit, String idResident);
+    Single<Items<ServiceRequest>> listServiceRequests(int offset, int limit, String idResident);
 
-    a0<DemoCommentsTQ> listServiceRequestComments(String ticket_id, int offset, int limit);
+    Single<DemoCommentsTQ> listServiceRequestComments(String ticket_id, int offset, int limit);
 
-    a0<DemoGenericResponse> createServiceRequest(TempServiceRequestCreate requestCreate, Context context);
+    Single<DemoGenericResponse> createServiceRequest(TempServiceRequestCreate requestCreate, Context context);
 
 }

@@ -24,7 +24,7 @@ public final class TempHeaderInterceptor implements Interceptor {
     }
 
     private final String getToken() {
-        return (String) preferenceStorage.getAuthTokenMaybe().b();
+        return (String) preferenceStorage.getAuthTokenMaybe().blockingGet();
     }
 
     @Override

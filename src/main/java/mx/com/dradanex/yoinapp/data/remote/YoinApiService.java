@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.data.remote;
 
-import f.a.a0;
-import f.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.AmenityList;
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.CarsResponse;
@@ -52,19 +52,19 @@ public interface YoinApiService {
 
     // INVOICE
     @POST("api/v1/invoice/{id}/pay")
-    b_2 payInvoice(@Path("id") String invoiceId);
+    Completable payInvoice(@Path("id") String invoiceId);
 
     @GET("api/v1/announcement/getAnnouncementListByResidentId")
-    a0<DemoAnnouncement> getAnnouncements(@Query("resident_id") String residentId);
+    Single<DemoAnnouncement> getAnnouncements(@Query("resident_id") String residentId);
 
     @GET("api/v1/amenities?")
-    a0<AmenityList> listAmenitiesByCondo(@Query("condo_id") String residentId);
+    Single<AmenityList> listAmenitiesByCondo(@Query("condo_id") String residentId);
 
     @GET("api/v1/amenities?")
-    a0<AmenityList> listAmenities(@Query("condo_id") String condoId, @Query("category") int category);
+    Single<AmenityList> listAmenities(@Query("condo_id") String condoId, @Query("category") int category);
 
     @GET("api/v1/booking/my")
-    a0<DemoAmenitiesResponse> listBookings(
+    Single<DemoAmenitiesResponse> listBookings(
         @Query("limit") String limit,
         @Query("offset") String offset,
         @Query("user_id") String idVisit,
@@ -73,49 +73,49 @@ public interface YoinApiService {
     );
 
     @GET("api/v1/booking/{id}/slots_for_booking")
-    a0<TimeSlotsResponse> getTimeSlots(@Path("id") String amenityId, @Query("date") String date);
+    Single<TimeSlotsResponse> getTimeSlots(@Path("id") String amenityId, @Query("date") String date);
 
     @POST("api/v1/booking/saveBooking")
-    a0<DemoBookingResponse> saveBooking(@Body DemoBookingAmenityBody bookingBody);
+    Single<DemoBookingResponse> saveBooking(@Body DemoBookingAmenityBody bookingBody);
 
     @GET("api/v1/unit/{resident_id}/detailResident")
-    a0<ResidentDetail> getResidentDetail(@Path("resident_id") String residentId);
+    Single<ResidentDetail> getResidentDetail(@Path("resident_id") String residentId);
 
     @POST("api/v1/entry_instructions/{entry_id}/email")
-    a0<EntryInstructionCreate> sendEntryEmail(@Path("entry_id") String entryId, @Body EmailBody bodyMail);
+    Single<EntryInstructionCreate> sendEntryEmail(@Path("entry_id") String entryId, @Body EmailBody bodyMail);
 
     @GET("api/v1/entry_instructions/for_resident")
-    a0<DemoEntryListResponse> listEntryInstructions(@Query("limit") String limit, @Query("offset") String offset, @Query("resident_id") String unit_id, @Query("type") String type, @Query("isNew") String isNew);
+    Single<DemoEntryListResponse> listEntryInstructions(@Query("limit") String limit, @Query("offset") String offset, @Query("resident_id") String unit_id, @Query("type") String type, @Query("isNew") String isNew);
 
     @GET("api/v1/employed/getEmployeds")
-    a0<EmployeResponse> listEmployees(
+    Single<EmployeResponse> listEmployees(
             @Query("unit_id") String residentId
     );
 
     @POST("api/v1/employed/deleteEmployed/{empl_id}")
-    a0<EmployeResponse> deleteEmployee(@Path("empl_id") String empl_id);
+    Single<EmployeResponse> deleteEmployee(@Path("empl_id") String empl_id);
 
     @Multipart
     @POST("api/v1/employed/saveEmpoloyed")
-    a0<EmployeResponse> saveEmployee(@Part MultipartBody.Part files);
+    Single<EmployeResponse> saveEmployee(@Part MultipartBody.Part files);
 
     @Multipart
     @POST("api/v1/employed/saveEmpoloyed")
-    a0<EmployeResponse> saveEmployeeWithPhoto(@Part MultipartBody.Part multipartBody, @Part MultipartBody.Part files);
+    Single<EmployeResponse> saveEmployeeWithPhoto(@Part MultipartBody.Part multipartBody, @Part MultipartBody.Part files);
 
     @GET("api/v1/banners/getBanners")
-    a0<DemoBannersResponse> listBanners(
+    Single<DemoBannersResponse> listBanners(
             @Query("device") String device
     );
 
     @GET("api/v1/car/getCarList")
-    a0<CarsResponse> listCars(
+    Single<CarsResponse> listCars(
             @Query("unit_id") String residentId
     );
 
     @Multipart
     @POST("api/v1/car")
-    a0<CarsResponse> saveCarWithDocuments(
+    Single<CarsResponse> saveCarWithDocuments(
             @Part MultipartBody.Part folio,
             @Part MultipartBody.Part model,
             @Part MultipartBody.Part color,
@@ -129,7 +129,7 @@ public interface YoinApiService {
 
     @Multipart
     @POST("api/v1/car")
-    a0<CarsResponse> saveCar(
+    Single<CarsResponse> saveCar(
             @Part MultipartBody.Part folio,
             @Part MultipartBody.Part model,
             @Part MultipartBody.Part color,
@@ -141,11 +141,11 @@ public interface YoinApiService {
     );
 
     @DELETE("api/v1/car/{car_id}")
-    a0<CarsResponse> deleteCar(@Path("car_id") String carId);
+    Single<CarsResponse> deleteCar(@Path("car_id") String carId);
 
     @Multipart
     @POST("api/v1/service_requests")
-    a0<DemoGenericResponse> saveServiceRequest(
+    Single<DemoGenericResponse> saveServiceRequest(
             @Part MultipartBody.Part from,
             @Part MultipartBody.Part subject,
             @Part MultipartBody.Part category,
@@ -159,40 +159,40 @@ public interface YoinApiService {
     );
 
     @GET("api/v1/service_requests/my")
-    a0<Items<ServiceRequest>> listServiceRequests(
+    Single<Items<ServiceRequest>> listServiceRequests(
             @Query("offset") int offset,
             @Query("limit") int limit,
             @Query("idresident") String idResident
     );
 
     @GET("api/v1/service_requests/{ticket_id}/comments")
-    a0<DemoCommentsTQ> listServiceRequestComments(
+    Single<DemoCommentsTQ> listServiceRequestComments(
             @Path("ticket_id") String ticket_id,
             @Query("offset") int offset,
             @Query("limit") int limit
     );
 
     @POST("api/v1/users/getFlagUsers")
-    a0<FlagsResponse> getFlagUsers(
+    Single<FlagsResponse> getFlagUsers(
             @Body FlagsRequest fRequest
     );
 
     @POST("api/v1/garantias/listGarantias")
-    a0<GarantyListResponse> listGaranties(
+    Single<GarantyListResponse> listGaranties(
             @Body GarantyListRequest grtRequest
     );
 
     @GET("api/v1/garantias/listDptos")
-    a0<DepaListResponse> listDepartments(
+    Single<DepaListResponse> listDepartments(
             @Query("userId") String userId
     );
 
     @POST("api/v1/garantias/listClasificaciones")
-    a0<GrntCtgrListResponse> listGarantyCategories();
+    Single<GrntCtgrListResponse> listGarantyCategories();
 
     @Multipart
     @POST("api/v1/garantias/saveGarantia")
-    a0<GarantySaveResponse> saveGarantee(
+    Single<GarantySaveResponse> saveGarantee(
             @Part MultipartBody.Part descripcion,
             @Part MultipartBody.Part idDpto,
             @Part MultipartBody.Part idClasificacion,
@@ -201,23 +201,23 @@ public interface YoinApiService {
 
     @Multipart
     @POST("api/v1/garantias/addImage")
-    a0<GarantyPicResponse> addGarantyImage(
+    Single<GarantyPicResponse> addGarantyImage(
         @Part MultipartBody.Part idReq,
         @Part MultipartBody.Part multipartBody
     );
 
     @POST("api/v1/garantias/rmImage")
-    a0<GarantyPicResponse> deleteGarantyImage(@Body DeleteImageBody deleteImgRqst);
+    Single<GarantyPicResponse> deleteGarantyImage(@Body DeleteImageBody deleteImgRqst);
 
     @GET("api/v1/grupo")
-    a0<EntryGroupsResponse> listGroups(@Query("offset") int offset, @Query("unit_id") String unit_id, @Query("resident_id") String resident_id);
+    Single<EntryGroupsResponse> listGroups(@Query("offset") int offset, @Query("unit_id") String unit_id, @Query("resident_id") String resident_id);
 
     @POST("api/v1/entry_instructions/group")
-    a0<SendEntryResp> sendEntryGroup(@Body SendEntryRqst body);
+    Single<SendEntryResp> sendEntryGroup(@Body SendEntryRqst body);
 
     @POST("api/v1/grupo")
-    a0<GroupResponse> saveGroup(@Body GroupRequest body);
+    Single<GroupResponse> saveGroup(@Body GroupRequest body);
 
     @POST("api/v1/users/login_check")
-    a0<LogCheckResponse> checkLogin(@Body LogCheckBody body);
+    Single<LogCheckResponse> checkLogin(@Body LogCheckBody body);
 }

@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.data.user;
 
-import f.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.Map;
 
 public interface NotificationBuilder {
 
-    b_2 buildNotification(Map<String, String> data);
+    Completable buildNotification(Map<String, String> data);
 }

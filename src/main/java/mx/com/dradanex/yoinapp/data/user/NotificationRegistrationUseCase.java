@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.data.user;
 
-import f.a.b_2;
-import f.a.d_2;
-import f.a.h0.n;
-import f.a.l_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -22,63 +22,63 @@ public final class NotificationRegistrationUseCase extends SchedulerTransformer 
     public NotificationsRestApi notificationsRestApi;
     public PushTokenApi notificationsApi;
 
-    public final b_2 register(final Map<String, String> data) {
-        j_2.b(data, "data");
+    public final Completable register(final Map<String, String> data) {
+        Intrinsics.checkParameterIsNotNull(data, "data");
 
-        b_2 completable = userStorage.getMe().a(notificationsApi.deletePushToken().d())
-                .b(new n<String, d_2>() {
+        Completable completable = userStorage.getMe().switchIfEmpty(notificationsApi.deletePushToken().toMaybe())
+                .flatMapCompletable(new Function<String, CompletableSource>() {
 
                     @Override
-                    public final b_2 a(String it) {
-                        j_2.b(it, "it");
+                    public final Completable apply(String it) {
+                        Intrinsics.checkParameterIsNotNull(it, "it");
                         return getNotificationBuilder().buildNotification(data);
                     }
-                }).a(getCompletableTransformer());
+                }).compose(getCompletableTransformer());
 
-        j_2.a(completable, "userStorage.getMe()\n    …chedulersToCompletable())");
+        Intrinsics.checkExpressionValueIsNotNull(completable, "userStorage.getMe()\n    …chedulersToCompletable())");
         return completable;
     }
 
-    public final b_2 unregister() {
-        b_2 completable = b_2.a(new Callable<d_2>() {
+    public final Completable unregister() {
+        Completable completable = Completable.defer(new Callable<CompletableSource>() {
 
             @Override
-            public final b_2 call() {
-                return getUserStorage().getMe().a(new n() {
+            public final Completable call() {
+                return getUserStorage().getMe().flatMap(new Function() {
 
-                            public final l_2 a(String it) {
-                                j_2.b(it, "it");
+                            public final Maybe apply(String it) {
+                                Intrinsics.checkParameterIsNotNull(it, "it");
                                 return getNotificationsApi().getPushToken();
                             }
 
                             @Override
-                            public Object a(Object o) {
-                                return a((String) o);
+                            public Object apply(Object o) {
+                                return apply((String) o);
                             }
-                        }).b(new n<String, d_2>() {
+                        }).flatMapCompletable(new Function<String, CompletableSource>() {
 
                             @Override
-                            public final b_2 a(String it) {
-                                j_2.b(it, "it");
+                            public final Completable apply(String it) {
+                                Intrinsics.checkParameterIsNotNull(it, "it");
                                 return getNotificationsRestApi().registerToken(it);
                             }
-                        }).a(getCompletableTransformer());
+                        }).compose(getCompletableTransformer());
             }
         });
-        j_2.a(completable, "Completable.defer {\n    …oCompletable())\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(completable, "Completable.defer {\n    …oCompletable())\n        }");
         return completable;
     }
 
-    public final b_2 logout() {
-        b_2 completable = authApi.logout().a(getCompletableTransformer());
-        j_2.a(completable, "authApi.logout()\n       …chedulersToCompletable())");
+    public final Completable logout() {
+        Completable completable = authApi.logout().compose(getCompletableTransformer());
+        Intrinsics.checkExpressionValueIsNotNull(completable, "authApi.logout()\n       …chedulersToCompletable())");
         return completable;
     }
 
     public final NotificationBuilder getNotificationBuilder() {
         NotificationBuilder notificationBuilder = this.notificationBuilder;
         if (notificationBuilder == null) {
-            j_2.c("notificationBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationBuilder");
         }
         return notificationBuilder;
     }
@@ -86,7 +86,7 @@ public final class NotificationRegistrationUseCase extends SchedulerTransformer 
     public final PushTokenApi getNotificationsApi() {
         PushTokenApi notificationsApi = this.notificationsApi;
         if (notificationsApi == null) {
-            j_2.c("notificationsApi");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationsApi");
         }
         return notificationsApi;
     }
@@ -94,7 +94,7 @@ public final class NotificationRegistrationUseCase extends SchedulerTransformer 
     public final NotificationsRestApi getNotificationsRestApi() {
         NotificationsRestApi notificationsRestApi = this.notificationsRestApi;
         if (notificationsRestApi == null) {
-            j_2.c("notificationsRestApi");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationsRestApi");
         }
         return notificationsRestApi;
     }
@@ -102,7 +102,7 @@ public final class NotificationRegistrationUseCase extends SchedulerTransformer 
     public final UserStorage getUserStorage() {
         UserStorage userStorage = this.userStorage;
         if (userStorage == null) {
-            j_2.c("userStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("userStorage");
         }
         return userStorage;
     }

@@ -1,23 +1,23 @@
 package mx.com.dradanex.yoinapp.data.user;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base.auth.AuthApi;
 
-public final class NotificationRegistrationUseCaseFactory implements e.d.c_2<NotificationRegistrationUseCase> {
-    private final a_2<UserStorage> userStorageProvider;
-    private final a_2<NotificationBuilder> notificationBuilderProvider;
-    private final a_2<NotificationsRestApi> notificationsRestApiProvider;
-    private final a_2<PushTokenApi> pushTokenApiProvider;
-    private final a_2<AuthApi> authApiProvider;
+public final class NotificationRegistrationUseCaseFactory implements dagger.internal.Factory<NotificationRegistrationUseCase> {
+    private final Provider<UserStorage> userStorageProvider;
+    private final Provider<NotificationBuilder> notificationBuilderProvider;
+    private final Provider<NotificationsRestApi> notificationsRestApiProvider;
+    private final Provider<PushTokenApi> pushTokenApiProvider;
+    private final Provider<AuthApi> authApiProvider;
 
     public NotificationRegistrationUseCaseFactory(
-            a_2<UserStorage> userStorageProvider,
-            a_2<NotificationBuilder> notificationBuilderProvider,
-            a_2<NotificationsRestApi> notificationsRestApiProvider,
-            a_2<PushTokenApi> pushTokenApiProvider,
-            a_2<AuthApi> authApiProvider) {
+            Provider<UserStorage> userStorageProvider,
+            Provider<NotificationBuilder> notificationBuilderProvider,
+            Provider<NotificationsRestApi> notificationsRestApiProvider,
+            Provider<PushTokenApi> pushTokenApiProvider,
+            Provider<AuthApi> authApiProvider) {
         this.userStorageProvider = userStorageProvider;
         this.notificationBuilderProvider = notificationBuilderProvider;
         this.notificationsRestApiProvider = notificationsRestApiProvider;
@@ -36,12 +36,12 @@ public final class NotificationRegistrationUseCaseFactory implements e.d.c_2<Not
         return instance;
     }
 
-    public static e.d.c_2<NotificationRegistrationUseCase> create(
-            a_2<UserStorage> userStorageProvider,
-            a_2<NotificationBuilder> notificationBuilderProvider,
-            a_2<NotificationsRestApi> notificationsRestApiProvider,
-            a_2<PushTokenApi> pushTokenApiProvider,
-            a_2<AuthApi> authApiProvider) {
+    public static dagger.internal.Factory<NotificationRegistrationUseCase> create(
+            Provider<UserStorage> userStorageProvider,
+            Provider<NotificationBuilder> notificationBuilderProvider,
+            Provider<NotificationsRestApi> notificationsRestApiProvider,
+            Provider<PushTokenApi> pushTokenApiProvider,
+            Provider<AuthApi> authApiProvider) {
         return new NotificationRegistrationUseCaseFactory(userStorageProvider, notificationBuilderProvider, notificationsRestApiProvider, pushTokenApiProvider, authApiProvider);
     }
 }

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.data.user;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ import mx.com.dradanex.yoinapp.data.notification.BaseNotification;
 
 public interface NotificationRemoteApi {
 
-    a0<BaseNotification> postNotification(Map<String, String> testNotification);
+    Single<BaseNotification> postNotification(Map<String, String> testNotification);
 }

@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.data.user;
 
-import f.a.b_2;
+import io.reactivex.Completable;
 
 public interface NotificationsRestApi {
 
-    b_2 registerToken(String token);
+    Completable registerToken(String token);
 }

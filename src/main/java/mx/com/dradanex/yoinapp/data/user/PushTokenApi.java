@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.data.user;
 
-import f.a.b_2;
-import f.a.l_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 public interface PushTokenApi {
 
-    l_2<String> getPushToken();
+    Maybe<String> getPushToken();
 
-    b_2 deletePushToken();
+    Completable deletePushToken();
 }

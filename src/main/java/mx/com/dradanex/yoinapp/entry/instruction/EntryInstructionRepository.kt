@@ -2,9 +2,9 @@ package mx.com.dradanex.yoinapp.entry.instruction
 
 import android.util.Log
 
-import f.a.a0
-import f.a.b_2
-import f.a.h0.f_2
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -43,97 +43,97 @@ class EntryInstructionRepository @Inject constructor(): SchedulerTransformer() {
     @Inject lateinit var schedulerProvider: ImageUploader
 
 
-    fun getEntryLogs(entryInstructionId: String, offset: Int, limit: Int): a0<Items<EntryLogItem>> =
+    fun getEntryLogs(entryInstructionId: String, offset: Int, limit: Int): Single<Items<EntryLogItem>> =
         entryInstructionApi.getEntryLogs(entryInstructionId, offset, limit)
-            .d(EntryLogMapper)
-            .a(singleTransformer)
+            .map(EntryLogMapper)
+            .compose(singleTransformer)
 
-    fun createEntryInstructionByEmail(entry_id: String, email: String): a0<EntryInstructionCreate> =
+    fun createEntryInstructionByEmail(entry_id: String, email: String): Single<EntryInstructionCreate> =
         tempEntryInstructionApi.createEntryInstruction(entry_id, EmailBody(email))
-            .b(EntryInstructionCreateConsumer)
-            .a(singleTransformer)
+            .doOnSuccess(EntryInstructionCreateConsumer)
+            .compose(singleTransformer)
 
-    fun createGroup(obj:GroupRequest): a0<GroupResponse> =
+    fun createGroup(obj:GroupRequest): Single<GroupResponse> =
         tempEntryInstructionApi.createGroup(obj)
-            .b(GroupSuccessConsumer)
-            .a(GroupErrorConsumer)
-            .a(singleTransformer)
+            .doOnSuccess(GroupSuccessConsumer)
+            .doOnError(GroupErrorConsumer)
+            .compose(singleTransformer)
 
-    fun sendEntry(sendEntryRqst:SendEntryRqst): a0<SendEntryResp> =
+    fun sendEntry(sendEntryRqst:SendEntryRqst): Single<SendEntryResp> =
         tempEntryInstructionApi.sendEntry(sendEntryRqst)
-            .b(SendEntrySuccessConsumer)
-            .a(SendEntryErrorConsumer)
-            .a(singleTransformer)
+            .doOnSuccess(SendEntrySuccessConsumer)
+            .doOnError(SendEntryErrorConsumer)
+            .compose(singleTransformer)
 
     fun getEntryInstructions(
         entryInstructionType: EntryInstructionType,
         offset: Int?=null, limit: Int?=null
-    ): a0<Items<EntryInstruction>> =
+    ): Single<Items<EntryInstruction>> =
         if(offset!=null && limit!=null){
             entryInstructionApi.getEntryInstructionsPage(entryInstructionType, offset, limit)
         }else{
             entryInstructionApi.getEntryInstructions(entryInstructionType)
-        }.a(singleTransformer)
+        }.compose(singleTransformer)
 
-    fun cancelEntryInstruction(id:String): b_2 =
+    fun cancelEntryInstruction(id:String): Completable =
         entryInstructionApi.cancelEntryInstruction(id)
-            .a(completableTransformer)
+            .compose(completableTransformer)
 
-    fun getDemoEntries(isActual:String): a0<DemoEntryListResponse> {
+    fun getDemoEntries(isActual:String): Single<DemoEntryListResponse> {
         // Blocks for the stored user value, falling back to an empty string
-        val uuid = userStorage.getMe().a("")
+        val uuid = userStorage.getMe().blockingGet("")
         val request = DemoEntryRequest("20","0",uuid,isActual,"1")
         return tempEntryInstructionApi.getEntryList(request)
-            .b(DemoListSuccessConsumer)
-            .a(DemoListErrorConsumer)
-            .a(singleTransformer)
+            .doOnSuccess(DemoListSuccessConsumer)
+            .doOnError(DemoListErrorConsumer)
+            .compose(singleTransformer)
     }
-    fun getEntryGroups(): a0<EntryGroupsResponse> {
+    fun getEntryGroups(): Single<EntryGroupsResponse> {
         val completionStatuses = userStorage.getCompletionStatus()
-        val uuidParam = userStorage.getMe().a("")
+        val uuidParam = userStorage.getMe().blockingGet("")
         val request = EntryGroupsBody(20,0,completionStatuses,uuidParam)
         return tempEntryInstructionApi.getEntryGroups(request)
-            .b(EntryGroupsSuccessConsumer)
-            .a(EntryGroupsErrorConsumer)
-            .a(singleTransformer)
+            .doOnSuccess(EntryGroupsSuccessConsumer)
+            .doOnError(EntryGroupsErrorConsumer)
+            .compose(singleTransformer)
     }
-    private object DemoListSuccessConsumer : f_2<DemoEntryListResponse>{
-        override fun a(entryList: DemoEntryListResponse) {
+    private object DemoListSuccessConsumer : Consumer<DemoEntryListResponse>{
+        override fun accept(entryList: DemoEntryListResponse) {
 
         }
     }
-    private object DemoListErrorConsumer : f_2<Throwable>{
-        override fun a(error: Throwable) {
+    private object DemoListErrorConsumer : Consumer<Throwable>{
+        override fun accept(error: Throwable) {
 
         }
     }
-    private object EntryGroupsSuccessConsumer : f_2<EntryGroupsResponse>{
-        override fun a(entryGroup: EntryGroupsResponse) {
+    private object EntryGroupsSuccessConsumer : Consumer<EntryGroupsResponse>{
+        override fun accept(entryGroup: EntryGroupsResponse) {
 
         }
     }
-    private object EntryGroupsErrorConsumer : f_2<Throwable>{
-        override fun a(error: Throwable) {
+    private object EntryGroupsErrorConsumer : Consumer<Throwable>{
+        override fun accept(error: Throwable) {
 
         }
     }
 
-    private object GroupSuccessConsumer : f_2<GroupResponse>{
-        override fun a(group: GroupResponse){
+    private object GroupSuccessConsumer : Consumer<GroupResponse>{
+        override fun accept(group: GroupResponse){
             Log.d("--->",group.message)
         }
     }
 
-    private object GroupErrorConsumer : f_2<Throwable>{
-        override fun a(error: Throwable) {
+    private object GroupErrorConsumer : Consumer<Throwable>{
+        override fun accept(error: Throwable) {
             Log.d("ERROR --->","ERROR")
         }
 
     }
 
     // Splits a log item whose arrival and exit dates differ into separate arrival and exit items
-    private object EntryLogMapper : f.a.h0.n<Items<EntryLogItem>, Items<EntryLogItem>>{
-        override fun a(items: Items<EntryLogItem>): Items<EntryLogItem> = with(items) {
+    private object EntryLogMapper : io.reactivex.functions.Function<Items<EntryLogItem>, Items<EntryLogItem>>{
+        override fun apply(items: Items<EntryLogItem>): Items<EntryLogItem> = with(items) {
 
             val mItems = mutableListOf<EntryLogItem>()
 
@@ -143,9 +143,9 @@ class EntryInstructionRepository @Inject constructor(): SchedulerTransformer() {
                 val exit = it.exitDate
 
                 if(arrive != null && exit != null){
-                    if (arrive.j() != exit.j() ||
-                        arrive.f() != exit.f() ||
-                        arrive.d() != exit.d()){
+                    if (arrive.getYear() != exit.getYear() ||
+                        arrive.getMonth() != exit.getMonth() ||
+                        arrive.getDayOfMonth() != exit.getDayOfMonth()){
 
                         mItems.add(EntryLogItem(arriveDate = it.arriveDate, exitDate = null))
                         mItems.add(EntryLogItem(arriveDate = null, exitDate = it.exitDate))
@@ -162,21 +162,21 @@ class EntryInstructionRepository @Inject constructor(): SchedulerTransformer() {
 
     }
 
-    private object SendEntrySuccessConsumer : f_2<SendEntryResp>{
-        override fun a(entryResp: SendEntryResp){
+    private object SendEntrySuccessConsumer : Consumer<SendEntryResp>{
+        override fun accept(entryResp: SendEntryResp){
             Log.d("--->",entryResp.message)
         }
     }
 
-    private object SendEntryErrorConsumer : f_2<Throwable>{
-        override fun a(error: Throwable) {
+    private object SendEntryErrorConsumer : Consumer<Throwable>{
+        override fun accept(error: Throwable) {
             Log.d("ERROR --->","ERROR")
         }
 
     }
 
-    private object EntryInstructionCreateConsumer : f_2<EntryInstructionCreate>{
-        override fun a(entryInstructionCreate: EntryInstructionCreate) {}
+    private object EntryInstructionCreateConsumer : Consumer<EntryInstructionCreate>{
+        override fun accept(entryInstructionCreate: EntryInstructionCreate) {}
     }
 
 }

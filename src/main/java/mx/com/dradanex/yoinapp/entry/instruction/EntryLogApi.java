@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.entry.instruction;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.EntryInstruction;
 import mx.com.dradanex.yoinapp.domain.entity.response.EntryInstructionType;
@@ -9,11 +9,11 @@ import mx.com.dradanex.yoinapp.domain.entity.response.Items;
 
 public interface EntryLogApi {
 
-    a0<Items<EntryLogItem>> getEntryLogs(String mac, int page, int count);
+    Single<Items<EntryLogItem>> getEntryLogs(String mac, int page, int count);
 
-    a0<Items<EntryInstruction>> getEntryInstructions(EntryInstructionType deviceId);
+    Single<Items<EntryInstruction>> getEntryInstructions(EntryInstructionType deviceId);
 
-    a0<Items<EntryInstruction>> getEntryInstructionsPage(EntryInstructionType deviceId, int page, int count);
+    Single<Items<EntryInstruction>> getEntryInstructionsPage(EntryInstructionType deviceId, int page, int count);
 
-    f.a.b_2 deleteEntryLog(String recordId);
+    io.reactivex.Completable deleteEntryLog(String recordId);
 }

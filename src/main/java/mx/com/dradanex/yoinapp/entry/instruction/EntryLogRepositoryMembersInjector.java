@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 import mx.com.dradanex.yoinapp.data.remote.EntryApi;
 
-public final class EntryLogRepositoryMembersInjector implements e.b_2<EntryInstructionRepository> {
+public final class EntryLogRepositoryMembersInjector implements dagger.MembersInjector<EntryInstructionRepository> {
     public static void injectBus(EntryInstructionRepository instance, UserStorage value) {
         instance.userStorage = value;
     }

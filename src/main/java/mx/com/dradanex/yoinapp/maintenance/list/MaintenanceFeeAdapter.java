@@ -84,24 +84,24 @@ public final class MaintenanceFeeAdapter extends LoadMoreAdapter<MaintenanceFee>
 
         // Size of the new list.
         @Override
-        public int a() {
+        public int getNewListSize() {
             return newItems.size();
         }
 
         @Override
-        public boolean a(int oldItemPosition, int newItemPosition) {
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             return false;
         }
 
         // Size of the old list.
         @Override
-        public int b() {
+        public int getOldListSize() {
             return oldItems.size();
         }
 
         // Fees match when their ids are equal.
         @Override
-        public boolean b(int oldItemPosition, int newItemPosition) {
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             return Intrinsics.areEqual(oldItems.get(oldItemPosition).getId(),
                     newItems.get(newItemPosition).getId());
         }
@@ -140,7 +140,7 @@ public final class MaintenanceFeeAdapter extends LoadMoreAdapter<MaintenanceFee>
             this.fee = maintenanceFee;
             this.amountView.setText(NumberUtil.formatCurrencyDouble(maintenanceFee.getAmount()));
             ViewUtils.setVisibilityGone(this.overdueView,
-                    l.c.a.j_2.o().c(maintenanceFee.getPayPeriod()));
+                    org.threeten.bp.OffsetDateTime.now().isBefore(maintenanceFee.getPayPeriod()));
             this.dateView.setText(DisplayDateFormats.Companion.getPayPeriodFormatter()
                     .format(maintenanceFee.getPayPeriod()));
         }

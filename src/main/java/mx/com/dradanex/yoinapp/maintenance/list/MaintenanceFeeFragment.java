@@ -67,8 +67,8 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
     }
 
     // Drops the cached views.
-    @Override public void J0() {
-        super.J0();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
     /**
@@ -77,7 +77,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
      */
     @Override public void hideLoading() {
         SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) findCachedView(ViewIds.swipeToRefresh);
-        if (!swipeToRefresh.b()) {
+        if (!swipeToRefresh.isRefreshing()) {
             super.hideLoading();
         } else {
             SwipeRefreshLayout swipeToRefresh2 = (SwipeRefreshLayout) findCachedView(ViewIds.swipeToRefresh);
@@ -102,7 +102,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
     @Override
     public void showLoading() {
         SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) findCachedView(ViewIds.swipeToRefresh);
-        if (!swipeToRefresh.b()) {
+        if (!swipeToRefresh.isRefreshing()) {
             super.showLoading();
         }
     }
@@ -164,7 +164,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
         if (view != null) {
                 return view;
             }
-            View w0 = w0();
+            View w0 = getView();
             if (w0 == null) {
                 return null;
             }
@@ -180,7 +180,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
 
         public final MaintenanceFeeFragment newInstance() {
             MaintenanceFeeFragment fragment = new MaintenanceFeeFragment();
-            fragment.m(new Bundle());
+            fragment.setArguments(new Bundle());
             return fragment;
         }
     }

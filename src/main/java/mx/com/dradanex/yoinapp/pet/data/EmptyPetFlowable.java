@@ -12,6 +12,6 @@ final class EmptyPetFlowable implements Function<Unit, Flowable<Pet>> {
 
     @Override
     public Flowable<Pet> apply(Unit it) {
-        return Flowable.f();
+        return Flowable.empty();
     }
 }

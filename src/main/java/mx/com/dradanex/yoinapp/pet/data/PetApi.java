@@ -1,16 +1,16 @@
 package mx.com.dradanex.yoinapp.pet.data;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import mx.com.dradanex.yoinapp.domain.entity.request.PetBody;
 import mx.com.dradanex.yoinapp.domain.entity.response.PetResponse;
 
 public interface PetApi {
-    a0<PetResponse> create(PetBody petBody);
+    Single<PetResponse> create(PetBody petBody);
 
-    a0<PetResponse> update(PetBody petBody);
+    Single<PetResponse> update(PetBody petBody);
 
-    a0<PetResponse> get(String petId);
+    Single<PetResponse> get(String petId);
 
-    f.a.b_2 delete(String id);
+    io.reactivex.Completable delete(String id);
 }

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.pet.data;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ public interface PetDao {
 
     void deleteByIds(String... ids);
 
-    g_2<Pet> getById(String petId);
+    Flowable<Pet> getById(String petId);
 
     void insertAll(List<Pet> pets);
 
-    g_2<List<Pet>> getByUnitId(String unitId);
+    Flowable<List<Pet>> getByUnitId(String unitId);
 
     void insert(Pet... pet);
 }

@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.pet.data;
 
-import a.a.b.a.f_2;
-import a.a.b.b.b_2;
-import a.a.b.b.e_2;
-import a.a.b.b.h_2;
-import a.a.b.b.i_2;
-import a.a.b.b.l.a_2;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.RxRoom;
+import android.arch.persistence.room.util.StringUtil;
 
 import android.database.Cursor;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,72 +20,72 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Image;
 import mx.com.dradanex.yoinapp.domain.entity.local.Pet;
 
 public class PetDaoImpl implements PetDao {
-    private final e_2 __db;
+    private final RoomDatabase __db;
     private final PetTypeConverter __petTypeConverter = new PetTypeConverter();
-    private final b_2<Pet> __insertionAdapterOfPet;
+    private final EntityInsertionAdapter<Pet> __insertionAdapterOfPet;
 
-    public PetDaoImpl(e_2 __db) {
+    public PetDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPet = new b_2<Pet>(__db) {
+        this.__insertionAdapterOfPet = new EntityInsertionAdapter<Pet>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `pet`(`id`,`unit_id`,`type`,`type_other`,`name`,`description`,`image_id`,`image_url`,`image_cropped`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(f_2 stmt, Pet value) {
+            public void bind(SupportSQLiteStatement stmt, Pet value) {
                 if (value.getId() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getUnitId() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getUnitId());
+                    stmt.bindString(2, value.getUnitId());
                 }
                 final String _tmp = __petTypeConverter.typeToString(value.getType());
                 if (_tmp == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, _tmp);
+                    stmt.bindString(3, _tmp);
                 }
                 if (value.getTypeOther() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getTypeOther());
+                    stmt.bindString(4, value.getTypeOther());
                 }
                 if (value.getName() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getName());
+                    stmt.bindString(5, value.getName());
                 }
                 if (value.getDescription() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.getDescription());
+                    stmt.bindString(6, value.getDescription());
                 }
                 final Image _tmpAvatar = value.getAvatar();
                 if (_tmpAvatar != null) {
                     if (_tmpAvatar.getId() == null) {
-                        stmt.a(7);
+                        stmt.bindNull(7);
                     } else {
-                        stmt.a(7, _tmpAvatar.getId());
+                        stmt.bindString(7, _tmpAvatar.getId());
                     }
                     if (_tmpAvatar.getUrl() == null) {
-                        stmt.a(8);
+                        stmt.bindNull(8);
                     } else {
-                        stmt.a(8, _tmpAvatar.getUrl());
+                        stmt.bindString(8, _tmpAvatar.getUrl());
                     }
                     if (_tmpAvatar.getCropped() == null) {
-                        stmt.a(9);
+                        stmt.bindNull(9);
                     } else {
-                        stmt.a(9, _tmpAvatar.getCropped());
+                        stmt.bindString(9, _tmpAvatar.getCropped());
                     }
                 } else {
-                    stmt.a(7);
-                    stmt.a(8);
-                    stmt.a(9);
+                    stmt.bindNull(7);
+                    stmt.bindNull(8);
+                    stmt.bindNull(9);
                 }
             }
         };
@@ -93,88 +93,88 @@ public class PetDaoImpl implements PetDao {
 
     @Override
     public void deleteExcept(List<String> ids) {
-        final StringBuilder _stringBuilder = a_2.a();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM pet WHERE pet.id NOT IN (");
         final int _inputSize = ids.size();
-        a_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final f_2 _stmt = __db.a(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : ids) {
             if (_item == null) {
-                _stmt.a(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.a(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex ++;
         }
-        __db.b();
+        __db.beginTransaction();
         try {
-            _stmt.r();
-            __db.j();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.d();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteByIds(String... ids) {
-        final StringBuilder _stringBuilder = a_2.a();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM pet WHERE pet.id IN (");
         final int _inputSize = ids.length;
-        a_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final f_2 _stmt = __db.a(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : ids) {
             if (_item == null) {
-                _stmt.a(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.a(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex ++;
         }
-        __db.b();
+        __db.beginTransaction();
         try {
-            _stmt.r();
-            __db.j();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.d();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void insert(Pet... pet) {
-        __db.b();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfPet.a(pet);
-            __db.j();
+            __insertionAdapterOfPet.insert(pet);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.d();
+            __db.endTransaction();
         }
     }
 
     @Override
-    public g_2<Pet> getById(String petId) {
+    public Flowable<Pet> getById(String petId) {
         final String _sql = "SELECT * FROM pet WHERE pet.id = ?";
-        final h_2 _statement = h_2.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (petId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, petId);
+            _statement.bindString(_argIndex, petId);
         }
-        return i_2.a(__db, new String[]{"pet"}, new Callable<Pet>() {
+        return RxRoom.createFlowable(__db, new String[]{"pet"}, new Callable<Pet>() {
             @Override
             protected void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public Pet call() throws Exception {
-                final Cursor _cursor = __db.a(_statement);
+                final Cursor _cursor = __db.query(_statement);
                 try {
                     final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     final int _cursorIndexOfUnitId = _cursor.getColumnIndexOrThrow("unit_id");
@@ -233,34 +233,34 @@ public class PetDaoImpl implements PetDao {
 
     @Override
     public void insertAll(List<Pet> pets) {
-        __db.b();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfPet.a(pets);
-            __db.j();
+            __insertionAdapterOfPet.insert(pets);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.d();
+            __db.endTransaction();
         }
     }
 
     @Override
-    public g_2<List<Pet>> getByUnitId(String unitId) {
+    public Flowable<List<Pet>> getByUnitId(String unitId) {
         final String _sql = "SELECT * FROM pet WHERE pet.unit_id = ?";
-        final h_2 _statement = h_2.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (unitId == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, unitId);
+            _statement.bindString(_argIndex, unitId);
         }
-        return i_2.a(__db, new String[]{"pet"}, new Callable<List<Pet>>() {
+        return RxRoom.createFlowable(__db, new String[]{"pet"}, new Callable<List<Pet>>() {
             @Override
             protected void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public List<Pet> call() throws Exception {
-                final Cursor _cursor = __db.a(_statement);
+                final Cursor _cursor = __db.query(_statement);
                 try {
                     final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     final int _cursorIndexOfUnitId = _cursor.getColumnIndexOrThrow("unit_id");

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.pet.data;
 
-import f.a.g_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Pet;
 public interface PetDataSource {
     void insert(Pet pet);
 
-    g_2<Pet> getById(String storageId);
+    Flowable<Pet> getById(String storageId);
 
     void delete(String storageId);
 
-    g_2<List<Pet>> getByUnitId(String unitId);
+    Flowable<List<Pet>> getByUnitId(String unitId);
 }

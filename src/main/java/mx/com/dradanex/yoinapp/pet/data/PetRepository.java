@@ -103,7 +103,7 @@ public final class PetRepository extends SchedulerTransformer {
     public final Flowable<Pet> loadPet(String id) {
         // The stored pet, combined with a refresh from the API that only updates the store
         return petLocal.getPet(id)
-                .a(petApi.get(id)
+                .mergeWith(petApi.get(id)
                         .map(PetResponseToPet.INSTANCE)
                         .map(loaded -> {
                             getPetLocal().insert(loaded);
@@ -137,7 +137,7 @@ public final class PetRepository extends SchedulerTransformer {
 
     public final Completable removePet(String id) {
         return petApi.removePet(id)
-                .a(() -> getPetLocal().delete(id))
+                .doOnComplete(() -> getPetLocal().delete(id))
                 .compose(applySchedulersToCompletable());
     }
 

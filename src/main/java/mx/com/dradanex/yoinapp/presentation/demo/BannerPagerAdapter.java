@@ -3,13 +3,13 @@ package mx.com.dradanex.yoinapp.presentation.demo;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.u;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BannerPagerAdapter extends u {
+public final class BannerPagerAdapter extends FragmentStatePagerAdapter {
 
     private final ArrayList<Integer> ids;
 

@@ -100,16 +100,16 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         if (pagerReady) {
             setupViewPager();
         }
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         if (savedInstanceState != null) {
             depaText.setText(savedInstanceState.getString("unit"));
@@ -125,8 +125,8 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
     }
 
     @Override
-    public void f(Bundle savedState) {
-        super.f(savedState);
+    public void onViewStateRestored(Bundle savedState) {
+        super.onViewStateRestored(savedState);
 
         if (savedState != null) {
             depaText.setText(savedState.getString("unit"));
@@ -185,7 +185,7 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
     }
 
     public final void advancePage() {
-        Activity activity = X();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {
                 @Override
@@ -201,8 +201,8 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
     }
 
     @Override
-    public void H0() {
-        super.H0();
+    public void onDestroy() {
+        super.onDestroy();
         autoSlideRunning = false;
     }
 

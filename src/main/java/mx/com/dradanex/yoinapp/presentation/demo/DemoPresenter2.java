@@ -122,8 +122,8 @@ public final class DemoPresenter2 extends RequestPresenter<DemoView2> {
     }
 
     public void loadDemoData() {
-        Single residentUnit = unitDataUnit.getUnitData().a();
-        Single residentCondo = unitDataUnit.getCondo().a();
+        Single residentUnit = unitDataUnit.getUnitData().firstOrError();
+        Single residentCondo = unitDataUnit.getCondo().firstOrError();
         Single banners = unitDataUnit.getBanners("ANDROID")
                 .doOnError(LogBannerError.instance);
         Object me = userStorage.getMe().blockingGet("");

@@ -165,7 +165,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
    public Screen currentScreen() {
       Screen screen = this.topScreen;
       if (screen == null) {
-         Intrinsics.c("topScreen");
+         Intrinsics.throwUninitializedPropertyAccessException("topScreen");
       }
 
       return screen;
@@ -174,17 +174,17 @@ public final class ScreenRouter extends ActivityLoginNavigator{
    @Override
    public boolean finishOnBack() {
       TreeNode<Screen> lastNode = this.screenStack.getLastLeaf();
-      if (!Intrinsics.a(lastNode.getValue().getTargetName(), new DemoScreen().getTargetName())) {
+      if (!Intrinsics.areEqual(lastNode.getValue().getTargetName(), new DemoScreen().getTargetName())) {
          Screen current = lastNode.getValue();
          this.screenStack.removeNode(lastNode);
          // fragments are tagged with the hash code of their screen
          Fragment fragment = this.activityFragmentManager().findFragmentByTag(String.valueOf(current.hashCode()));
          if (fragment != null) {
             FragmentTransaction transaction = this.activityFragmentManager().beginTransaction();
-            Intrinsics.a(transaction, "beginTransaction()");
+            Intrinsics.checkExpressionValueIsNotNull(transaction, "beginTransaction()");
             transaction.remove(fragment);
-            Intrinsics.a(transaction, "remove(current)");
-            transaction.c();
+            Intrinsics.checkExpressionValueIsNotNull(transaction, "remove(current)");
+            transaction.commitNow();
          }
 
 
@@ -198,10 +198,10 @@ public final class ScreenRouter extends ActivityLoginNavigator{
 
    @Override
    public void navigateTo(Screen screen) {
-      Intrinsics.b(screen, "screen");
+      Intrinsics.checkParameterIsNotNull(screen, "screen");
       this.topScreen = screen;
       if (screen instanceof AmenityListScreen) {
-         if (Intrinsics.a(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new AmenityListMoreScreen(new AmenityCategory(-1, ""), ((AmenityListScreen)screen).getCondoId(), false, (String)null, 12, (DefaultConstructorMarker)null)).getTargetName())) {
+         if (Intrinsics.areEqual(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new AmenityListMoreScreen(new AmenityCategory(-1, ""), ((AmenityListScreen)screen).getCondoId(), false, (String)null, 12, (DefaultConstructorMarker)null)).getTargetName())) {
             this.goBack();
          }
       }
@@ -210,7 +210,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
 
    @Override
    public void openDemo(Screen screen) {
-      Intrinsics.b(screen, "screen");
+      Intrinsics.checkParameterIsNotNull(screen, "screen");
       this.topScreen = screen;
       List<TreeNode<Screen>> children = this.screenStack.getChildren();
       ListIterator<TreeNode<Screen>> iterator = children.listIterator(children.size());
@@ -223,12 +223,12 @@ public final class ScreenRouter extends ActivityLoginNavigator{
          }
 
          node = iterator.previous();
-      } while (!Intrinsics.a(node.getValue().getTargetName(), screen.getTargetName()));
+      } while (!Intrinsics.areEqual(node.getValue().getTargetName(), screen.getTargetName()));
 
       if (node != null) {
          this.screenStack.getChildren().remove(node);
          this.screenStack.getChildren().addLast(node);
-         TreeNode<Screen> lastChild = CollectionsKt.g(node.getChildren());
+         TreeNode<Screen> lastChild = CollectionsKt.lastOrNull(node.getChildren());
          Screen target;
          if (lastChild == null || (target = lastChild.getValue()) == null) {
             target = node.getValue();
@@ -237,20 +237,20 @@ public final class ScreenRouter extends ActivityLoginNavigator{
          Fragment fragment = this.activityFragmentManager().findFragmentByTag(String.valueOf(target.hashCode()));
          if (fragment != null) {
             FragmentTransaction transaction = this.activityFragmentManager().beginTransaction();
-            Intrinsics.a(transaction, "beginTransaction()");
+            Intrinsics.checkExpressionValueIsNotNull(transaction, "beginTransaction()");
             List<Fragment> fragments = this.activityFragmentManager().getFragments();
-            Intrinsics.a(fragments, "fm.fragments");
+            Intrinsics.checkExpressionValueIsNotNull(fragments, "fm.fragments");
 
             for (Fragment it : fragments) {
-               transaction.c(it);
-               Intrinsics.a(it, "it");
-               it.s(false);
+               transaction.hide(it);
+               Intrinsics.checkExpressionValueIsNotNull(it, "it");
+               it.setUserVisibleHint(false);
             }
 
             transaction.show(fragment);
-            Intrinsics.a(transaction, "show(frag)");
-            transaction.c();
-            fragment.s(true);
+            Intrinsics.checkExpressionValueIsNotNull(transaction, "show(frag)");
+            transaction.commitNow();
+            fragment.setUserVisibleHint(true);
             this.screenSubject().onNext(this.screenStack.getLastLeaf().getValue());
          } else {
             this.resetToRoot();
@@ -269,19 +269,19 @@ public final class ScreenRouter extends ActivityLoginNavigator{
 
       Fragment fragment;
       if (requestCode == requestCodeAmenity) {
-         if (Intrinsics.a(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new DemoScreen()).getTargetName())) {
+         if (Intrinsics.areEqual(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new DemoScreen()).getTargetName())) {
             fragment = this.activity.getSupportFragmentManager().findFragmentByTag(((Screen)this.screenStack.getLastLeaf().getValue()).hashCode()+"");
             fragment.onActivityResult(requestCode, resultCode, data);
          }
       }else if (requestCode == requestCodeSupportComments) {
-         if (Intrinsics.a(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new SupportTicketListScreen(0, false, 0, 7, (DefaultConstructorMarker)null)).getTargetName())) {
+         if (Intrinsics.areEqual(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new SupportTicketListScreen(0, false, 0, 7, (DefaultConstructorMarker)null)).getTargetName())) {
             fragment = this.activity.getSupportFragmentManager().findFragmentByTag(((Screen)this.screenStack.getLastLeaf().getValue()).hashCode()+"");
             if (data != null) {
                fragment.onActivityResult(requestCode, resultCode, data);
             }
          }
       }else if (requestCode == requestCodeAnnouncement) {
-         if (Intrinsics.a(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new AnnouncementListScreen(0, false, 3, (DefaultConstructorMarker)null)).getTargetName())) {
+         if (Intrinsics.areEqual(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new AnnouncementListScreen(0, false, 3, (DefaultConstructorMarker)null)).getTargetName())) {
             fragment = this.activity.getSupportFragmentManager().findFragmentByTag(((Screen)this.screenStack.getLastLeaf().getValue()).hashCode()+"");
             if (fragment != null) {
                if (data != null) {
@@ -309,7 +309,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
 
       if (requestCode == SimpleRouter.COMPANION.getRequestCode() && data != null) {
          ParcelableScreen screen = (ParcelableScreen)data.getParcelableExtra("mx.com.dradanex.yoinapp.ACTIVITY_BACK_SCREEN");
-         Intrinsics.a(screen, "screen");
+         Intrinsics.checkExpressionValueIsNotNull(screen, "screen");
          this.navigateTo(screen);
       }
 
@@ -317,7 +317,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
 
    @Override
    public void pushScreen(Screen screen) {
-      Intrinsics.b(screen, "screen");
+      Intrinsics.checkParameterIsNotNull(screen, "screen");
       this.topScreen = screen;
       BaseMvpFragment fragment;
       if (screen instanceof ProfileResidentScreen) {
@@ -349,14 +349,14 @@ public final class ScreenRouter extends ActivityLoginNavigator{
       }
 
       FragmentUtilsKt.replaceFragment(this.activity, fragment, screen);
-      TreeNode<Screen> lastNode = CollectionsKt.f(this.screenStack.getChildren());
+      TreeNode<Screen> lastNode = CollectionsKt.last(this.screenStack.getChildren());
       lastNode.addChild(screen);
       this.screenSubject().onNext(screen);
    }
 
    @Override
    public void removeScreen(Screen screen) {
-      Intrinsics.b(screen, "screen");
+      Intrinsics.checkParameterIsNotNull(screen, "screen");
       this.topScreen = screen;
       if (screen instanceof AppScreen) {
          this.screenStack.getChildren().clear();
@@ -597,8 +597,8 @@ public final class ScreenRouter extends ActivityLoginNavigator{
 
    public ScreenRouter(DemoActivity activity, TreeNode<Screen> stack) {
       super(activity, stack);
-      Intrinsics.b(activity, "activity");
-      Intrinsics.b(stack, "stack");
+      Intrinsics.checkParameterIsNotNull(activity, "activity");
+      Intrinsics.checkParameterIsNotNull(stack, "stack");
       this.activity = activity;
       this.screenStack = stack;
    }

@@ -263,7 +263,7 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
     @Override
     public void onBackPressed() {
         if (!this.finishOnBack) {
-            if (this.getLoadingFragment().z0()) {
+            if (this.getLoadingFragment().isAdded()) {
                 this.hideLoading();
                 return;
             }
@@ -287,17 +287,17 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
         this.setTitle((CharSequence) toolbarTitle);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(R.drawable.ic_arrow_back_charcoal);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back_charcoal);
         }
 
     }
@@ -405,8 +405,8 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
     public void showPhotoOptions() {
         PhotoChooserDialog photoDialog = PhotoChooserDialog.Companion.newInstance(false);
         photoDialog.getListener(new MoreWebViewActivity.OptionSelectedHandler());
-        photoDialog.u(false);
-        photoDialog.a(L(), photoDialog.v0());
+        photoDialog.setCancelable(false);
+        photoDialog.show(getSupportFragmentManager(), photoDialog.getTag());
     }
 
     private final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = (BottomNavigationView.OnNavigationItemSelectedListener) (new BottomNavigationView.OnNavigationItemSelectedListener() {

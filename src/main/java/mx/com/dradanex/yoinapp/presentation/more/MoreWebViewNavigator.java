@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.more;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 
@@ -12,7 +12,7 @@ import mx.com.dradanex.yoinapp.presentation.pdf.PdfScreen;
 
 public final class MoreWebViewNavigator extends FragmentLoginNavigator {
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 

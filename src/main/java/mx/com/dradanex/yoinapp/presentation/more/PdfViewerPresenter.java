@@ -87,7 +87,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
     }
 
     public final void loadPdf(String url) throws Exception {
-        Intrinsics.b(url, "url");
+        Intrinsics.checkParameterIsNotNull(url, "url");
 
         LoadingView view = getView();
         if (view != null) {
@@ -102,16 +102,16 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Intrinsics.b(call, "call");
-                Intrinsics.b(e, "e");
+                Intrinsics.checkParameterIsNotNull(call, "call");
+                Intrinsics.checkParameterIsNotNull(e, "e");
 
                 e.printStackTrace();
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                Intrinsics.b(call, "call");
-                Intrinsics.b(response, "response");
+                Intrinsics.checkParameterIsNotNull(call, "call");
+                Intrinsics.checkParameterIsNotNull(response, "response");
 
                 if (response.code() != 200) {
                     MoreWebViewView view = getView();
@@ -137,7 +137,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 if (callback != null) {
                     Uri capturedUri = PdfViewerPresenter.this.captureUri;
                     if (capturedUri == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                     }
                     callback.onReceiveValue(new Uri[] {capturedUri});
                 }
@@ -146,7 +146,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
     }
 
     public final void initView(String url) {
-        Intrinsics.b(url, "url");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         this.baseUri = Uri.parse(url);
 
         MoreWebViewView view = getView();
@@ -159,7 +159,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
             view1.setupWebChromeClient(createChromeClient(), url, getHeaders());
         }
 
-        if (StringsKt.a(url, ".pdf" , false, 2, (Object)null) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (StringsKt.endsWith(url, ".pdf" , false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             MoreWebViewView view2 = getView();
             if (view2 != null) {
                 view2.showErrorResource(errorResId);
@@ -176,7 +176,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
     public final ResidentRepository getResidentUnit() {
         ResidentRepository repository = this.residentUnit;
         if (repository == null) {
-            Intrinsics.c("residentUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("residentUnit");
         }
         return repository;
     }
@@ -184,7 +184,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
     public final UserStorage getUserStorage() {
         UserStorage storage = this.userStorage;
         if (storage == null) {
-            Intrinsics.c("userStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("userStorage");
         }
 
         return storage;
@@ -216,7 +216,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 try {
                     Throwable outputError = null;
                     try {
-                        if (is != null) ByteStreamsKt.a(is, fos, 0, 2, null);
+                        if (is != null) ByteStreamsKt.copyTo(is, fos, 8192);
                     } catch (Throwable e) {
                         outputError = e;
                         throw e;
@@ -267,14 +267,14 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
         return new WebViewClient() {
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                Intrinsics.b(view, "view");
-                Intrinsics.b(request, "request");
-                if (!StringsKt.a(request.getUrl().toString(), ".pdf" , false, 2, (Object)null) && !StringsKt.a(request.getUrl().toString(), ".PDF" , false, 2, (Object)null)) {
+                Intrinsics.checkParameterIsNotNull(view, "view");
+                Intrinsics.checkParameterIsNotNull(request, "request");
+                if (!StringsKt.endsWith(request.getUrl().toString(), ".pdf" , false) && !StringsKt.endsWith(request.getUrl().toString(), ".PDF" , false)) {
                     loadWithHeadersForOrigin(view, request.getUrl().toString());
                     return false;
                 } else {
                     String urlPDF = request.getUrl().toString();
-                    urlPDF = StringsKt.a(urlPDF, "file:///android_asset/'", "", false, 4, null);
+                    urlPDF = StringsKt.replace(urlPDF, "file:///android_asset/'", "", false);
                     try {
                         PdfViewerPresenter.this.loadPdf(urlPDF);
                     } catch (Exception e) {
@@ -285,11 +285,11 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
             }
 
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Intrinsics.b(view, "view");
-                Intrinsics.b(url, "url");
-                if (StringsKt.a(url, ".pdf" , false, 2, (Object)null)) {
+                Intrinsics.checkParameterIsNotNull(view, "view");
+                Intrinsics.checkParameterIsNotNull(url, "url");
+                if (StringsKt.endsWith(url, ".pdf" , false)) {
                     String urlPDF = view.getUrl();
-                    urlPDF = StringsKt.a(urlPDF, "file:///android_asset/'", "", false, 4, null);
+                    urlPDF = StringsKt.replace(urlPDF, "file:///android_asset/'", "", false);
                     try {
                         PdfViewerPresenter.this.loadPdf(urlPDF);
                     } catch (Exception e) {
@@ -306,14 +306,14 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 super.onPageFinished(view, url);
                 String[] userInfo = PdfViewerPresenter.this.getUserStorage().getUserInfo();
 
-                Boolean isPdf = url != null ? StringsKt.a(url, ".pdf" , false, 2, (Object)null) : null;
+                Boolean isPdf = url != null ? StringsKt.endsWith(url, ".pdf" , false) : null;
                 if (isPdf == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 if (isPdf) {
-                    if (url != null ? StringsKt.a((CharSequence)url, (CharSequence)"file:///", false, 2, (Object)null) : false) {
+                    if (url != null ? StringsKt.contains((CharSequence)url, (CharSequence)"file:///", false) : false) {
                         MoreWebViewView moreView = PdfViewerPresenter.this.getView();
                         if (moreView != null) {
                             moreView.showWarning("no se puede mostrar el PDF, porque la dirección de descarga no es la correcta");
@@ -336,7 +336,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                     }
                 } else if (view != null) {
                     Locale locale = Locale.getDefault();
-                    Intrinsics.a(locale, "Locale.getDefault()");
+                    Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
                     view.loadUrl("javascript:setEnvironment('release' , '" + locale.getLanguage() + "', '"
                             + escapeJs(userInfo[0]) + "','" + escapeJs(userInfo[1]) + "')");
                 }
@@ -427,7 +427,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
 
     static {
         KProperty[] delegatedProperties = new KProperty[]{(KProperty)null};
-        PropertyReference1Impl headersProperty = new PropertyReference1Impl(Reflection.a(PdfViewerPresenter.class), "headers", "getHeaders()Ljava/util/Map;");
+        PropertyReference1Impl headersProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PdfViewerPresenter.class), "headers", "getHeaders()Ljava/util/Map;");
         Reflection.property1(headersProperty);
         delegatedProperties[0] = (KProperty) headersProperty;
         properties = delegatedProperties;

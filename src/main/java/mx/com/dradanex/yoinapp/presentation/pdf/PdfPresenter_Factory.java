@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.presentation.pdf;
 
-public final class PdfPresenter_Factory implements e.d.c_2<PdfPresenter> {
+public final class PdfPresenter_Factory implements dagger.internal.Factory<PdfPresenter> {
 
     private static final PdfPresenter_Factory INSTANCE = new PdfPresenter_Factory();
 
-    public static e.d.c_2<PdfPresenter> create() {
+    public static dagger.internal.Factory<PdfPresenter> create() {
         return INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.pdf;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
 import mx.com.dradanex.yoinapp.navigation.Screen;
@@ -10,30 +10,30 @@ public final class PdfRouter extends FragmentLoginNavigator {
 
     public PdfRouter(ShowPDFActivity showPDFActivity, TreeNode<Screen> treeNode) {
         super(showPDFActivity, treeNode);
-        i.u.d.j_2.b(showPDFActivity, "activity");
-        i.u.d.j_2.b(treeNode, "stack");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(showPDFActivity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(treeNode, "stack");
     }
 
     @Override
     public void pushScreen(Screen screen) {
-        i.u.d.j_2.b(screen, "screen");
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(screen, "screen");
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override
     public void removeScreen(Screen screen) {
-        i.u.d.j_2.b(screen, "screen");
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(screen, "screen");
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override
-    public o fragmentManager() {
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+    public FragmentManager fragmentManager() {
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override
     public Screen currentScreen() {
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
 }

@@ -7,9 +7,9 @@ public final class PdfScreen {
     private static final String SCREEN_NAME = "pdf_renderer_basic";
 
     public static final Intent createIntent(Context context) {
-        i.u.d.j_2.b(context, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "receiver$0");
         Intent addFlags = new Intent(context, ShowPDFActivity.class).addFlags(67108864);
-        i.u.d.j_2.a((Object) addFlags, "Intent(this, ShowPDFActi\u2026.FLAG_ACTIVITY_CLEAR_TOP)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) addFlags, "Intent(this, ShowPDFActi\u2026.FLAG_ACTIVITY_CLEAR_TOP)");
         return addFlags;
     }
 

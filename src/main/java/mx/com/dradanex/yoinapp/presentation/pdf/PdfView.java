@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.presentation.pdf;
 
-public interface PdfView extends e.c.b_2<ShowPDFFragment>
+public interface PdfView extends dagger.android.AndroidInjector<ShowPDFFragment>
 {
   public static abstract class PdfViewBase
-      extends e.c.b_2.a_2<ShowPDFFragment>
+      extends dagger.android.AndroidInjector.Builder<ShowPDFFragment>
   {
   }
 }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.pdf;
 
 import android.os.Bundle;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,19 +20,19 @@ public final class ShowPDFActivity extends BaseLoadingView<PdfViewContract,PdfPr
     public SimpleRouter router;
 
     private final void setupToolbar() {
-        a((Toolbar) findCachedView(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         setTitle(getTitle());
-        android.support.v7.app.a_2 actionBar = R();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        android.support.v7.app.a_2 actionBar2 = R();
+        android.support.v7.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.e(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
-        android.support.v7.app.a_2 actionBar3 = R();
+        android.support.v7.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.b(R.drawable.ic_arrow_back_charcoal);
+            actionBar3.setHomeAsUpIndicator(R.drawable.ic_arrow_back_charcoal);
         }
     }
 
@@ -54,9 +54,9 @@ public final class ShowPDFActivity extends BaseLoadingView<PdfViewContract,PdfPr
         setContentView(R.layout.activity_show_pdf);
         setupToolbar();
         if (bundle == null) {
-            v a2 = L().a();
-            a2.a(R.id.pdf_container, new ShowPDFFragment(), PdfScreen.getScreenName());
-            a2.a();
+            FragmentTransaction a2 = getSupportFragmentManager().beginTransaction();
+            a2.add(R.id.pdf_container, new ShowPDFFragment(), PdfScreen.getScreenName());
+            a2.commit();
         }
     }
 
@@ -66,7 +66,7 @@ public final class ShowPDFActivity extends BaseLoadingView<PdfViewContract,PdfPr
         if (valueOf != null && valueOf.intValue() == 16908332) {
             BaseRouter baseRouter = this.router;
             if (baseRouter == null) {
-                i.u.d.j_2.c("router");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("router");
                 throw null;
             } else if (!baseRouter.goBack()) {
                 super.onBackPressed();

@@ -8,7 +8,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
-import android.support.v4.app.k_2;
+import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import i.p;
+import kotlin.UninitializedPropertyAccessException;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import mx.com.dradanex.yoinapp.R;
 
-public final class ShowPDFFragment extends android.support.v4.app.j_2 implements View.OnClickListener {
+public final class ShowPDFFragment extends android.support.v4.app.Fragment implements View.OnClickListener {
     public static final Companion COMPANION = new Companion(null);
     private HashMap _$_findViewCache;
     private int currentPageIndex;
@@ -43,7 +43,7 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
         private Companion() {
         }
 
-        public Companion(i.u.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -68,23 +68,23 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
         try {
             PdfRenderer.Page page = this.currentPage;
             if (page == null) {
-                i.u.d.j_2.c("currentPage");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentPage");
                 throw null;
             }
             page.close();
             PdfRenderer renderer = this.pdfRenderer;
             if (renderer == null) {
-                i.u.d.j_2.c("pdfRenderer");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pdfRenderer");
                 throw null;
             }
             renderer.close();
             ParcelFileDescriptor descriptor = this.fileDescriptor;
             if (descriptor == null) {
-                i.u.d.j_2.c("fileDescriptor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileDescriptor");
                 throw null;
             }
             descriptor.close();
-        } catch (p e) {
+        } catch (UninitializedPropertyAccessException e) {
             Log.d(logTag, e.toString());
         }
 
@@ -94,13 +94,13 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
     private final void updatePageInfo() {
         PdfRenderer.Page page = this.currentPage;
         if (page == null) {
-            i.u.d.j_2.c("currentPage");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentPage");
             throw null;
         }
         int index = page.getIndex();
         PdfRenderer renderer = this.pdfRenderer;
         if (renderer == null) {
-            i.u.d.j_2.c("pdfRenderer");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pdfRenderer");
             throw null;
         }
         int pageCount = renderer.getPageCount();
@@ -110,17 +110,17 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
             Button button2 = this.btnNext;
             if (button2 != null) {
                 button2.setEnabled(index + 1 < pageCount);
-                Activity activity = X();
+                Activity activity = getActivity();
                 if (activity != null) {
-                    activity.setTitle(a(R.string.page_count_pdf, Integer.valueOf(index + 1), Integer.valueOf(pageCount)));
+                    activity.setTitle(getString(R.string.page_count_pdf, Integer.valueOf(index + 1), Integer.valueOf(pageCount)));
                     return;
                 }
                 return;
             }
-            i.u.d.j_2.c("btnNext");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("btnNext");
             throw null;
         }
-        i.u.d.j_2.c("btnPrevious");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("btnPrevious");
         throw null;
     }
 
@@ -128,22 +128,22 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
     private final void showPage(int index) {
         PdfRenderer renderer = this.pdfRenderer;
         if (renderer == null) {
-            i.u.d.j_2.c("pdfRenderer");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pdfRenderer");
             throw null;
         }
         if (renderer.getPageCount() <= index) return;
 
         PdfRenderer.Page page = this.currentPage;
         if (page == null) {
-            i.u.d.j_2.c("currentPage");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentPage");
             throw null;
         }
         page.close();
         currentPage = pdfRenderer.openPage(index);
         Bitmap bitmap;
         try {
-            bitmap = Bitmap.createBitmap((q0().getDisplayMetrics().densityDpi * currentPage.getWidth()) / 72,
-                    (q0().getDisplayMetrics().densityDpi * currentPage.getHeight()) / 72, Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap((getResources().getDisplayMetrics().densityDpi * currentPage.getWidth()) / 72,
+                    (getResources().getDisplayMetrics().densityDpi * currentPage.getHeight()) / 72, Bitmap.Config.ARGB_8888);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             bitmap = Bitmap.createBitmap(currentPage.getWidth() / 2, currentPage.getHeight() / 2, Bitmap.Config.ARGB_8888);
@@ -158,21 +158,21 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
             updatePageInfo();
             return;
         }
-        i.u.d.j_2.c("imageView");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageView");
         throw null;
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onStart() {
+        super.onStart();
         try {
-            openPdfFile(X());
+            openPdfFile(getActivity());
             showPage(this.pageIndex);
         } catch (IOException e) {
             Log.d(this.logTag, e.toString());
@@ -181,38 +181,38 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
     }
 
     @Override
-    public void O0() {
+    public void onStop() {
         try {
             closePdfFile();
         } catch (IOException e) {
             Log.d(this.logTag, e.toString());
             showErrorDialog("No se puede cerrar el archivo PDF");
         }
-        super.O0();
+        super.onStop();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.u.d.j_2.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_show_pdf, container, false);
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        i.u.d.j_2.b(view, "view");
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, bundle);
         View findViewById = view.findViewById(R.id.image_pdf);
-        i.u.d.j_2.a((Object)findViewById, "view.findViewById(R.id.image_pdf)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)findViewById, "view.findViewById(R.id.image_pdf)");
         this.imageView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(R.id.previous_pdf);
         Button previousButton = (Button) findViewById2;
         previousButton.setOnClickListener(this);
-        i.u.d.j_2.a((Object)findViewById2, "view.findViewById<Button…etOnClickListener(this) }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)findViewById2, "view.findViewById<Button…etOnClickListener(this) }");
         this.btnPrevious = previousButton;
         View findViewById3 = view.findViewById(R.id.next_pdf);
         Button nextButton = (Button) findViewById3;
         nextButton.setOnClickListener(this);
-        i.u.d.j_2.a((Object)findViewById3, "view.findViewById<Button…setOnClickListener(this)}");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object)findViewById3, "view.findViewById<Button…setOnClickListener(this)}");
         this.btnNext = nextButton;
         this.pageIndex = bundle != null ? bundle.getInt(this.pageIndexKey, this.currentPageIndex) : this.currentPageIndex;
     }
@@ -226,33 +226,33 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
     }
 
     public final void showErrorDialog(String str) {
-        i.u.d.j_2.b(str, "message");
-        k_2 activity = X();
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(str, "message");
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            android.support.v7.app.c_2.a_2 builder = new android.support.v7.app.c_2.a_2(activity);
-            builder.b("ERROR");
-            builder.a(str);
-            builder.b(17039370, null);
-            builder.c();
+            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(activity);
+            builder.setTitle("ERROR");
+            builder.setMessage(str);
+            builder.setPositiveButton(17039370, null);
+            builder.show();
             return;
         }
-        i.u.d.j_2.a();
+        kotlin.jvm.internal.Intrinsics.throwNpe();
         throw null;
     }
 
     @Override
     @SuppressLint({"NewApi"})
-    public void e(Bundle bundle) {
-        i.u.d.j_2.b(bundle, "outState");
+    public void onSaveInstanceState(Bundle bundle) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(bundle, "outState");
         try {
             PdfRenderer.Page page = this.currentPage;
             if (page == null) {
-                i.u.d.j_2.c("currentPage");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentPage");
                 throw null;
             }
             bundle.putInt(this.pageIndexKey, page.getIndex());
-            super.e(bundle);
-        } catch (p e) {
+            super.onSaveInstanceState(bundle);
+        } catch (UninitializedPropertyAccessException e) {
             showErrorDialog("No se puede abrir el archivo PDF");
         }
     }
@@ -260,7 +260,7 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
     @Override
     @SuppressLint({"NewApi"})
     public void onClick(View view) {
-        i.u.d.j_2.b(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         try {
             int id = view.getId();
             if (id != R.id.next_pdf) {
@@ -269,19 +269,19 @@ public final class ShowPDFFragment extends android.support.v4.app.j_2 implements
                 }
                 PdfRenderer.Page page = this.currentPage;
                 if (page == null) {
-                    i.u.d.j_2.c("currentPage");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentPage");
                     throw null;
                 }
                 showPage(page.getIndex() - 1);
             } else {
                 PdfRenderer.Page page = this.currentPage;
                 if (page == null) {
-                    i.u.d.j_2.c("currentPage");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentPage");
                     throw null;
                 }
                 showPage(page.getIndex() + 1);
             }
-        } catch (p e) {
+        } catch (UninitializedPropertyAccessException e) {
             showErrorDialog("No se puede cargar el archivo PDF");
         }
     }

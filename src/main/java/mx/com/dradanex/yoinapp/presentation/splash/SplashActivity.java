@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.presentation.authorization.login.LoginIntents;
@@ -27,7 +27,7 @@ public final class SplashActivity extends BaseLoadingView<SplashView, SplashPres
 
     @Override
     public void openIntent(Intent intent) {
-        j_2.b(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         startActivity(intent);
         finish();
     }
@@ -57,7 +57,7 @@ public final class SplashActivity extends BaseLoadingView<SplashView, SplashPres
         setContentView(R.layout.activity_splash);
 
         Intent intent = getIntent();
-        j_2.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Uri data = intent.getData();
         if (data != null) {
             getPresenter().handleDeepLink(data);

@@ -2,16 +2,16 @@ package mx.com.dradanex.yoinapp.presentation.splash;
 
 import android.net.Uri;
 
-import f.a.b_2;
-import f.a.h0.f_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
 
-import i.q;
-import i.u.c.a_2;
-import i.u.d.i_2;
-import i.u.d.j_2;
-import i.u.d.k_2;
-import i.u.d.p;
-import i.w.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base.unit.AuthUnit;
@@ -39,19 +39,19 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
         if (hasCredential) {
             AuthUnit unit = this.authUnit;
             if (this.authUnit == null) {
-                j_2.c("authUnit");
+                Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             }
 
             credentials = unit.getSession().getCredentials();
             AuthUnit loginUnit = this.authUnit;
             if (this.authUnit == null) {
-                j_2.c("authUnit");
+                Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             }
 
-            b_2 loginRequest = loginUnit.login(credentials[0], credentials[1]).a(new f_2<Throwable>() {
+            Completable loginRequest = loginUnit.login(credentials[0], credentials[1]).doOnError(new Consumer<Throwable>() {
                 @Override
-                public final void a(Throwable it) {
-                    j_2.b(it, "it");
+                public final void accept(Throwable it) {
+                    Intrinsics.checkParameterIsNotNull(it, "it");
                     SplashView view = SplashPresenter.getViewOf(SplashPresenter.this);
                     if (view != null) {
                         view.openLogin();
@@ -59,18 +59,18 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
 
                 }
             });
-            j_2.a(loginRequest, "authUnit.login(credentia…iew?.onTokenNotExists() }");
+            Intrinsics.checkExpressionValueIsNotNull(loginRequest, "authUnit.login(credentia…iew?.onTokenNotExists() }");
 
             // After a successful login starts the notifications and opens the next screen
-            final class AuthSuccessAction extends k_2 implements a_2 {
+            final class AuthSuccessAction extends Lambda implements Function0 {
                 AuthSuccessAction() {
                     super(0);
                 }
 
                 @Override
-                public Object b() {
+                public Object invoke() {
                     onLoginSuccess();
-                    return q.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onLoginSuccess() {
@@ -96,12 +96,12 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
     }
 
     public final void handleDeepLink(Uri uri) {
-        j_2.b(uri, "uri");
+        Intrinsics.checkParameterIsNotNull(uri, "uri");
         SplashView view = this.getView();
         if (view != null) {
             DeepLinkUnit unit = this.deepLinkUnit;
             if (this.deepLinkUnit == null) {
-                j_2.c("deepLinkUnit");
+                Intrinsics.throwUninitializedPropertyAccessException("deepLinkUnit");
             }
             view.openIntent(unit.createIntent(uri));
         }
@@ -111,10 +111,10 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
     public final void refreshSession() {
         AuthUnit unit = this.authUnit;
         if (this.authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
         }
 
-        final class NextHandler extends i_2 implements i.u.c.b_2 {
+        final class NextHandler extends FunctionReference implements kotlin.jvm.functions.Function1 {
             NextHandler(SplashPresenter presenter) {
                 super(1, presenter);
             }
@@ -129,8 +129,8 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
             }
 
             @Override
-            public final e_2 getOwner() {
-                return p.a(SplashPresenter.class);
+            public final KDeclarationContainer getOwner() {
+                return Reflection.getOrCreateKotlinClass(SplashPresenter.class);
             }
 
             @Override
@@ -141,17 +141,17 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
             @Override
             public Object invoke(Object value) {
                 this.invokeNext(((Boolean) value).booleanValue());
-                return q.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class ErrorHandler extends k_2 implements i.u.c.b_2 {
+        final class ErrorHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             ErrorHandler() {
                 super(1);
             }
 
             public final void handleError(Throwable t) {
-                j_2.b(t, "it");
+                Intrinsics.checkParameterIsNotNull(t, "it");
                 SplashView view = SplashPresenter.getViewOf(SplashPresenter.this);
                 if (view != null) {
                     view.openLogin();
@@ -162,7 +162,7 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
             @Override
             public Object invoke(Object value) {
                 this.handleError((Throwable) value);
-                return q.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -172,13 +172,13 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
     public final void logout() {
         AuthUnit unit = this.authUnit;
         if (this.authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
         }
 
         unit.clearToken();
         unit = this.authUnit;
         if (this.authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
         }
 
         unit.clearCredentials();
@@ -187,10 +187,10 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
     public final boolean isAdminUser() {
         UserStorage storage = this.userStorage;
         if (this.userStorage == null) {
-            j_2.c("userStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("userStorage");
         }
 
-        return j_2.a((Object) storage.getRole().toString(), (Object) Role.ADMIN_USER.toString());
+        return Intrinsics.areEqual((Object) storage.getRole().toString(), (Object) Role.ADMIN_USER.toString());
     }
 
     public static final SplashView getViewOf(SplashPresenter presenter) {

@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.presentation.splash;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base.unit.AuthUnit;
 import mx.com.dradanex.yoinapp.base.unit.DeepLinkUnit;
 
-public final class SplashPresenterFactory implements e.d.c_2<SplashPresenter> {
-    private final a_2<AuthUnit> authUnitProvider;
-    private final a_2<DeepLinkUnit> deepLinkUnitProvider;
-    private final a_2<UserStorage> userStorageProvider;
+public final class SplashPresenterFactory implements dagger.internal.Factory<SplashPresenter> {
+    private final Provider<AuthUnit> authUnitProvider;
+    private final Provider<DeepLinkUnit> deepLinkUnitProvider;
+    private final Provider<UserStorage> userStorageProvider;
 
     @Override
     public SplashPresenter get() {
@@ -20,15 +20,15 @@ public final class SplashPresenterFactory implements e.d.c_2<SplashPresenter> {
         return presenter;
     }
 
-    public SplashPresenterFactory(a_2<AuthUnit> authUnitProvider, a_2<DeepLinkUnit> deepLinkUnitProvider,
-            a_2<UserStorage> userStorageProvider) {
+    public SplashPresenterFactory(Provider<AuthUnit> authUnitProvider, Provider<DeepLinkUnit> deepLinkUnitProvider,
+            Provider<UserStorage> userStorageProvider) {
         this.authUnitProvider = authUnitProvider;
         this.deepLinkUnitProvider = deepLinkUnitProvider;
         this.userStorageProvider = userStorageProvider;
     }
 
-    public static e.d.c_2<SplashPresenter> create(a_2<AuthUnit> authUnitProvider, a_2<DeepLinkUnit> deepLinkUnitProvider,
-            a_2<UserStorage> userStorageProvider) {
+    public static dagger.internal.Factory<SplashPresenter> create(Provider<AuthUnit> authUnitProvider, Provider<DeepLinkUnit> deepLinkUnitProvider,
+            Provider<UserStorage> userStorageProvider) {
         return new SplashPresenterFactory(authUnitProvider, deepLinkUnitProvider, userStorageProvider);
     }
 }

@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base.unit.AuthUnit;
 import mx.com.dradanex.yoinapp.base.unit.DeepLinkUnit;
 
-public final class SplashPresenter_MembersInjector implements e.b_2<SplashPresenter> {
+public final class SplashPresenter_MembersInjector implements dagger.MembersInjector<SplashPresenter> {
     public static void injectUserStorage(SplashPresenter splashPresenter, UserStorage userStorage) {
         splashPresenter.userStorage = userStorage;
     }

@@ -2,9 +2,9 @@ package mx.com.dradanex.yoinapp.presentation.views;
 
 import com.mikesu.horizontalexpcalendar.HorizontalExpCalendar;
 
-public abstract class CalendarListenerAdapter implements HorizontalExpCalendar.h_2 {
+public abstract class CalendarListenerAdapter implements HorizontalExpCalendar.HorizontalExpCalListener {
     @Override
-    public void a(com.mikesu.horizontalexpcalendar.h.b_2.b_3 selectedDate) {
+    public void onChangeViewPager(com.mikesu.horizontalexpcalendar.common.Config.ViewPagerType selectedDate) {
 
     }
 }

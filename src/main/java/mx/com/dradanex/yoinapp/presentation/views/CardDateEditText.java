@@ -5,67 +5,67 @@ import android.text.Editable;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import i.r.i_2;
-import i.u.d.j_2;
-import i.y.e_2;
-import i.y.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
 public final class CardDateEditText extends EditText {
 
     private final String separator;
-    private final e_2 nonDigitRegex;
-    private final e_2 twoDigitRegex;
+    private final Regex nonDigitRegex;
+    private final Regex twoDigitRegex;
     private final DateTextWatcher watcher;
 
     public final String getMonth() {
         Editable text = getText();
-        j_2.a((Object) text, "text");
-        List<String> monthYear = g_2.a(text, new String[]{this.separator}, false, 0, 6, null);
-        return (String) i_2.e(monthYear);
+        Intrinsics.checkExpressionValueIsNotNull((Object) text, "text");
+        List<String> monthYear = StringsKt.split(text, new String[]{this.separator}, false, 0);
+        return (String) CollectionsKt.first(monthYear);
     }
 
     public final String getYear() {
         Editable text = getText();
-        j_2.a((Object) text, "text");
-        List<String> monthYear = g_2.a(text, new String[]{this.separator}, false, 0, 6, null);
-        return monthYear.size() > 1 ? (String) i_2.f(monthYear) : "";
+        Intrinsics.checkExpressionValueIsNotNull((Object) text, "text");
+        List<String> monthYear = StringsKt.split(text, new String[]{this.separator}, false, 0);
+        return monthYear.size() > 1 ? (String) CollectionsKt.last(monthYear) : "";
     }
 
     public CardDateEditText(Context context) {
         super(context);
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.separator = "/";
-        this.nonDigitRegex = new e_2("\\D");
-        this.twoDigitRegex = new e_2("(\\d{2})(?=\\d)");
+        this.nonDigitRegex = new Regex("\\D");
+        this.twoDigitRegex = new Regex("(\\d{2})(?=\\d)");
         this.watcher = new DateTextWatcher(this);
         setupListener(null, 0);
     }
 
     public CardDateEditText(Context context, AttributeSet attr) {
         super(context, attr);
-        j_2.b(context, "context");
-        j_2.b(attr, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attr, "attrs");
         this.separator = "/";
-        this.nonDigitRegex = new e_2("\\D");
-        this.twoDigitRegex = new e_2("(\\d{2})(?=\\d)");
+        this.nonDigitRegex = new Regex("\\D");
+        this.twoDigitRegex = new Regex("(\\d{2})(?=\\d)");
         this.watcher = new DateTextWatcher(this);
         setupListener(attr, 0);
     }
 
     public CardDateEditText(Context context, AttributeSet attr, int defTheme) {
         super(context, attr, defTheme);
-        j_2.b(context, "context");
-        j_2.b(attr, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attr, "attrs");
         this.separator = "/";
-        this.nonDigitRegex = new e_2("\\D");
-        this.twoDigitRegex = new e_2("(\\d{2})(?=\\d)");
+        this.nonDigitRegex = new Regex("\\D");
+        this.twoDigitRegex = new Regex("(\\d{2})(?=\\d)");
         this.watcher = new DateTextWatcher(this);
         setupListener(attr, defTheme);
     }
 
-    public static final e_2 getTwoDigitRegex(CardDateEditText editText) {
+    public static final Regex getTwoDigitRegex(CardDateEditText editText) {
         return editText.twoDigitRegex;
     }
 
@@ -73,7 +73,7 @@ public final class CardDateEditText extends EditText {
         addTextChangedListener(this.watcher);
     }
 
-    public static final e_2 getNonDigitRegex(CardDateEditText editText) {
+    public static final Regex getNonDigitRegex(CardDateEditText editText) {
         return editText.nonDigitRegex;
     }
 

@@ -6,26 +6,26 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
 
-import i.q;
-import i.u.d.g_2;
-import i.u.d.j_2;
-import i.y.e_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import java.util.HashMap;
 
 public final class CardEditText extends EditText {
     private final String separator;
-    private final e_2 nonDigitRegex;
-    private final e_2 fourDigitRegex;
+    private final Regex nonDigitRegex;
+    private final Regex fourDigitRegex;
     private String previousNumber;
     private CardType cardType;
     private final CardNumberTextWatcher textWatcher;
     private CardTypeListener cardTypeListener;
-    private i.u.c.b_2<? super String, q> textChangeCallback;
+    private kotlin.jvm.functions.Function1<? super String, Unit> textChangeCallback;
 
     private final void formatSpacing(Editable editable) {
         String original = editable.toString();
-        String text =  nonDigitRegex.a(original, "");
+        String text =  nonDigitRegex.replace(original, "");
         if (cardType == CardType.AMERICAN_EXPRESS) {
             StringBuilder sb = new StringBuilder(text);
             if ((text.length() > 4 && text.length() < 10) || text.length() == 10) {
@@ -36,10 +36,10 @@ public final class CardEditText extends EditText {
             }
             text = sb.toString();
         } else {
-            text =  fourDigitRegex.a(text, "$1" + separator);
+            text =  fourDigitRegex.replace(text, "$1" + separator);
         }
         // If the current text is different from the formatted one, replace the whole text
-        if (!j_2.a((Object) editable.toString(), (Object) text)) {
+        if (!Intrinsics.areEqual((Object) editable.toString(), (Object) text)) {
             editable.replace(0, editable.length(), text);
         }
     }
@@ -50,7 +50,7 @@ public final class CardEditText extends EditText {
 
     public final String getCardNumber() {
         String text = getText().toString();
-        return this.nonDigitRegex.a(text, "");
+        return this.nonDigitRegex.replace(text, "");
     }
 
     public final CardEditText.CardType getType() {
@@ -67,21 +67,21 @@ public final class CardEditText extends EditText {
     }
 
     public final void setCardTypeListener(CardTypeListener listener) {
-        j_2.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.cardTypeListener = listener;
     }
 
-    public final void setTextChangeListener(i.u.c.b_2<? super String, q> callback) {
-        j_2.b(callback, "afterTextChanged");
+    public final void setTextChangeListener(kotlin.jvm.functions.Function1<? super String, Unit> callback) {
+        Intrinsics.checkParameterIsNotNull(callback, "afterTextChanged");
         this.textChangeCallback = callback;
     }
 
     public CardEditText(Context context) {
         super(context);
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.separator = "   ";
-        this.nonDigitRegex = new e_2("\\D");
-        this.fourDigitRegex = new e_2("(\\d{4})(?=\\d)");
+        this.nonDigitRegex = new Regex("\\D");
+        this.fourDigitRegex = new Regex("(\\d{4})(?=\\d)");
         this.previousNumber = "";
         this.textWatcher = new CardNumberTextWatcher(this);
         this.cardType = CardType.NONE;
@@ -90,11 +90,11 @@ public final class CardEditText extends EditText {
 
     public CardEditText(Context context, AttributeSet attr) {
         super(context, attr);
-        j_2.b(context, "context");
-        j_2.b(attr, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attr, "attrs");
         this.separator = "   ";
-        this.nonDigitRegex = new e_2("\\D");
-        this.fourDigitRegex = new e_2("(\\d{4})(?=\\d)");
+        this.nonDigitRegex = new Regex("\\D");
+        this.fourDigitRegex = new Regex("(\\d{4})(?=\\d)");
         this.previousNumber = "";
         this.textWatcher = new CardNumberTextWatcher(this);
         this.cardType = CardType.NONE;
@@ -103,11 +103,11 @@ public final class CardEditText extends EditText {
 
     public CardEditText(Context context, AttributeSet attr, int defTheme) {
         super(context, attr, defTheme);
-        j_2.b(context, "context");
-        j_2.b(attr, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attr, "attrs");
         this.separator = "   ";
-        this.nonDigitRegex = new e_2("\\D");
-        this.fourDigitRegex = new e_2("(\\d{4})(?=\\d)");
+        this.nonDigitRegex = new Regex("\\D");
+        this.fourDigitRegex = new Regex("(\\d{4})(?=\\d)");
         this.previousNumber = "";
         this.textWatcher = new CardNumberTextWatcher(this);
         this.cardType = CardType.NONE;
@@ -134,11 +134,11 @@ public final class CardEditText extends EditText {
         editText.detectCardType(editable);
     }
 
-    public static final e_2 getNonDigitRegex(CardEditText editText) {
+    public static final Regex getNonDigitRegex(CardEditText editText) {
         return editText.nonDigitRegex;
     }
 
-    public static final i.u.c.b_2 getTextChangeCallback(CardEditText editText) {
+    public static final kotlin.jvm.functions.Function1 getTextChangeCallback(CardEditText editText) {
         return editText.textChangeCallback;
     }
 
@@ -160,13 +160,13 @@ public final class CardEditText extends EditText {
         void onCardTypeChanged(CardType type);
     }
 
-    private final boolean matches(e_2 regex, CharSequence sequence) {
-        return regex.a(sequence);
+    private final boolean matches(Regex regex, CharSequence sequence) {
+        return regex.matches(sequence);
     }
 
     private final void detectCardType(Editable editable) {
         String cardCopy = editable.toString();
-        String cardNumber =  nonDigitRegex.a(cardCopy, "");
+        String cardNumber =  nonDigitRegex.replace(cardCopy, "");
         CardEditText.CardType cardType = matches(visaRegex, cardNumber) ?
                 CardEditText.CardType.VISA :
                 (matches(mastercardRegex, cardNumber) ?
@@ -189,16 +189,16 @@ public final class CardEditText extends EditText {
         new CardEditText.Companion(null);
     }
 
-    private static final e_2 visaRegex = new e_2("^4[0-9]{3,}$");
-    private static final e_2 mastercardRegex = new e_2("^5[1-5][0-9]{2,}$");
-    private static final e_2 amexRegex = new e_2("^3[47][0-9]{3,}$");
+    private static final Regex visaRegex = new Regex("^4[0-9]{3,}$");
+    private static final Regex mastercardRegex = new Regex("^5[1-5][0-9]{2,}$");
+    private static final Regex amexRegex = new Regex("^3[47][0-9]{3,}$");
     private HashMap viewCache;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

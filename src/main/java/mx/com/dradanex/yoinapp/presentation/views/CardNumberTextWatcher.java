@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.ViewIds;
 
@@ -24,40 +24,40 @@ public final class CardNumberTextWatcher implements TextWatcher {
 
         CardEditText.formatText(owner, s);
 
-        i.u.c.b_2 textChangeCallback = CardEditText.getTextChangeCallback(owner);
+        kotlin.jvm.functions.Function1 textChangeCallback = CardEditText.getTextChangeCallback(owner);
         if (textChangeCallback != null) {
             String text = s.toString();
-            textChangeCallback.invoke(CardEditText.getNonDigitRegex(owner).a(text, ""));
+            textChangeCallback.invoke(CardEditText.getNonDigitRegex(owner).replace(text, ""));
         }
     }
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         if (s == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        CardEditText.setPreviousNumber(this.owner, CardEditText.getNonDigitRegex(this.owner).a(s, ""));
+        CardEditText.setPreviousNumber(this.owner, CardEditText.getNonDigitRegex(this.owner).replace(s, ""));
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        String number = CardEditText.getNonDigitRegex(this.owner).a(s, "");
+        String number = CardEditText.getNonDigitRegex(this.owner).replace(s, "");
         // Unchanged digits mean a separator was deleted: remove the digit before it as well
-        if (j_2.a((Object) CardEditText.getPreviousNumber(this.owner), (Object) number)) {
+        if (Intrinsics.areEqual((Object) CardEditText.getPreviousNumber(this.owner), (Object) number)) {
             if (CardEditText.getCardType(this.owner) == CardEditText.CardType.AMERICAN_EXPRESS) {
                 switch (start) {
                     case 4:
                     case 5:
                     case 6:
                         CardEditText target = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(target, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(target, "edtCardNumber");
                         EditText source = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(source, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(source, "edtCardNumber");
                         target.setText(source.getText().delete(3, 6));
                         ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).setSelection(3);
                     case 7:
@@ -68,9 +68,9 @@ public final class CardNumberTextWatcher implements TextWatcher {
                     case 14:
                     case 15:
                         target = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(target, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(target, "edtCardNumber");
                         source = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(source, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(source, "edtCardNumber");
                         target.setText(source.getText().delete(12, 15));
                         ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).setSelection(12);
                 }
@@ -80,9 +80,9 @@ public final class CardNumberTextWatcher implements TextWatcher {
                     case 5:
                     case 6:
                         CardEditText target = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(target, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(target, "edtCardNumber");
                         EditText source = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(source, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(source, "edtCardNumber");
                         target.setText(source.getText().delete(3, 6));
                         ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).setSelection(3);
                         break;
@@ -100,9 +100,9 @@ public final class CardNumberTextWatcher implements TextWatcher {
                     case 12:
                     case 13:
                         target = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(target, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(target, "edtCardNumber");
                         source = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(source, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(source, "edtCardNumber");
                         target.setText(source.getText().delete(10, 13));
                         ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).setSelection(10);
                         break;
@@ -110,9 +110,9 @@ public final class CardNumberTextWatcher implements TextWatcher {
                     case 19:
                     case 20:
                         target = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(target, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(target, "edtCardNumber");
                         source = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-                        j_2.a(source, "edtCardNumber");
+                        Intrinsics.checkExpressionValueIsNotNull(source, "edtCardNumber");
                         target.setText(source.getText().delete(17, 20));
                         ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).setSelection(17);
                 }
@@ -122,9 +122,9 @@ public final class CardNumberTextWatcher implements TextWatcher {
         if (CardEditText.getCardType(this.owner) == CardEditText.CardType.AMERICAN_EXPRESS && ((CardEditText)
                 this.owner.findCachedView(ViewIds.edtCardNumber)).length() == 22) {
             CardEditText target = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-            j_2.a(target, "edtCardNumber");
+            Intrinsics.checkExpressionValueIsNotNull(target, "edtCardNumber");
             EditText source = (CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber);
-            j_2.a(source, "edtCardNumber");
+            Intrinsics.checkExpressionValueIsNotNull(source, "edtCardNumber");
             int lastIndex = ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).length() - 1;
             target.setText(source.getText().delete(lastIndex, ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).length()));
             ((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).setSelection(((CardEditText) this.owner.findCachedView(ViewIds.edtCardNumber)).getText().length());

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.views;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTextWatcher implements TextWatcher {
 
@@ -28,9 +28,9 @@ public final class DateTextWatcher implements TextWatcher {
                 }
 
                 String text = s.toString();
-                text = CardDateEditText.getNonDigitRegex(owner).a(text, "");
-                text = CardDateEditText.getTwoDigitRegex(owner).a(text, "$1" + CardDateEditText.getSeparator(owner));
-                if (!j_2.a((Object) s.toString(), (Object) text)) {
+                text = CardDateEditText.getNonDigitRegex(owner).replace(text, "");
+                text = CardDateEditText.getTwoDigitRegex(owner).replace(text, "$1" + CardDateEditText.getSeparator(owner));
+                if (!Intrinsics.areEqual((Object) s.toString(), (Object) text)) {
                         s.replace(0, s.length(), text);
                 }
         }

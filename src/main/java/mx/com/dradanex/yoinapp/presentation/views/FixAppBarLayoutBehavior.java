@@ -3,19 +3,19 @@ package mx.com.dradanex.yoinapp.presentation.views;
 import android.content.Context;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.view.t;
+import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.view.View;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
 
     private final void handleEdgeScroll(int dyUnconsumed, AppBarLayout child, View target, int type) {
         if (type == 1) {
-            int currentOffset = this.b();
+            int currentOffset = this.getTopAndBottomOffset();
             if (dyUnconsumed < 0 && currentOffset == 0 || dyUnconsumed > 0 && currentOffset == -child.getTotalScrollRange()) {
-                t.f(target, 1);
+                ViewCompat.stopNestedScroll(target, 1);
             }
         }
 
@@ -23,19 +23,19 @@ public final class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
 
     @Override
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        j_2.b(coordinatorLayout, "coordinatorLayout");
-        j_2.b(child, "child");
-        j_2.b(target, "target");
+        Intrinsics.checkParameterIsNotNull(coordinatorLayout, "coordinatorLayout");
+        Intrinsics.checkParameterIsNotNull(child, "child");
+        Intrinsics.checkParameterIsNotNull(target, "target");
         super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         this.handleEdgeScroll(dyUnconsumed, child, target, type);
     }
 
     @Override
     public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
-        j_2.b(coordinatorLayout, "coordinatorLayout");
-        j_2.b(child, "child");
-        j_2.b(target, "target");
-        j_2.b(consumed, "consumed");
+        Intrinsics.checkParameterIsNotNull(coordinatorLayout, "coordinatorLayout");
+        Intrinsics.checkParameterIsNotNull(child, "child");
+        Intrinsics.checkParameterIsNotNull(target, "target");
+        Intrinsics.checkParameterIsNotNull(consumed, "consumed");
         super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
         this.handleEdgeScroll(dy, child, target, type);
     }

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 
 import com.wang.avi.AVLoadingIndicatorView;
 
-import i.u.d.g_2;
-import i.u.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -39,7 +39,7 @@ public final class LoadingButton extends FrameLayout {
     public final void setText(String text) {
         this.buttonText = text;
         Button btnLoading = (Button) this.findCachedView(ViewIds.btnLoading);
-        j_2.a(btnLoading, "btnLoading");
+        Intrinsics.checkExpressionValueIsNotNull(btnLoading, "btnLoading");
         btnLoading.setText(this.buttonText);
     }
 
@@ -50,13 +50,13 @@ public final class LoadingButton extends FrameLayout {
     public final void setEnable(boolean value) {
         this.enabled = value;
         Button btnLoading = (Button) this.findCachedView(ViewIds.btnLoading);
-        j_2.a(btnLoading, "btnLoading");
+        Intrinsics.checkExpressionValueIsNotNull(btnLoading, "btnLoading");
         btnLoading.setEnabled(this.getEnable());
     }
 
     public final void setLoading(boolean isLoading) {
         AVLoadingIndicatorView indicator = (AVLoadingIndicatorView) this.findCachedView(ViewIds.loadingIndicator);
-        j_2.a(indicator, "loadingIndicator");
+        Intrinsics.checkExpressionValueIsNotNull(indicator, "loadingIndicator");
         ViewUtils.setHidden(indicator, !isLoading);
         AVLoadingIndicatorView loadingIndicator = (AVLoadingIndicatorView) this.findCachedView(ViewIds.loadingIndicator);
         if (isLoading) {
@@ -66,7 +66,7 @@ public final class LoadingButton extends FrameLayout {
         }
 
         Button btnLoading = (Button) this.findCachedView(ViewIds.btnLoading);
-        j_2.a(btnLoading, "btnLoading");
+        Intrinsics.checkExpressionValueIsNotNull(btnLoading, "btnLoading");
         btnLoading.setText(!isLoading ? this.buttonText : null);
     }
 
@@ -97,21 +97,21 @@ public final class LoadingButton extends FrameLayout {
 
     public LoadingButton(Context context, AttributeSet attr, int defStyle) {
         super(context, attr, defStyle);
-        j_2.b(context, "context");
-        j_2.b(attr, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attr, "attrs");
         this.initAttributes(attr, defStyle);
     }
 
     public LoadingButton(Context context, AttributeSet attr) {
         super(context, attr);
-        j_2.b(context, "context");
-        j_2.b(attr, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attr, "attrs");
         this.initAttributes(attr, 0);
     }
 
     public LoadingButton(Context context) {
         super(context);
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.initAttributes(null, 0);
     }
 
@@ -133,7 +133,7 @@ public final class LoadingButton extends FrameLayout {
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -5,18 +5,18 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoViewPager extends ViewPager {
 
     public PhotoViewPager(Context context) {
         super(context);
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public PhotoViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.resident.navigation;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 
@@ -36,7 +36,7 @@ public final class ResidentNavigator extends FragmentLoginNavigator {
     }
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 

@@ -47,8 +47,8 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         getPresenter().refresh();
     }
 

@@ -5,7 +5,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class ServiceRequestListPresenterInjector implements e.b_2<ServiceRequestListPresenter> {
+public final class ServiceRequestListPresenterInjector implements dagger.MembersInjector<ServiceRequestListPresenter> {
 
     public static void setServiceRequestUnit(ServiceRequestListPresenter instance, ServiceRequestRepository serviceRequestUnit) {
         instance.serviceRequestUnit = serviceRequestUnit;

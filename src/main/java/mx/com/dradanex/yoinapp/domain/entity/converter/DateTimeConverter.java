@@ -1,24 +1,24 @@
 package mx.com.dradanex.yoinapp.domain.entity.converter;
 
-import l.c.a.j_2;
-import l.c.a.t.c_2;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public final class DateTimeConverter {
-    private final c_2 formatter = c_2.k;
+    private final DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
-    public final String dateToString(j_2 dateTime) {
+    public final String dateToString(OffsetDateTime dateTime) {
         if (dateTime != null) {
-            return dateTime.a(formatter);
+            return dateTime.format(formatter);
         }
         return null;
     }
 
-    public final j_2 stringToDate(String date) {
-        j_2 dateTime = null;
+    public final OffsetDateTime stringToDate(String date) {
+        OffsetDateTime dateTime = null;
 
         if (date != null) {
-            c_2 formatter = this.formatter;
-            dateTime = (j_2) formatter.a(date, j_2::a);
+            DateTimeFormatter formatter = this.formatter;
+            dateTime = (OffsetDateTime) formatter.parse(date, OffsetDateTime::from);
         }
         return dateTime;
     }

@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.domain.entity.converter;
 
-import d.c.c.f_2;
-import d.c.c.z.a_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,18 +11,18 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Amount;
 
 public final class ListAmountConverter {
     public final String listAmountToString(List<Amount> amounts) {
-        j_2.b(amounts, "amounts");
-        String json = new f_2().a(amounts);
-        j_2.a((Object) json, "Gson().toJson(amounts)");
+        Intrinsics.checkParameterIsNotNull(amounts, "amounts");
+        String json = new Gson().toJson(amounts);
+        Intrinsics.checkExpressionValueIsNotNull((Object) json, "Gson().toJson(amounts)");
         return json;
     }
 
     public final List<Amount> stringToListAmount(String str) {
-        j_2.b(str, "str");
-        Object listAmount = new f_2()
-                .a(str, new a_2<List<? extends Amount>>() {
+        Intrinsics.checkParameterIsNotNull(str, "str");
+        Object listAmount = new Gson()
+                .fromJson(str, new TypeToken<List<? extends Amount>>() {
                 }.getType());
-        j_2.a(listAmount, "Gson().fromJson(str, obj…<List<Amount>>() {}.type)");
+        Intrinsics.checkExpressionValueIsNotNull(listAmount, "Gson().fromJson(str, obj…<List<Amount>>() {}.type)");
         return (List) listAmount;
     }
 }

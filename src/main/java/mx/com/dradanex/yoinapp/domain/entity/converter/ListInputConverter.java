@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.domain.entity.converter;
 
-import d.c.c.f_2;
-import d.c.c.z.a_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Input;
 
 public final class ListInputConverter {
     public final String listInputToString(List<Input> inputs) {
-        j_2.b(inputs, "inputs");
-        String json = new f_2().a(inputs);
-        j_2.a((Object) json, "Gson().toJson(inputs)");
+        Intrinsics.checkParameterIsNotNull(inputs, "inputs");
+        String json = new Gson().toJson(inputs);
+        Intrinsics.checkExpressionValueIsNotNull((Object) json, "Gson().toJson(inputs)");
         return json;
     }
 
     public final List<Input> stringToListInput(String str) {
-        j_2.b(str, "str");
-        Object listInput = new f_2().a(str, new a_2<List<? extends Input>>() {
+        Intrinsics.checkParameterIsNotNull(str, "str");
+        Object listInput = new Gson().fromJson(str, new TypeToken<List<? extends Input>>() {
         }.getType());
-        j_2.a(listInput, "Gson().fromJson(str, obj…n<List<Input>>() {}.type)");
+        Intrinsics.checkExpressionValueIsNotNull(listInput, "Gson().fromJson(str, obj…n<List<Input>>() {}.type)");
         return (List) listInput;
     }
 }

@@ -1,24 +1,24 @@
 package mx.com.dradanex.yoinapp.domain.entity.converter;
 
-import d.c.c.k_2;
-import d.c.c.l_2;
-import d.c.c.p;
-import d.c.c.q;
-import d.c.c.s;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
-import i.y.e_2;
-import i.y.g_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.Type;
 
-import l.c.a.f_2;
-import l.c.a.h_2;
-import l.c.a.j_2;
-import l.c.a.o;
-import l.c.a.r;
-import l.c.a.t.c_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
-public final class OffsetDateTimeAdapter implements s<j_2>, k_2<j_2> {
+public final class OffsetDateTimeAdapter implements JsonSerializer<OffsetDateTime>, JsonDeserializer<OffsetDateTime> {
 
     private static String DATE_PATTERN = "^\\d{4}-(0?[1-9]|1[012])-(0?[1-9]|[12][0-9]|3[01])$";
 
@@ -28,61 +28,61 @@ public final class OffsetDateTimeAdapter implements s<j_2>, k_2<j_2> {
         DATE_PATTERN = "^\\d{4}-(0?[1-9]|1[012])-(0?[1-9]|[12][0-9]|3[01])$";
     }
 
-    public j_2 deserialize(l_2 json, Type typeOfT, d.c.c.j_2 context) throws p {
-        i.u.d.j_2.b(json, "json");
-        i.u.d.j_2.b(typeOfT, "typeOfT");
-        i.u.d.j_2.b(context, "context");
-        if (json.d().length() == 0) {
+    public OffsetDateTime deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) throws JsonParseException {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(typeOfT, "typeOfT");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        if (json.getAsString().length() == 0) {
             return null;
         }
-        String str = json.d();
-        i.u.d.j_2.a((Object) str, "json.asString");
-        r result;
+        String str = json.getAsString();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) str, "json.asString");
+        ZonedDateTime result;
         // a plain date without time is taken as midnight in the system zone
-        if (new e_2(DATE_PATTERN).a(str)) {
-            result = r
-                    .a(f_2.a(json.d(), DATE_FORMATTER), h_2.h, o.h())
+        if (new Regex(DATE_PATTERN).matches(str)) {
+            result = ZonedDateTime
+                    .of(LocalDate.parse(json.getAsString(), DATE_FORMATTER), LocalTime.MIDNIGHT, ZoneId.systemDefault())
             ;
         } else {
-            String dateStr = json.d();
-            i.u.d.j_2.a((Object) dateStr, "json.asString");
-            dateStr = g_2.a(dateStr, " ", "T", false, 4, null);
+            String dateStr = json.getAsString();
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) dateStr, "json.asString");
+            dateStr = StringsKt.replace(dateStr, " ", "T", false);
 
-            if (!g_2.a((CharSequence) dateStr, (CharSequence) "+", false, 2, (Object) null)) {
+            if (!StringsKt.contains((CharSequence) dateStr, (CharSequence) "+", false)) {
                 // zulu time
                 dateStr += "z";
             }
             result = DATE_TIME_FORMATTER
-                    .a(dateStr, j_2.d)
-                    .a(o.h())
+                    .parse(dateStr, OffsetDateTime.FROM)
+                    .atZoneSameInstant(ZoneId.systemDefault())
             ;
         }
 
-        return result.k();
+        return result.toOffsetDateTime();
     }
 
-    public l_2 serialize(j_2 src, Type typeOfSrc, d.c.c.r context) {
-        i.u.d.j_2.b(src, "src");
-        i.u.d.j_2.b(typeOfSrc, "typeOfSrc");
-        i.u.d.j_2.b(context, "context");
-        return new q(DATE_TIME_FORMATTER.a(src));
+    public JsonElement serialize(OffsetDateTime src, Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(src, "src");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(typeOfSrc, "typeOfSrc");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+        return new JsonPrimitive(DATE_TIME_FORMATTER.format(src));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(i.u.d.g_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    private static final c_2 DATE_FORMATTER;
-    private static final c_2 DATE_TIME_FORMATTER;
+    private static final DateTimeFormatter DATE_FORMATTER;
+    private static final DateTimeFormatter DATE_TIME_FORMATTER;
 
     static {
-        DATE_FORMATTER = c_2.h;
-        DATE_TIME_FORMATTER = c_2.k;
+        DATE_FORMATTER = DateTimeFormatter.ISO_LOCAL_DATE;
+        DATE_TIME_FORMATTER = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
     }
 
 }

@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.domain.entity.converter;
 
-import d.c.c.f_2;
+import com.google.gson.Gson;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.Service;
 
 public final class ServiceConverter {
     public final String dataToString(Service data) {
-        return new f_2().a(data);
+        return new Gson().toJson(data);
     }
 
     public final Service stringToData(String extraData) {
-        return new f_2().a(extraData, Service.class);
+        return new Gson().fromJson(extraData, Service.class);
     }
 }

@@ -3,14 +3,14 @@ package mx.com.dradanex.yoinapp.domain.entity.demo_response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Gaps (
 
-	@c_2("fromTouched") var fromTouched : Boolean,
-	@c_2("tillTouched") var tillTouched : Boolean,
-	@c_2("from") var from : From,
-	@c_2("till") var till : Till
+	@SerializedName("fromTouched") var fromTouched : Boolean,
+	@SerializedName("tillTouched") var tillTouched : Boolean,
+	@SerializedName("from") var from : From,
+	@SerializedName("till") var till : Till
 ):Parcelable {
 	override fun describeContents(): Int {
 		return 0

@@ -3,17 +3,17 @@ package mx.com.dradanex.yoinapp.domain.entity.demo_response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
-data class GeneralData(@c_2("name") var name : String,
-                       @c_2("phonenumber") var phonenumber : String,
-                       @c_2("namelowercase") var namelowercase : String?,
-                       @c_2("category") var category : Int,
-                       @c_2("address") var address : String,
-                       @c_2("capacity") var capacity : Int,
-                       @c_2("description") var description : String,
-                       @c_2("rules") var rules : String,
-                       @c_2("mainimageid") var mainimageid : String?) : Parcelable {
+data class GeneralData(@SerializedName("name") var name : String,
+                       @SerializedName("phonenumber") var phonenumber : String,
+                       @SerializedName("namelowercase") var namelowercase : String?,
+                       @SerializedName("category") var category : Int,
+                       @SerializedName("address") var address : String,
+                       @SerializedName("capacity") var capacity : Int,
+                       @SerializedName("description") var description : String,
+                       @SerializedName("rules") var rules : String,
+                       @SerializedName("mainimageid") var mainimageid : String?) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

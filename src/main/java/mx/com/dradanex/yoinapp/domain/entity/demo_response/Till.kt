@@ -3,12 +3,12 @@ package mx.com.dradanex.yoinapp.domain.entity.demo_response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Till (
 
-	@c_2("hrs") var hrs : Int,
-	@c_2("min") var min : Int
+	@SerializedName("hrs") var hrs : Int,
+	@SerializedName("min") var min : Int
 ):Parcelable {
 	override fun describeContents(): Int {
 		return 0

@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 @SuppressLint("ParcelCreator")
-data class TimeSlotsResponse(@c_2("success") var success : Boolean?,
-                             @c_2("message") var message : String?,
-                             @c_2("items") var items : ArrayList<DateItem>?) :Parcelable{
+data class TimeSlotsResponse(@SerializedName("success") var success : Boolean?,
+                             @SerializedName("message") var message : String?,
+                             @SerializedName("items") var items : ArrayList<DateItem>?) :Parcelable{
     override fun describeContents(): Int {
         return 0
     }

@@ -3,11 +3,11 @@ package mx.com.dradanex.yoinapp.domain.entity.demo_response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class UnitItem (
-    @c_2("id") var id : String?,
-    @c_2("number") var number : String?
+    @SerializedName("id") var id : String?,
+    @SerializedName("number") var number : String?
 ):Parcelable{
     override fun describeContents(): Int {
         return 0

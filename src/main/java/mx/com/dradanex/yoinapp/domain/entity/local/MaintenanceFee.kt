@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.domain.entity.local
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 data class MaintenanceFee (
     val id: String,
     val amount: Float,
-    val payPeriod: j_2,
-    val createdAt: j_2,
-    val updatedAt: j_2
+    val payPeriod: OffsetDateTime,
+    val createdAt: OffsetDateTime,
+    val updatedAt: OffsetDateTime
 )

@@ -3,14 +3,14 @@ package mx.com.dradanex.yoinapp.domain.entity.local
 import android.os.Parcel
 import android.os.Parcelable
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 data class Timeslot (
     val id: String,
     val type: BookingTimeOption,
-    val date: j_2,
-    val from: j_2?,
-    val to: j_2?,
+    val date: OffsetDateTime,
+    val from: OffsetDateTime?,
+    val to: OffsetDateTime?,
     val places: Int?
 ): Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -34,9 +34,9 @@ data class Timeslot (
             override fun createFromParcel(parcel: Parcel): Timeslot =
                 Timeslot(id = parcel.readString(),
                     type = BookingTimeOption.valueOf(parcel.readString()),
-                    date = parcel.readSerializable() as j_2,
-                    from = parcel.readSerializable() as j_2?,
-                    to = parcel.readSerializable() as j_2?,
+                    date = parcel.readSerializable() as OffsetDateTime,
+                    from = parcel.readSerializable() as OffsetDateTime?,
+                    to = parcel.readSerializable() as OffsetDateTime?,
                     places = if(parcel.readInt() != 0) parcel.readInt() else null
                 )
         }

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.domain.entity.local
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 data class Transaction (
     val id: String,
@@ -10,7 +10,7 @@ data class Transaction (
     val utilityFee: Float,
     val total: Int,
     val status: TransactionStatus,
-    val date: j_2,
+    val date: OffsetDateTime,
     val type: PaymentType,
     val extra: ExtraData
 )

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.domain.entity.local
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 data class User(
         var id: String = "",
@@ -8,7 +8,7 @@ data class User(
         var unitId: String = "",
         var accountId: String = "",
         var paymentId: String = "",
-        var birthday: j_2? = null,
+        var birthday: OffsetDateTime? = null,
         var gender: Gender? = null,
         var homePhone: String? = null,
         var cellPhone: String? = null,
@@ -21,7 +21,7 @@ data class User(
         var avatar: Image? = null,
         var phone: String? = null,
         var isActive: Boolean = false,
-        var createdAt: j_2? = null,
+        var createdAt: OffsetDateTime? = null,
         var status: Status? = null,
         var isNotificationsEnable: Boolean = true,
         var customFields: List<CustomField>? = null

@@ -20,7 +20,7 @@ public final class UserKt {
 
 		String birthday;
 		if (receiver.getBirthday() != null) {
-			birthday = receiver.getBirthday().a(DateFormats.DATE.getFormatter());
+			birthday = receiver.getBirthday().format(DateFormats.DATE.getFormatter());
 
 		} else {
 			birthday = null;

@@ -3,50 +3,50 @@ package mx.com.dradanex.yoinapp.domain.entity.model;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.c0;
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.g0;
-import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.p;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.StringAttributeData;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import i.q;
+import kotlin.Unit;
 
 import java.util.BitSet;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.InputType;
 
-public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implements u<CustomFieldInputModel>, CustomFieldInputModelModelBuilder {
+public class CustomFieldInputModelModel_ extends EpoxyModel<CustomFieldInputModel> implements GeneratedModel<CustomFieldInputModel>, CustomFieldInputModelModelBuilder {
     private final BitSet assignedAttributes_javaLangString = new BitSet(8);
-    private c0<CustomFieldInputModelModel_, CustomFieldInputModel> onModelBoundListener_epoxyGeneratedModel;
-    private f0<CustomFieldInputModelModel_, CustomFieldInputModel> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelBoundListener<CustomFieldInputModelModel_, CustomFieldInputModel> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<CustomFieldInputModelModel_, CustomFieldInputModel> onModelUnboundListener_epoxyGeneratedModel;
     private String key_String = null;
     private boolean validLength_Boolean = false;
     private int fieldLength_Int = 0;
     private InputType type_InputType = null;
-    private g0 title_StringAttributeData = new g0((CharSequence) null);
-    private g0 value_StringAttributeData = new g0((CharSequence) null);
-    private g0 error_StringAttributeData = new g0((CharSequence) null);
-    private i.u.c.c_2<? super String, ? super String, q> listener_Function2 = null;
+    private StringAttributeData title_StringAttributeData = new StringAttributeData((CharSequence) null);
+    private StringAttributeData value_StringAttributeData = new StringAttributeData((CharSequence) null);
+    private StringAttributeData error_StringAttributeData = new StringAttributeData((CharSequence) null);
+    private kotlin.jvm.functions.Function2<? super String, ? super String, Unit> listener_Function2 = null;
 
     public CustomFieldInputModelModel_() {
     }
 
     public void bind(CustomFieldInputModel object) {
         super.bind(object);
-        object.setValue(this.value_StringAttributeData.a(object.getContext()));
+        object.setValue(this.value_StringAttributeData.toString(object.getContext()));
         object.validLength(this.validLength_Boolean);
         object.listener(this.listener_Function2);
-        object.setTitle(this.title_StringAttributeData.a(object.getContext()));
+        object.setTitle(this.title_StringAttributeData.toString(object.getContext()));
         object.type(this.type_InputType);
-        object.error(this.error_StringAttributeData.a(object.getContext()));
+        object.error(this.error_StringAttributeData.toString(object.getContext()));
         object.key(this.key_String);
         object.fieldLength(this.fieldLength_Int);
     }
 
     // Only pushes the attributes that differ from the previously bound model.
-    public void bind(CustomFieldInputModel object, p previousModel) {
+    public void bind(CustomFieldInputModel object, EpoxyModel previousModel) {
         if (!(previousModel instanceof CustomFieldInputModelModel_)) {
             this.bind(object);
         } else {
@@ -54,10 +54,10 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
             super.bind(object);
             if (this.value_StringAttributeData != null) {
                 if (!this.value_StringAttributeData.equals(that.value_StringAttributeData)) {
-                    object.setValue(this.value_StringAttributeData.a(object.getContext()));
+                    object.setValue(this.value_StringAttributeData.toString(object.getContext()));
                 }
             } else if (that.value_StringAttributeData != null) {
-                object.setValue(this.value_StringAttributeData.a(object.getContext()));
+                object.setValue(this.value_StringAttributeData.toString(object.getContext()));
             }
 
             if (this.validLength_Boolean != that.validLength_Boolean) {
@@ -70,10 +70,10 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
 
             if (this.title_StringAttributeData != null) {
                 if (!this.title_StringAttributeData.equals(that.title_StringAttributeData)) {
-                    object.setTitle(this.title_StringAttributeData.a(object.getContext()));
+                    object.setTitle(this.title_StringAttributeData.toString(object.getContext()));
                 }
             } else if (that.title_StringAttributeData != null) {
-                object.setTitle(this.title_StringAttributeData.a(object.getContext()));
+                object.setTitle(this.title_StringAttributeData.toString(object.getContext()));
             }
 
             if (this.type_InputType != null) {
@@ -86,10 +86,10 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
 
             if (this.error_StringAttributeData != null) {
                 if (!this.error_StringAttributeData.equals(that.error_StringAttributeData)) {
-                    object.error(this.error_StringAttributeData.a(object.getContext()));
+                    object.error(this.error_StringAttributeData.toString(object.getContext()));
                 }
             } else if (that.error_StringAttributeData != null) {
-                object.error(this.error_StringAttributeData.a(object.getContext()));
+                object.error(this.error_StringAttributeData.toString(object.getContext()));
             }
 
             if (this.key_String != null) {
@@ -107,7 +107,7 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
         }
     }
 
-    public void addTo(k_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         this.addWithDebugValidation(controller);
     }
@@ -159,107 +159,107 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
     public CustomFieldInputModelModel_ title(int titleRes) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(4);
-        this.title_StringAttributeData.a(titleRes);
+        this.title_StringAttributeData.setValue(titleRes);
         return this;
     }
 
     public CustomFieldInputModelModel_ title(int titleRes, Object... formatArgs) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(4);
-        this.title_StringAttributeData.a(titleRes, formatArgs);
+        this.title_StringAttributeData.setValue(titleRes, formatArgs);
         return this;
     }
 
     public CustomFieldInputModelModel_ title(CharSequence titleCharSequence) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(4);
-        this.title_StringAttributeData.a(titleCharSequence);
+        this.title_StringAttributeData.setValue(titleCharSequence);
         return this;
     }
 
     public CustomFieldInputModelModel_ titleQuantityRes(int titleQuantityRes, int quantity, Object... formatArgs) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(4);
-        this.title_StringAttributeData.a(titleQuantityRes, quantity, formatArgs);
+        this.title_StringAttributeData.setValue(titleQuantityRes, quantity, formatArgs);
         return this;
     }
 
     public CharSequence getTitle(Context context) {
-        return this.title_StringAttributeData.a(context);
+        return this.title_StringAttributeData.toString(context);
     }
 
     public CustomFieldInputModelModel_ value(int valueRes) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(5);
-        this.value_StringAttributeData.a(valueRes);
+        this.value_StringAttributeData.setValue(valueRes);
         return this;
     }
 
     public CustomFieldInputModelModel_ value(int valueRes, Object... formatArgs) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(5);
-        this.value_StringAttributeData.a(valueRes, formatArgs);
+        this.value_StringAttributeData.setValue(valueRes, formatArgs);
         return this;
     }
 
     public CustomFieldInputModelModel_ value(CharSequence valueCharSequence) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(5);
-        this.value_StringAttributeData.a(valueCharSequence);
+        this.value_StringAttributeData.setValue(valueCharSequence);
         return this;
     }
 
     public CustomFieldInputModelModel_ valueQuantityRes(int valueQuantityRes, int quantity, Object... formatArgs) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(5);
-        this.value_StringAttributeData.a(valueQuantityRes, quantity, formatArgs);
+        this.value_StringAttributeData.setValue(valueQuantityRes, quantity, formatArgs);
         return this;
     }
 
     public CharSequence getValue(Context context) {
-        return this.value_StringAttributeData.a(context);
+        return this.value_StringAttributeData.toString(context);
     }
 
     public CustomFieldInputModelModel_ error(int errorRes) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(6);
-        this.error_StringAttributeData.a(errorRes);
+        this.error_StringAttributeData.setValue(errorRes);
         return this;
     }
 
     public CustomFieldInputModelModel_ error(int errorRes, Object... formatArgs) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(6);
-        this.error_StringAttributeData.a(errorRes, formatArgs);
+        this.error_StringAttributeData.setValue(errorRes, formatArgs);
         return this;
     }
 
     public CustomFieldInputModelModel_ error(CharSequence errorCharSequence) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(6);
-        this.error_StringAttributeData.a(errorCharSequence);
+        this.error_StringAttributeData.setValue(errorCharSequence);
         return this;
     }
 
     public CustomFieldInputModelModel_ errorQuantityRes(int errorQuantityRes, int quantity, Object... formatArgs) {
         this.onMutation();
         this.assignedAttributes_javaLangString.set(6);
-        this.error_StringAttributeData.a(errorQuantityRes, quantity, formatArgs);
+        this.error_StringAttributeData.setValue(errorQuantityRes, quantity, formatArgs);
         return this;
     }
 
     public CharSequence getError(Context context) {
-        return this.error_StringAttributeData.a(context);
+        return this.error_StringAttributeData.toString(context);
     }
 
-    public CustomFieldInputModelModel_ listener(i.u.c.c_2<? super String, ? super String, q> listener) {
+    public CustomFieldInputModelModel_ listener(kotlin.jvm.functions.Function2<? super String, ? super String, Unit> listener) {
         this.assignedAttributes_javaLangString.set(7);
         this.onMutation();
         this.listener_Function2 = listener;
         return this;
     }
 
-    public i.u.c.c_2<? super String, ? super String, q> listener() {
+    public kotlin.jvm.functions.Function2<? super String, ? super String, Unit> listener() {
         return this.listener_Function2;
     }
 
@@ -268,12 +268,8 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
         return this;
     }
 
-    public CustomFieldInputModelModelBuilder id(CharSequence key) {
-        return id_2(key);
-    }
-
-    public CustomFieldInputModelModel_ id_2(CharSequence key) {
-        super.id_2(key);
+    public CustomFieldInputModelModel_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -297,7 +293,7 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
         return this;
     }
 
-    public CustomFieldInputModelModel_ spanSizeOverride(p.c_2 spanSizeOverride) {
+    public CustomFieldInputModelModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -312,17 +308,17 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
         return v;
     }
 
-    public void handlePreBind(t eph, CustomFieldInputModel object, int position) {
+    public void handlePreBind(EpoxyViewHolder eph, CustomFieldInputModel object, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public CustomFieldInputModelModel_ onBind(c0<CustomFieldInputModelModel_, CustomFieldInputModel> listener) {
+    public CustomFieldInputModelModel_ onBind(OnModelBoundListener<CustomFieldInputModelModel_, CustomFieldInputModel> listener) {
         this.onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public CustomFieldInputModelModel_ onUnbind(f0<CustomFieldInputModelModel_, CustomFieldInputModel> listener) {
+    public CustomFieldInputModelModel_ onUnbind(OnModelUnboundListener<CustomFieldInputModelModel_, CustomFieldInputModel> listener) {
         this.onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
@@ -330,7 +326,7 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
 
     public void handlePostBind(CustomFieldInputModel object, int position) {
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            this.onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
 
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -339,7 +335,7 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
     public void unbind(CustomFieldInputModel object) {
         super.unbind(object);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
-            this.onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
 
         object.listener(null);
@@ -459,9 +455,9 @@ public class CustomFieldInputModelModel_ extends p<CustomFieldInputModel> implem
         this.validLength_Boolean = false;
         this.fieldLength_Int = 0;
         this.type_InputType = null;
-        this.title_StringAttributeData = new g0((CharSequence) null);
-        this.value_StringAttributeData = new g0((CharSequence) null);
-        this.error_StringAttributeData = new g0((CharSequence) null);
+        this.title_StringAttributeData = new StringAttributeData((CharSequence) null);
+        this.value_StringAttributeData = new StringAttributeData((CharSequence) null);
+        this.error_StringAttributeData = new StringAttributeData((CharSequence) null);
         this.listener_Function2 = null;
         super.reset();
         return this;

@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.domain.entity.model;
 
-import com.airbnb.epoxy.c0;
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.p;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 public interface CustomFieldModelModelBuilder {
     CustomFieldModelModelBuilder id(CharSequence key);
@@ -17,7 +17,7 @@ public interface CustomFieldModelModelBuilder {
 
     CustomFieldModelModelBuilder id(Number... ids);
 
-    CustomFieldModelModelBuilder spanSizeOverride(p.c_2 spanSizeOverride);
+    CustomFieldModelModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     CustomFieldModelModelBuilder title(int titleRes);
 
@@ -37,9 +37,9 @@ public interface CustomFieldModelModelBuilder {
 
     CustomFieldModelModelBuilder valueQuantityRes(int valueQuantityRes, int quantity, Object... formatArgs);
 
-    CustomFieldModelModelBuilder onBind(c0<CustomFieldModelModel_, CustomFieldModel> listener);
+    CustomFieldModelModelBuilder onBind(OnModelBoundListener<CustomFieldModelModel_, CustomFieldModel> listener);
 
-    CustomFieldModelModelBuilder onUnbind(f0<CustomFieldModelModel_, CustomFieldModel> listener);
+    CustomFieldModelModelBuilder onUnbind(OnModelUnboundListener<CustomFieldModelModel_, CustomFieldModel> listener);
 
     CustomFieldModelModelBuilder paddingTopDp(Integer paddingTopDp);
 

@@ -36,11 +36,11 @@ public final class CustomFieldMoreModel extends FrameLayout {
 
             public final void invoke(View it) {
                 ExpandableTextView txtValue = (ExpandableTextView) findViewById(ViewIds.txtValue);
-                if (txtValue.c()) {
-                    ((ExpandableTextView) findViewById(ViewIds.txtValue)).a();
+                if (txtValue.isExpanded()) {
+                    ((ExpandableTextView) findViewById(ViewIds.txtValue)).collapse();
                     ((TextView) findViewById(ViewIds.txtToggle)).setText(R.string.amenity_detail_show_more);
                 } else {
-                    ((ExpandableTextView) findViewById(ViewIds.txtValue)).b();
+                    ((ExpandableTextView) findViewById(ViewIds.txtValue)).expand();
                     ((TextView) findViewById(ViewIds.txtToggle)).setText(R.string.amenity_detail_show_less);
                 }
             }
@@ -75,7 +75,7 @@ public final class CustomFieldMoreModel extends FrameLayout {
                 TextView txtToggle = (TextView) findViewById(ViewIds.txtToggle);
                 int visibility = 8;
                 if (layout.getEllipsisCount(lineCount - 1) > 0 ||
-                        (((ExpandableTextView) findViewById(ViewIds.txtValue)).c())) {
+                        (((ExpandableTextView) findViewById(ViewIds.txtValue)).isExpanded())) {
                     visibility = 0;
                 }
                 txtToggle.setVisibility(visibility);

@@ -1,18 +1,18 @@
 package mx.com.dradanex.yoinapp.domain.entity.request
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class EntryInstructionBodyB (
-    @field:c_2("user")
+    @field:SerializedName("user")
     val user : String,
-    @field:c_2("name")
+    @field:SerializedName("name")
     val name : String,
-    @field:c_2("date")
+    @field:SerializedName("date")
     val date : String,
-    @field:c_2("hour")
+    @field:SerializedName("hour")
     val hour : String,
-    @field:c_2("validFor")
+    @field:SerializedName("validFor")
     val validFor : String,
-    @field:c_2("email")
+    @field:SerializedName("email")
     val email : String
 )

@@ -1,20 +1,20 @@
 package mx.com.dradanex.yoinapp.domain.entity.request
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class EntryListBody (
-    @field:c_2("limit")
+    @field:SerializedName("limit")
     val limit : Int,
-    @field:c_2("offset")
+    @field:SerializedName("offset")
     val offset : Int,
-    @field:c_2("condo_id")
+    @field:SerializedName("condo_id")
     val condo_id : String,
-    @field:c_2("account_id")
+    @field:SerializedName("account_id")
     val account_id : String?,
-    @field:c_2("building_id")
+    @field:SerializedName("building_id")
     val building_id : String?,
-    @field:c_2("date")
+    @field:SerializedName("date")
     val date : String?,
-    @field:c_2("word")
+    @field:SerializedName("word")
     val word : String?
 )

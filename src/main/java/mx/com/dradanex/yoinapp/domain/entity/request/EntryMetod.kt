@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.domain.entity.request
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class EntryMetod(
-    @field:c_2("provedorId")
+    @field:SerializedName("provedorId")
     val provedorId : Int?,
-    @field:c_2("accion")
+    @field:SerializedName("accion")
     val accion : Boolean?
 )

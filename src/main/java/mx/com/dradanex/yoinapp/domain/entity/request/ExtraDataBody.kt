@@ -1,16 +1,16 @@
 package mx.com.dradanex.yoinapp.domain.entity.request
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ExtraDataBody(
-    @field:c_2("payment_type")
+    @field:SerializedName("payment_type")
     val type: PaymentType,
-    @field:c_2("description")
+    @field:SerializedName("description")
     val name: String?,
-    @field:c_2("condo_id")
+    @field:SerializedName("condo_id")
     val condoId: String? = null,
-    @field:c_2("unit_id")
+    @field:SerializedName("unit_id")
     val unitId: String? = null,
-    @field:c_2("amenity_id")
+    @field:SerializedName("amenity_id")
     val amenityId: String? = null
 )

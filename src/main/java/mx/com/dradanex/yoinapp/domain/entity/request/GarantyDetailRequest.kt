@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.domain.entity.request
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class GarantyDetailRequest(
-    @field:c_2("id")
+    @field:SerializedName("id")
     var id:String
 )

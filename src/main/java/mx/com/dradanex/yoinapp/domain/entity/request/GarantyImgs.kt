@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.domain.entity.request
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class GarantyImgs(
-    @field:c_2("uris")
+    @field:SerializedName("uris")
     var uris:String
 )

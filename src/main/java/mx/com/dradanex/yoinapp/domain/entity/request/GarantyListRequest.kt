@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.domain.entity.request
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class GarantyListRequest(
-    @field:c_2("companiaId")
+    @field:SerializedName("companiaId")
     var companiaId:String,
-    @field:c_2("loteId")
+    @field:SerializedName("loteId")
     var loteId:String?
 )

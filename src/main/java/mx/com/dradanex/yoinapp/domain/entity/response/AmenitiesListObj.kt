@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 data class AmenitiesListObj(@SerializedName("bookings")
                             var bookings: ArrayList<DemoBookingsObj>?,
                             @SerializedName("timeslots")
-                            var timeslots: ArrayList<DemoTimeSlotObj>?
+                            var timeslots: ArrayList<TimeSlotsObj>?
 ) : Parcelable {
     companion object {
         @JvmField
@@ -27,12 +27,12 @@ data class AmenitiesListObj(@SerializedName("bookings")
                 }
                 arrayListBookings = list
             }
-            var arrayListTimeslots: ArrayList<DemoTimeSlotObj>? = null
+            var arrayListTimeslots: ArrayList<TimeSlotsObj>? = null
             if (parcel.readInt() != 0) {
                 var size = parcel.readInt()
-                val list = ArrayList<DemoTimeSlotObj>(size)
+                val list = ArrayList<TimeSlotsObj>(size)
                 while (size != 0) {
-                    list.add(DemoTimeSlotObj.CREATOR.createFromParcel(parcel) as DemoTimeSlotObj)
+                    list.add(TimeSlotsObj.CREATOR.createFromParcel(parcel) as TimeSlotsObj)
                     size--
                 }
                 arrayListTimeslots = list

@@ -3,29 +3,29 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import d.c.c.x.c_2
-import l.c.a.j_2
+import com.google.gson.annotations.SerializedName
+import org.threeten.bp.OffsetDateTime
 import java.util.ArrayList
 
 @SuppressLint("ParcelCreator")
 data class Announcement(
-        @field:c_2("id")
+        @field:SerializedName("id")
         var id: String,
-        @field:c_2("title")
+        @field:SerializedName("title")
         var title: String,
-        @field:c_2("description")
+        @field:SerializedName("description")
         var description: String,
-        @field:c_2("images")
+        @field:SerializedName("images")
         var images: List<ImageResponse>,
-        @field:c_2("updatedAt")
-        var updateDate: j_2?,
-        @field:c_2("createdAt")
-        var createDate: j_2,
-        @field:c_2("isRead")
+        @field:SerializedName("updatedAt")
+        var updateDate: OffsetDateTime?,
+        @field:SerializedName("createdAt")
+        var createDate: OffsetDateTime,
+        @field:SerializedName("isRead")
         var isRead: Boolean,
-        @field:c_2("status")
+        @field:SerializedName("status")
         var type: String,
-        @field:c_2("filePdf")
+        @field:SerializedName("filePdf")
         var filePdf:  ArrayList<PDFObj>?
 ) : Parcelable {
     constructor(`in`: Parcel) : this(
@@ -40,8 +40,8 @@ data class Announcement(
                 }
 
             },
-            updateDate = `in`.readSerializable() as j_2?,
-            createDate = `in`.readSerializable() as j_2,
+            updateDate = `in`.readSerializable() as OffsetDateTime?,
+            createDate = `in`.readSerializable() as OffsetDateTime,
             isRead = `in`.readInt() != 0,
             type = `in`.readString()!!,
             filePdf = if(`in`.readInt() != 0) java.util.ArrayList<PDFObj>().apply {

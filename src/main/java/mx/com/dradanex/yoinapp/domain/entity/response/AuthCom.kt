@@ -2,14 +2,14 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AuthCom(
-        @field:c_2("id")
+        @field:SerializedName("id")
         var id: String,
-        @field:c_2("name")
+        @field:SerializedName("name")
         var name: String,
-        @field:c_2("role")
+        @field:SerializedName("role")
         var role: String
 ) : Parcelable {
     constructor(`in`: Parcel) : this(

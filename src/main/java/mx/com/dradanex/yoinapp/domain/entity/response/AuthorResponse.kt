@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.domain.entity.response
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AuthorResponse(
-        @field:c_2("id")
+        @field:SerializedName("id")
         var id: String,
-        @field:c_2("name")
+        @field:SerializedName("name")
         var name: String,
-        @field:c_2("role")
+        @field:SerializedName("role")
         var role: String?,
-        @field:c_2("image")
+        @field:SerializedName("image")
         var avatar: ImageResponse?
 )

@@ -2,13 +2,13 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class AvailabilityObj(
-        @field:c_2("isDifferentForAllDays")
+        @field:SerializedName("isDifferentForAllDays")
         var isDifferentForAllDays: Boolean,
-        @field:c_2("days")
+        @field:SerializedName("days")
         var days: ArrayList<DemoDayObj>
 ) : Parcelable {
     constructor(`in`: Parcel) : this(

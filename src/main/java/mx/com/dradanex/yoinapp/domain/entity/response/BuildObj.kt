@@ -3,14 +3,14 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BuildObj(
-        @c_2("id")
+        @SerializedName("id")
         var id: String,
-        @c_2("name")
+        @SerializedName("name")
         var name: String,
-        @c_2("number")
+        @SerializedName("number")
         var number: String
         ):Parcelable {
 

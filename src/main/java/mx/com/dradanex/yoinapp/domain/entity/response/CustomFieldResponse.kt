@@ -1,18 +1,18 @@
 package mx.com.dradanex.yoinapp.domain.entity.response
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CustomFieldResponse(
-    @c_2("id")
+    @SerializedName("id")
     val id: String = "",
-    @c_2("condoId")
+    @SerializedName("condoId")
     val condoId: String = "",
-    @c_2("value")
+    @SerializedName("value")
     val value: String? = "",
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @c_2("isRequired")
+    @SerializedName("isRequired")
     val isRequired: Boolean = false,
-    @c_2("isObservable")
+    @SerializedName("isObservable")
     val isObservable: Boolean = false,
 )

@@ -1,3 +1,5 @@
+@file:JvmName("CustomFieldResponseKt")
+
 package mx.com.dradanex.yoinapp.domain.entity.response
 
 import mx.com.dradanex.yoinapp.domain.entity.local.CustomField

@@ -4,17 +4,17 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class DemoAmenitiesResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean,
-    @c_2("message")
+    @SerializedName("message")
     var message: String,
-    @c_2("total")
+    @SerializedName("total")
     var total: Int,
-    @c_2("list")
+    @SerializedName("list")
     var list: AmenitiesListObj?
 ) : Parcelable {
 

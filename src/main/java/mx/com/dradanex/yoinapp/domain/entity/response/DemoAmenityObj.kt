@@ -76,7 +76,7 @@ data class DemoAmenityObj(
                 parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readString()!!,
-                AvailabilityObj.createFromParcel(parcel),
+                AvailabilityObj.CREATOR.createFromParcel(parcel),
                 BookingDataObj.createFromParcel(parcel))
         }
 

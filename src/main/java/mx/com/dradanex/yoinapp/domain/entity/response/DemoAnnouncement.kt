@@ -39,7 +39,7 @@ data class DemoAnnouncement(
             var size = parcel.readInt()
             val aList = ArrayList<Announcement>(size)
             while (size != 0){
-                aList.add(Announcement.createFromParcel(parcel))
+                aList.add(Announcement.CREATOR.createFromParcel(parcel))
                 size--
             }
             return DemoAnnouncement(aSuccess, aMessage!!, aTotal, aList)

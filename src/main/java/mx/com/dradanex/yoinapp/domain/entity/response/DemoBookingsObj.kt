@@ -2,29 +2,29 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 data class DemoBookingsObj (
-	@c_2("id") var id: String,
-	@c_2("status") var status: String,
-	@c_2("createdat") var createdat: String,
-	@c_2("isbookingfree") var isbookingfree: Boolean,
-	@c_2("isnotrefundedyet") var isnotrefundedyet: Boolean,
-	@c_2("paymentamount") var paymentamount: Int,
-	@c_2("paymentperslot") var paymentperslot: Int,
-	@c_2("firstbookingdate") var firstbookingdate: String,
-	@c_2("placescount") var placescount: Int,
-	@c_2("iscancelledbyadmin") var iscancelledbyadmin: Boolean,
-	@c_2("cancellationreason") var cancellationreason: String,
-	@c_2("isrefundable") var isrefundable: Boolean,
-	@c_2("istemporarypaid") var istemporarypaid: Boolean,
-	@c_2("ispaymenttimeexceeded") var ispaymenttimeexceeded: Boolean,
-	@c_2("iscreatedbyresident") var iscreatedbyresident: Boolean,
-	@c_2("createdBy") var createdBy: String,
-	@c_2("amenity") var amenity: DemoAmenityObj,
-	@c_2("timeSlot") var timeSlot: ArrayList<TimeSlotsObj>?,
-	@c_2("resident") var resident: DemoResidentObj,
-	@c_2("unit") var unit: DemoUnitObj
+	@SerializedName("id") var id: String,
+	@SerializedName("status") var status: String,
+	@SerializedName("createdat") var createdat: String,
+	@SerializedName("isbookingfree") var isbookingfree: Boolean,
+	@SerializedName("isnotrefundedyet") var isnotrefundedyet: Boolean,
+	@SerializedName("paymentamount") var paymentamount: Int,
+	@SerializedName("paymentperslot") var paymentperslot: Int,
+	@SerializedName("firstbookingdate") var firstbookingdate: String,
+	@SerializedName("placescount") var placescount: Int,
+	@SerializedName("iscancelledbyadmin") var iscancelledbyadmin: Boolean,
+	@SerializedName("cancellationreason") var cancellationreason: String,
+	@SerializedName("isrefundable") var isrefundable: Boolean,
+	@SerializedName("istemporarypaid") var istemporarypaid: Boolean,
+	@SerializedName("ispaymenttimeexceeded") var ispaymenttimeexceeded: Boolean,
+	@SerializedName("iscreatedbyresident") var iscreatedbyresident: Boolean,
+	@SerializedName("createdBy") var createdBy: String,
+	@SerializedName("amenity") var amenity: DemoAmenityObj,
+	@SerializedName("timeSlot") var timeSlot: ArrayList<TimeSlotsObj>?,
+	@SerializedName("resident") var resident: ResidentObj,
+	@SerializedName("unit") var unit: UnittObj
 ) : Parcelable {
 	constructor(parcel: Parcel) : this(
 		parcel.readString()!!,
@@ -58,8 +58,8 @@ data class DemoBookingsObj (
 		}else{
 			null
 		},
-		DemoResidentObj.CREATOR.createFromParcel(parcel),
-		DemoUnitObj.CREATOR.createFromParcel(parcel)
+		ResidentObj.CREATOR.createFromParcel(parcel),
+		creatorOf<UnittObj>().createFromParcel(parcel)
 	) {
 	}
 

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
-data class DemoCommentsTQ(@c_2("success") var success: Boolean,
-                          @c_2("message") var message: String,
-                          @c_2("pagination") var pagination: PagObj,
-                          @c_2("items") var items: ArrayList<CommentObj>
+data class DemoCommentsTQ(@SerializedName("success") var success: Boolean,
+                          @SerializedName("message") var message: String,
+                          @SerializedName("pagination") var pagination: PagObj,
+                          @SerializedName("items") var items: ArrayList<CommentObj>
 ) : Parcelable {
 
 

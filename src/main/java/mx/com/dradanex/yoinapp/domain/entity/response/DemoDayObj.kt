@@ -3,27 +3,28 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
+import mx.com.dradanex.yoinapp.domain.entity.demo_response.From
 
-data class DemoDayObj(@c_2("isUnavailableForBooking") var isUnavailableForBooking: Boolean,
-                      @c_2("type") var type: String,
-                      @c_2("from") var from: DemoTimeObj,
-                      @c_2("till") var till: DemoTimeObj,
-                      @c_2("gaps") var gaps: ArrayList<DemoTimeObj>?) : Parcelable {
+data class DemoDayObj(@SerializedName("isUnavailableForBooking") var isUnavailableForBooking: Boolean,
+                      @SerializedName("type") var type: String,
+                      @SerializedName("from") var from: From,
+                      @SerializedName("till") var till: From,
+                      @SerializedName("gaps") var gaps: ArrayList<From>?) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<DemoDayObj> {
         override fun createFromParcel(parcel: Parcel): DemoDayObj {
             val isUnavailableForBooking: Boolean = parcel.readInt() != 0
             val type: String = parcel.readString()
-            val from: DemoTimeObj = DemoTimeObj.CREATOR.createFromParcel(parcel)
-            val till: DemoTimeObj = DemoTimeObj.CREATOR.createFromParcel(parcel)
-            var gaps: ArrayList<DemoTimeObj>? = null
+            val from: From = From.CREATOR.createFromParcel(parcel)
+            val till: From = From.CREATOR.createFromParcel(parcel)
+            var gaps: ArrayList<From>? = null
 
             if(parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 gaps = ArrayList(size)
                 (0 until size).forEach { _ ->
-                    gaps?.add(DemoTimeObj.CREATOR.createFromParcel(parcel))
+                    gaps?.add(From.CREATOR.createFromParcel(parcel))
                 }
             }
 

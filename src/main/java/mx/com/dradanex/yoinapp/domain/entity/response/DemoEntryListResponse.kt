@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
-data class DemoEntryListResponse(@c_2("items") var items: ArrayList<EntryItem>?,
-                                 @c_2("pagination") var pagination: EntryPagination) : Parcelable {
+data class DemoEntryListResponse(@SerializedName("items") var items: ArrayList<EntryItem>?,
+                                 @SerializedName("pagination") var pagination: EntryPagination) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<DemoEntryListResponse> {
         override fun createFromParcel(parcel: Parcel): DemoEntryListResponse {

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
-data class DemoGenericResponse(@c_2("success") var success: Boolean,
-                               @c_2("message") var message: String) : Parcelable {
+data class DemoGenericResponse(@SerializedName("success") var success: Boolean,
+                               @SerializedName("message") var message: String) : Parcelable {
 
 
     companion object CREATOR : Parcelable.Creator<DemoGenericResponse> {

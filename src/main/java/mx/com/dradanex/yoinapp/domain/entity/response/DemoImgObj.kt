@@ -3,10 +3,10 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
-data class DemoImgObj(@c_2("id") var id: String,
-                      @c_2("name") var name: String) : Parcelable {
+data class DemoImgObj(@SerializedName("id") var id: String,
+                      @SerializedName("name") var name: String) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<DemoImgObj> {
         override fun createFromParcel(parcel: Parcel): DemoImgObj {

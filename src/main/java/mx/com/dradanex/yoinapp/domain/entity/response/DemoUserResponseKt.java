@@ -42,7 +42,7 @@ public final class DemoUserResponseKt {
       if (date == null) {
          Intrinsics.throwNpe();
       }
-      return builder.append(StringsKt.replace$default(date, " ", "T", false, 4, (Object)null)).append("z").toString();
+      return builder.append(StringsKt.replace(date, " ", "T", false)).append("z").toString();
    }
 
    public static final User toUser(DemoUserResponse response) {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 data class EntryInstruction(
     @SerializedName("id")
@@ -27,9 +27,9 @@ data class EntryInstruction(
     @SerializedName("image")
     var avatar: ImageResponse?,
     @SerializedName("periodStart")
-    var startDate: j_2,
+    var startDate: OffsetDateTime,
     @SerializedName("periodEnd")
-    var endDate: j_2?,
+    var endDate: OffsetDateTime?,
     @SerializedName("status")
     var status: EntryInstructionStatus?
 ) : Parcelable {
@@ -76,8 +76,8 @@ data class EntryInstruction(
                 Resident.CREATOR.createFromParcel(parcel) as Resident,
                 if(parcel.readInt() != 0) ImageResponse.CREATOR.createFromParcel(parcel) as ImageResponse
                 else null,
-                parcel.readSerializable() as j_2,
-                parcel.readSerializable() as j_2?,
+                parcel.readSerializable() as OffsetDateTime,
+                parcel.readSerializable() as OffsetDateTime?,
                 if(parcel.readInt() != 0)
                     enumValueOf<EntryInstructionStatus>(parcel.readString()!!)
                 else null,

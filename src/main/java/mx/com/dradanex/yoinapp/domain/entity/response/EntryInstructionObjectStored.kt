@@ -11,10 +11,10 @@ data class EntryInstructionObjectStored(
     @SerializedName("account") var account: EntryInstructionObjectStoredAccount,
     @SerializedName("condo") var condo: EntryInstructionObjectStoredCondo,
     @SerializedName("building") var building: EntryInstructionObjectStoredBuilding,
-    @SerializedName("resident") var resident: EntryInstructionObjectStoredResident,
-    @SerializedName("visitor") var visitor: EntryInstructionObjectStoredVisitor,
-    @SerializedName("period") var period: EntryInstructionObjectStoredPeriod,
-    @SerializedName("createBy") var createBy: EntryInstructionObjectStoredCreateBy,
+    @SerializedName("resident") var resident: ResidentObj,
+    @SerializedName("visitor") var visitor: VisorObj,
+    @SerializedName("period") var period: PeriotObj,
+    @SerializedName("createBy") var createBy: EntryCreatedByObj,
     @SerializedName("qr") var qr: String?
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
@@ -22,10 +22,10 @@ data class EntryInstructionObjectStored(
         EntryInstructionObjectStoredAccount.CREATOR.createFromParcel(parcel),
         EntryInstructionObjectStoredCondo.CREATOR.createFromParcel(parcel),
         EntryInstructionObjectStoredBuilding.CREATOR.createFromParcel(parcel),
-        EntryInstructionObjectStoredResident.CREATOR.createFromParcel(parcel),
-        EntryInstructionObjectStoredVisitor.CREATOR.createFromParcel(parcel),
-        EntryInstructionObjectStoredPeriod.CREATOR.createFromParcel(parcel),
-        EntryInstructionObjectStoredCreateBy.CREATOR.createFromParcel(parcel),
+        ResidentObj.CREATOR.createFromParcel(parcel),
+        VisorObj.CREATOR.createFromParcel(parcel),
+        PeriotObj.CREATOR.createFromParcel(parcel),
+        creatorOf<EntryCreatedByObj>().createFromParcel(parcel),
         parcel.readString()
     )
 

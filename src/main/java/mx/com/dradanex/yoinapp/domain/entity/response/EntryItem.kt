@@ -32,14 +32,14 @@ data class EntryItem (
             parcel.readString()!!,
             parcel.readString()!!,
             EntryAccountObj.CREATOR.createFromParcel(parcel) as EntryAccountObj,
-            EntryCondoObj.CREATOR.createFromParcel(parcel) as EntryCondoObj,
-            EntryBuildObj.CREATOR.createFromParcel(parcel) as EntryBuildObj,
+            creatorOf<EntryCondoObj>().createFromParcel(parcel) as EntryCondoObj,
+            creatorOf<EntryBuildObj>().createFromParcel(parcel) as EntryBuildObj,
             EntryResidentObj.CREATOR.createFromParcel(parcel) as EntryResidentObj,
             EntryUnittObj.CREATOR.createFromParcel(parcel) as EntryUnittObj,
             EntryVisorObj.CREATOR.createFromParcel(parcel) as EntryVisorObj,
             EntryPeriotObj.CREATOR.createFromParcel(parcel) as EntryPeriotObj,
-            EntryEventObj.CREATOR.createFromParcel(parcel) as EntryEventObj,
-            EntryCreatedByObj.CREATOR.createFromParcel(parcel) as EntryCreatedByObj,
+            creatorOf<EntryEventObj>().createFromParcel(parcel) as EntryEventObj,
+            creatorOf<EntryCreatedByObj>().createFromParcel(parcel) as EntryCreatedByObj,
             readImages(parcel)) {
     }
 

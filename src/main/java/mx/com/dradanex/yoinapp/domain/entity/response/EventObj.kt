@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.domain.entity.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class EventObj(
     @SerializedName("id")

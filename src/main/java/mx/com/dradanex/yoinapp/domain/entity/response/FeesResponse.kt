@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.domain.entity.response
 
-import d.c.c.x.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class FeesResponse(
     @SerializedName("amexBankFee")

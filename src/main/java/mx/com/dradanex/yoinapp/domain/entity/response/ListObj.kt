@@ -12,15 +12,15 @@ data class ListObj(
     @SerializedName("isPeriodEnd") var isPeriodEnd: String,
     @SerializedName("timezone") var timezone: String,
     @SerializedName("account")  var accountObj: AccountObj,
-    @SerializedName("condo") var condoObj: CondoObj,
+    @SerializedName("condo") var condoObj: EntryCondoObj,
     @SerializedName("building") var buildObj: BuildObj,
     @SerializedName("resident") var residentObj: ResidentObj,
     @SerializedName("unit") var unittObj: UnittObj,
     @SerializedName("visitor") var visorObj: VisorObj,
     @SerializedName("period") var periotObj: PeriotObj,
     @SerializedName("event") var event: EventObj,
-    @SerializedName("createBy") var createdByObj: CreatedByObj,
-    @SerializedName("image") var images: ArrayList<ImgsObj>?
+    @SerializedName("createBy") var createdByObj: EntryCreatedByObj,
+    @SerializedName("image") var images: ArrayList<EntryImgsObj>?
 ):Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
@@ -29,18 +29,18 @@ data class ListObj(
         parcel.readString()!!,
         parcel.readString()!!,
             AccountObj.CREATOR.createFromParcel(parcel),
-        CondoObj.CREATOR.createFromParcel(parcel),
+        creatorOf<EntryCondoObj>().createFromParcel(parcel),
         BuildObj.CREATOR.createFromParcel(parcel),
         ResidentObj.CREATOR.createFromParcel(parcel),
-        UnittObj.CREATOR.createFromParcel(parcel),
+        creatorOf<UnittObj>().createFromParcel(parcel),
         VisorObj.CREATOR.createFromParcel(parcel),
         PeriotObj.CREATOR.createFromParcel(parcel),
         EventObj.CREATOR.createFromParcel(parcel),
-        CreatedByObj.CREATOR.createFromParcel(parcel),
+        creatorOf<EntryCreatedByObj>().createFromParcel(parcel),
         if (parcel.readInt() != 0 ) {
                 parcel.readInt().let {
-                    val listOfImages = ArrayList<ImgsObj>(it)
-                    for (pos in 0 until it) listOfImages.add(ImgsObj.CREATOR.createFromParcel(parcel))
+                    val listOfImages = ArrayList<EntryImgsObj>(it)
+                    for (pos in 0 until it) listOfImages.add(EntryImgsObj.CREATOR.createFromParcel(parcel))
                     listOfImages
                 }
         } else null

@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.domain.entity.response
 
-import org.joda.time.DateTime
+import org.threeten.bp.OffsetDateTime
 
 data class MaintenanceFeeResponse(
     val id: String,
     val amount: Float,
     val payPeriod: String,
-    val updatedAt: DateTime,
-    val createdAt: DateTime
+    val updatedAt: OffsetDateTime,
+    val createdAt: OffsetDateTime
 )

@@ -3,8 +3,8 @@ package mx.com.dradanex.yoinapp.domain.entity.response;
 import org.threeten.bp.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.c.a.k_2;
-import l.c.a.n;
+import org.threeten.bp.OffsetTime;
+import org.threeten.bp.YearMonth;
 import mx.com.dradanex.yoinapp.data.DisplayDateFormats;
 import mx.com.dradanex.yoinapp.domain.entity.local.MaintenanceFee;
 
@@ -28,6 +28,6 @@ public final class MaintenanceFeeResponseKt {
       if (period == null || period.length() == 0) {
          return null;
       }
-      return DisplayDateFormats.PERIOD.getFormatter().a(period, n.d).d().a(k_2.d);
+      return DisplayDateFormats.PERIOD.getFormatter().parse(period, YearMonth.FROM).atEndOfMonth().atTime(OffsetTime.MAX);
    }
 }

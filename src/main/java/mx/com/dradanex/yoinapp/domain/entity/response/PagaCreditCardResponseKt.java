@@ -9,9 +9,9 @@ public final class PagaCreditCardResponseKt {
       Intrinsics.checkParameterIsNotNull(response, "receiver$0");
       String id = response.getId();
       String number = response.getNumber();
-      int month = response.getMonth();
-      int year = response.getYear();
-      int code = response.getCode();
+      String month = response.getMonth();
+      String year = response.getYear();
+      String code = response.getCode();
       PagaCardProviderResponse provider = response.getProvider();
       Card card = new Card(id, number, month, year, code, toCardProvider(provider));
       return card;

@@ -3,9 +3,9 @@ package mx.com.dradanex.yoinapp.domain.entity.response;
 import org.threeten.bp.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.c.a.g_2;
-import l.c.a.o;
-import l.c.a.p;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 import mx.com.dradanex.yoinapp.data.DateFormats;
 import mx.com.dradanex.yoinapp.domain.entity.local.ExtraData;
 import mx.com.dradanex.yoinapp.domain.entity.local.PaymentType;
@@ -17,7 +17,7 @@ public final class PagaTransactionResponsesKt {
    public static final Transaction toTransaction(PagamobilTransaction response) {
       Intrinsics.checkParameterIsNotNull(response, "receiver$0");
       String id = response.getId();
-      Service service = new Service(response.getService().getId(), response.getService().getName(), false, null, false, null, null, null, 252, null);
+      Service service = new Service(response.getService().getId(), response.getService().getName(), false, new java.util.ArrayList<>(), false, new java.util.ArrayList<>(), mx.com.dradanex.yoinapp.domain.entity.local.PagamobilCategory.OTHERS, new java.util.ArrayList<>());
       String amountText = response.getAmount();
       int amount = amountText != null ? Integer.parseInt(amountText) : 0;
       Float fee = response.getBankFee();
@@ -32,7 +32,7 @@ public final class PagaTransactionResponsesKt {
          date = OffsetDateTime.now();
       } else {
          // The provider reports times at UTC-6; convert them to the device's zone.
-         date = DateFormats.PAGA.getFormatter().a(response.getDate(), g_2.f).c(p.e(-6)).a(o.h()).k();
+         date = DateFormats.PAGA.getFormatter().parse(response.getDate(), LocalDateTime.FROM).atOffset(ZoneOffset.ofHours(-6)).atZoneSameInstant(ZoneId.systemDefault()).toOffsetDateTime();
       }
       Intrinsics.checkExpressionValueIsNotNull(date, "if (date == null) Offset\u2026      .toOffsetDateTime()");
 
@@ -56,7 +56,7 @@ public final class PagaTransactionResponsesKt {
       PagamobilExtraData currentExtraData = response.getExtraData();
       if ((currentExtraData != null ? currentExtraData.getPaymentType() : null) == PagamobilPaymentType.SERVICE) {
          PagamobilCategoryResponse categoryResponse = PagaServicesResponseKt.convertToPagamobilCategoryResponse(response.getExtraData().getDescription());
-         transactionExtraData = new ExtraData(null, PagaServicesResponseKt.toServiceCategory(categoryResponse), 1, null);
+         transactionExtraData = new ExtraData(null, PagaServicesResponseKt.toServiceCategory(categoryResponse));
       } else {
          PagamobilExtraData otherExtraData = response.getExtraData();
          String description;
@@ -66,7 +66,7 @@ public final class PagaTransactionResponsesKt {
             description = null;
          }
 
-         transactionExtraData = new ExtraData(description, null, 2, null);
+         transactionExtraData = new ExtraData(description, null);
       }
 
       Transaction transaction = new Transaction(id, service, amount, bankFee, utilityFee, total, status, date, paymentType, transactionExtraData);

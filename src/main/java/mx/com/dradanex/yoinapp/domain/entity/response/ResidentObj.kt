@@ -19,7 +19,7 @@ data class ResidentObj(
     @SerializedName("cellPhone")
     var cellPhone:String,
     @SerializedName("image")
-    var image:ImgsObj?
+    var image:EntryImgsObj?
 ):Parcelable {
     class Creator : Parcelable.Creator<ResidentObj> {
         override fun createFromParcel(parcel: Parcel): ResidentObj {
@@ -30,7 +30,7 @@ data class ResidentObj(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                if (parcel.readInt() != 0) ImgsObj.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) EntryImgsObj.CREATOR.createFromParcel(parcel) else null
                 )
         }
 

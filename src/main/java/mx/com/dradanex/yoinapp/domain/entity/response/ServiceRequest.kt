@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 @SuppressLint("ParcelCreator")
-data class ServiceRequest(@c_2("id") var id: String, @c_2("category") var category: Int, @c_2("title") var title: String, @c_2("description") var description: String, @c_2("images") var images: MutableList<String>, @c_2("updatedAt") var date: j_2, @c_2("hasUnreadComments") var hasUnreadComments: Boolean): Parcelable {
+data class ServiceRequest(@SerializedName("id") var id: String, @SerializedName("category") var category: Int, @SerializedName("title") var title: String, @SerializedName("description") var description: String, @SerializedName("images") var images: MutableList<String>, @SerializedName("updatedAt") var date: OffsetDateTime, @SerializedName("hasUnreadComments") var hasUnreadComments: Boolean): Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
         parcel.writeInt(category)
@@ -25,7 +25,7 @@ data class ServiceRequest(@c_2("id") var id: String, @c_2("category") var catego
 
     companion object CREATOR : Parcelable.Creator<ServiceRequest> {
         override fun createFromParcel(parcel: Parcel): ServiceRequest {
-            return ServiceRequest(parcel.readString()!!, parcel.readInt(), parcel.readString()!!, parcel.readString()!!, parcel.createStringArrayList()!!, parcel.readSerializable() as j_2, parcel.readInt() != 0)
+            return ServiceRequest(parcel.readString()!!, parcel.readInt(), parcel.readString()!!, parcel.readString()!!, parcel.createStringArrayList()!!, parcel.readSerializable() as OffsetDateTime, parcel.readInt() != 0)
         }
 
         override fun newArray(size: Int): Array<ServiceRequest?> {

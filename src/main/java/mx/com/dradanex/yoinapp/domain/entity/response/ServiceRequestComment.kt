@@ -1,13 +1,13 @@
 package mx.com.dradanex.yoinapp.domain.entity.response
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 data class ServiceRequestComment(
-    @c_2("id") var id:String,
-    @c_2("comment") var comment: String,
-    @c_2("author") var author: AuthorResponse,
-    @c_2("createdAt") var date: j_2,
-    @c_2("images") var images: MutableList<ImageResponse>
+    @SerializedName("id") var id:String,
+    @SerializedName("comment") var comment: String,
+    @SerializedName("author") var author: AuthorResponse,
+    @SerializedName("createdAt") var date: OffsetDateTime,
+    @SerializedName("images") var images: MutableList<ImageResponse>
 )

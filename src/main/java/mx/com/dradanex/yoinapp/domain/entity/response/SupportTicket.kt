@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import d.c.c.x.c_2
+import com.google.gson.annotations.SerializedName
 
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 
 @SuppressLint("ParcelCreator")
-data class SupportTicket(@c_2("id") var id: String, @c_2("category") var category: Int, @c_2("subCategory") var subCategory: Int, @c_2("description") var description: String, @c_2("images") var images: MutableList<ImageResponse>, @c_2("updatedAt") var date: j_2, @c_2("hasUnreadComments") var hasUnreadComments: Boolean): Parcelable {
+data class SupportTicket(@SerializedName("id") var id: String, @SerializedName("category") var category: Int, @SerializedName("subCategory") var subCategory: Int, @SerializedName("description") var description: String, @SerializedName("images") var images: MutableList<ImageResponse>, @SerializedName("updatedAt") var date: OffsetDateTime, @SerializedName("hasUnreadComments") var hasUnreadComments: Boolean): Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
         parcel.writeInt(category)
@@ -30,7 +30,7 @@ data class SupportTicket(@c_2("id") var id: String, @c_2("category") var categor
         override fun createFromParcel(parcel: Parcel): SupportTicket {
             return SupportTicket(parcel.readString()!!, parcel.readInt(), parcel.readInt(), parcel.readString()!!,
                 MutableList (parcel.readInt(), { ImageResponse.CREATOR.createFromParcel(parcel) as ImageResponse })
-                , parcel.readSerializable() as j_2, parcel.readInt() != 0)
+                , parcel.readSerializable() as OffsetDateTime, parcel.readInt() != 0)
         }
 
         override fun newArray(size: Int): Array<SupportTicket?> {

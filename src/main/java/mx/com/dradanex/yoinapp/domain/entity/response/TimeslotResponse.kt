@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.domain.entity.response
 
-import l.c.a.j_2 as DateTimeValue
+import org.threeten.bp.OffsetDateTime as DateTimeValue
 
 data class TimeslotResponse(
     val id: String,

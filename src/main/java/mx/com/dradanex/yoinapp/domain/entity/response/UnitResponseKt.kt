@@ -16,7 +16,7 @@ fun PetResponse.toPet(): Pet = Pet(
     description = description,
     type = type.toPetType(),
     typeOther = typeOther,
-    image = image?.toImage()
+    avatar = image?.toImage()
 )
 
 fun ImageResponse.toImage() =
@@ -47,8 +47,8 @@ fun CustomFieldResponse.toUnitCustomField(parentId: String = "") = CustomField(
     condoId = condoId,
     value = value,
     name = name,
-    observable = isObservable,
-    required = isRequired,
+    isObservable = isObservable,
+    isRequired = isRequired,
     parentId = parentId,
     uid = "${id}${parentId}"
 )

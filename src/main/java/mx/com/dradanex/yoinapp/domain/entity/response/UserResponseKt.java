@@ -22,7 +22,7 @@ public final class UserResponseKt {
       String unitId = userResponse.getUnitId();
       String accountId = userResponse.getAccountId();
       String paymentId = userResponse.getPaymentId();
-      l.c.a.j_2 birthday = userResponse.getBirthday();
+      org.threeten.bp.OffsetDateTime birthday = userResponse.getBirthday();
       UserResponse.GenderResponse genderResponse = userResponse.getGender();
       Gender gender = genderResponse != null ? toGender(genderResponse) : null;
       String homePhone = userResponse.getHomePhone();
@@ -39,7 +39,7 @@ public final class UserResponseKt {
       Image image = imageResponse != null ? UnitResponseKt.toImage(imageResponse) : null;
       String phone = userResponse.getPhone();
       boolean isActive = userResponse.isIsActive();
-      l.c.a.j_2 createdAt = userResponse.getCreatedAt();
+      org.threeten.bp.OffsetDateTime createdAt = userResponse.getCreatedAt();
       UserResponse.StatusResponse statusResponse = userResponse.getStatus();
       Status status = statusResponse != null ? toStatus(statusResponse) : null;
       boolean notificationsEnabled = userResponse.isNotificationsEnabled();

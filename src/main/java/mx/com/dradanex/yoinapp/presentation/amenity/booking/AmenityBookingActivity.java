@@ -54,14 +54,14 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
         Button button = (Button)this.findViewCached(ViewIds.btnBooking);
         Intrinsics.checkExpressionValueIsNotNull(button, "btnBooking");
         button.setEnabled(hasTimeslots);
-        AmenityBookingPresenter presenter = this.U();
+        AmenityBookingPresenter presenter = this.getPresenter();
         presenter.updateCard(card, showLoading);
         if (hasTimeslots) {
             presenter.updateFee();
         }
 
         if (bookingSuccess) {
-            presenter = this.U();
+            presenter = this.getPresenter();
             presenter.routeBooking(companion.getAmenityItem());
         }
 
@@ -69,7 +69,7 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
 
     @Override
     public void setGuests(int guests) {
-        this.U().setGuests(guests);
+        this.getPresenter().setGuests(guests);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
         TextView amountView = (TextView)this.findViewCached(ViewIds.txtAmount);
         Intrinsics.checkExpressionValueIsNotNull(amountView, "txtAmount");
         amountView.setText(amount == 0.0F?"-":CurrencyFormatKt.formatCurrencyFloat(amount));
-        this.U().setAmount(amount);
+        this.getPresenter().setAmount(amount);
     }
 
     @Override
@@ -100,11 +100,11 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
         SimpleRouter router = this.router;
         if (router != null) {
             // Keeps the toolbar title and back button in line with the screen being shown.
-            router.backStackEvents().b(new Consumer<Screen>() {
+            router.backStackEvents().subscribe(new Consumer<Screen>() {
             @Override
             public final void accept(Screen it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
-                AmenityBookingActivity.this.U().updateBookNowLabel();
+                AmenityBookingActivity.this.getPresenter().updateBookNowLabel();
                 if (it instanceof AddCardScreen) {
                     AddCardScreen addCardScreen = (AddCardScreen)it;
                     AmenityBookingActivity.this.setToolbarState(addCardScreen.getTitleRes(), addCardScreen.getAllowSave());
@@ -135,12 +135,12 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
         this.setTitle(title);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(showBack);
+            actionBar.setDisplayHomeAsUpEnabled(showBack);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(showBack);
+            actionBar.setDisplayShowHomeEnabled(showBack);
         }
 
     }
@@ -257,7 +257,7 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
         @Override
         public Unit invoke(View it) {
             Intrinsics.checkParameterIsNotNull(it, "it");
-            AmenityBookingActivity.this.U()
+            AmenityBookingActivity.this.getPresenter()
                     .routeBooking(AmenityBookingActivity.companion.getAmenityItem());
             return Unit.INSTANCE;
         }

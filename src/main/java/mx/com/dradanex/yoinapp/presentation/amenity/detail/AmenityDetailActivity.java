@@ -263,7 +263,7 @@ public final class AmenityDetailActivity extends BaseLoadingView<AmenityDetailVi
         this.setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         setupViews();

@@ -82,8 +82,8 @@ public final class AmenityDetailPresenter extends RequestPresenter<AmenityDetail
 	protected void onTokenExpired() {
 		final String[] credentials = authUnit.getCredentialStore().getCredentials();
 
-		f.a.b_2 login = authUnit.login(credentials[0], credentials[1])
-			.a(IgnoreErrorConsumer.INSTANCE);
+		io.reactivex.Completable login = authUnit.login(credentials[0], credentials[1])
+			.doOnError(IgnoreErrorConsumer.INSTANCE);
 
 		class SessionRestoreAction extends Lambda implements Function0 {
 

@@ -3,9 +3,9 @@ package mx.com.dradanex.yoinapp.presentation.amenity.list;
 import android.content.Context;
 import android.view.View;
 
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.EpoxyController;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,10 +20,10 @@ import mx.com.dradanex.yoinapp.domain.entity.model.ItemsPlaceholderModelModel_;
 import mx.com.dradanex.yoinapp.domain.entity.model.amenity.AmenityCategoryTitleModelModel_;
 import mx.com.dradanex.yoinapp.domain.entity.model.amenity.AmenityModelModel_;
 
-public final class AmenityListController extends k_2 {
+public final class AmenityListController extends EpoxyController {
   public Context context;
   AmenityListListener listener;
-  private List<AmenitiesByCategory> amenities = i.r.i_2.a();
+  private List<AmenitiesByCategory> amenities = kotlin.collections.CollectionsKt.emptyList();
 
   private ArrayList<DemoAmenityItem> demo_amenities = new ArrayList<DemoAmenityItem>();
 
@@ -33,7 +33,7 @@ public final class AmenityListController extends k_2 {
   private final String url_img = "https://assets.example/";
 
   public final void demoSetAmenities(ArrayList<DemoAmenityItem> demo_amenities){
-    j_2.b(demo_amenities, "demo_amenities");
+    Intrinsics.checkParameterIsNotNull(demo_amenities, "demo_amenities");
     this.demo_amenities = demo_amenities;
     reOrganisate();
     requestModelBuild();
@@ -120,7 +120,7 @@ public final class AmenityListController extends k_2 {
   public final Context getContext() {
   Context context = this.context;
   if (context == null) {
-   j_2.c("context");
+   Intrinsics.throwUninitializedPropertyAccessException("context");
    throw null;
   }
 
@@ -128,7 +128,7 @@ public final class AmenityListController extends k_2 {
  }
 
  public final void setContext(Context context) {
-  j_2.b(context, "<set-?>");
+  Intrinsics.checkParameterIsNotNull(context, "<set-?>");
   this.context = context;
  }
 
@@ -136,7 +136,7 @@ public final class AmenityListController extends k_2 {
   public final String getCorrectUrl(String url) {
     if (url == null || url.length() <= 0) {
       return url_img;
-    } else if (!i.y.g_2.a((CharSequence)url, (CharSequence)"http", false, 2, (Object)null) && !i.y.g_2.a((CharSequence)url, (CharSequence)"https", false, 2, (Object)null)) {
+    } else if (!kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)"http", false) && !kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)"https", false)) {
       return url_img + url;
     } else {
       return url;
@@ -146,13 +146,13 @@ public final class AmenityListController extends k_2 {
   public AmenityListController() {
   }
     public final void setAmenities(List<AmenitiesByCategory> amenities) {
-        j_2.b(amenities, "amenities");
+        Intrinsics.checkParameterIsNotNull(amenities, "amenities");
         this.amenities = amenities;
         this.requestModelBuild();
     }
 
     public final void setListener(AmenityListListener listener) {
-        j_2.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listener = listener;
     }
 
@@ -177,10 +177,10 @@ public final class AmenityListController extends k_2 {
 
                     })).addTo(this);
 
-            com.airbnb.epoxy.d_2 carousel = new com.airbnb.epoxy.d_2();
+            com.airbnb.epoxy.CarouselModel_ carousel = new com.airbnb.epoxy.CarouselModel_();
             carousel.id("Category " + entry.getKey().intValue());
-            carousel.a(10);
-            ArrayList amenityModels = new ArrayList<>(i.r.i_2.a(entry.getValue(), 10));
+            carousel.paddingDp(10);
+            ArrayList amenityModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entry.getValue(), 10));
             for (final DemoAmenityItem item : entry.getValue()) {
                 AmenityModelModel_ amenityModel = new AmenityModelModel_().id(item.getId())
                         .title(item.getGeneralData().getName())
@@ -195,7 +195,7 @@ public final class AmenityListController extends k_2 {
                                 listener.onAmenityClick(item);
                             }
                         });
-                j_2.a(amenityModel, "AmenityModelModel_()\n   \u2026ener.onAmenityClick(it) }");
+                Intrinsics.checkExpressionValueIsNotNull(amenityModel, "AmenityModelModel_()\n   \u2026ener.onAmenityClick(it) }");
                 amenityModels.add(amenityModel);
             }
             carousel.models(amenityModels);
@@ -205,7 +205,7 @@ public final class AmenityListController extends k_2 {
     }
 
   public final String getPriceMesure(DemoAmenityItem it) {
-      j_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       String rs = "";
       if (!it.getIsinformativeonly()) {
           rs = String.valueOf(it.getBookingData().getPaymenttimeslotfee());
@@ -214,7 +214,7 @@ public final class AmenityListController extends k_2 {
   }
 
   public final String getPrice(DemoAmenityItem it) {
-      j_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       String rs = "";
       if (!it.getIsinformativeonly()) {
           if (it.getBookingData().getIsamenitypaid()) {
@@ -222,7 +222,7 @@ public final class AmenityListController extends k_2 {
 
           } else {
               rs = this.context.getString(R.string.amenity_detail_free);
-              j_2.a(rs, "context.getString(R.string.amenity_detail_free)");
+              Intrinsics.checkExpressionValueIsNotNull(rs, "context.getString(R.string.amenity_detail_free)");
           }
       }
       return rs;

@@ -2,14 +2,14 @@ package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
 import android.content.Context;
 
-public final class AmenityListControllerFactory implements e.d.c_2<AmenityListController> {
-    private final g.a.a_2<Context> contextProvider;
+public final class AmenityListControllerFactory implements dagger.internal.Factory<AmenityListController> {
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public AmenityListControllerFactory(g.a.a_2<Context> contextProvider) {
+    public AmenityListControllerFactory(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static e.d.c_2<AmenityListController> create(g.a.a_2<Context> contextProvider) {
+    public static dagger.internal.Factory<AmenityListController> create(javax.inject.Provider<Context> contextProvider) {
         return new AmenityListControllerFactory(contextProvider);
     }
 

@@ -1,12 +1,12 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
 import android.os.Bundle;
-import android.support.v4.app.i_2;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,31 +29,31 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
 
     private void fragmentManager() {
 
-        i_2 dialog =   ForbiddenDialogFragment.Companion.newInstance("Por el momento no puedes completar esta operación, contacta a tu administrador para conocer el motivo");
-        dialog.u(false);
-        dialog.a(d0(), "forbiden");
+        DialogFragment dialog =   ForbiddenDialogFragment.Companion.newInstance("Por el momento no puedes completar esta operación, contacta a tu administrador para conocer el motivo");
+        dialog.setCancelable(false);
+        dialog.show(getChildFragmentManager(), "forbiden");
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         RecyclerView recycler = (RecyclerView)findViewCached(ViewIds.rvData);
-        j_2.a(recycler, "rvData");
+        Intrinsics.checkExpressionValueIsNotNull(recycler, "rvData");
 
         recycler.setAdapter(this.controller.getAdapter());
         View depaViewerLocal = view.findViewById(R.id.depa);
-        j_2.a(depaViewerLocal, "view.findViewById(R.id.depa)");
+        Intrinsics.checkExpressionValueIsNotNull(depaViewerLocal, "view.findViewById(R.id.depa)");
         this.depaView = (TextView)depaViewerLocal;
         TextView depaText = this.depaView;
 
         if (depaText == null) {
-            j_2.c("depa");
+            Intrinsics.throwUninitializedPropertyAccessException("depa");
             throw null;
         }
         depaText.setText((CharSequence)"Amenidades");
@@ -61,10 +61,10 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
         this.controller.setListener((AmenityListListener)this);
         if(!getPresenter().hasStoredUser()){
             AmenityListPresenter presenterLocal = this.getPresenter();
-            Bundle extras = this.c0();
+            Bundle extras = this.getArguments();
             if(extras == null) throw null;
             String string = extras.getString("CONDO_DEMO");
-            j_2.a(string, "arguments!!.getString(Ex\u2026nstants.EXTRA_CONDO_DEMO)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "arguments!!.getString(Ex\u2026nstants.EXTRA_CONDO_DEMO)");
             presenterLocal.loadAmenities(string);
         } else {
             fragmentManager();
@@ -73,18 +73,18 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
 
     @Override
     public void onAmenityClick(DemoAmenityItem amenity) {
-        j_2.b(amenity, "amenity");
+        Intrinsics.checkParameterIsNotNull(amenity, "amenity");
         this.getPresenter().openAmenityDetail(amenity);
     }
 
     @Override
     public void onCategoryClick(AmenityCategory category) {
-        j_2.b(category, "category");
+        Intrinsics.checkParameterIsNotNull(category, "category");
         AmenityListPresenter presenterLocal = this.getPresenter();
-        Bundle extras = this.c0();
+        Bundle extras = this.getArguments();
         if(extras == null) throw null;
         String string = extras.getString("CONDO_DEMO");
-        j_2.a(string, "arguments!!.getString(Ex\u2026nstants.EXTRA_CONDO_DEMO)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "arguments!!.getString(Ex\u2026nstants.EXTRA_CONDO_DEMO)");
         presenterLocal.openCategory(string, category);
     }
 
@@ -103,7 +103,7 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
 
     @Override
     public void showAmenities(ArrayList<DemoAmenityItem> demo_amenities) {
-        j_2.b(demo_amenities, "demo_amenities");
+        Intrinsics.checkParameterIsNotNull(demo_amenities, "demo_amenities");
         this.controller.demoSetAmenities(demo_amenities);
     }
 
@@ -114,7 +114,7 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
 
         View view = (View)this.viewCache14.get(viewId);
         if (view == null) {
-            View rootView = this.w0();
+            View rootView = this.getView();
             if (rootView == null) {
                 return null;
             }
@@ -130,11 +130,11 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
         private Companion() {
         }
         public AmenityListFragment newInstance(String condo_id) {
-            j_2.b(condo_id, "condo_id");
+            Intrinsics.checkParameterIsNotNull(condo_id, "condo_id");
             AmenityListFragment fragment = new AmenityListFragment();
             Bundle bundle = new Bundle();
             bundle.putString("CONDO_DEMO", condo_id);
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
-import i.q;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
     public final void loadAmenities(String condoId) {
         AmenityRepository repository = amenityUnit;
         if (repository == null) {
-            j_2.c("amenityUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("amenityUnit");
             throw null;
         }
 
@@ -49,13 +49,13 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
                     if (view != null) {
                         ArrayList<DemoAmenityItem> amenities = it.getList();
                         if (amenities == null) {
-                            j_2.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
                         view.showAmenities(amenities);
                     }
-                    return q.a;
+                    return Unit.INSTANCE;
                 }, null, 4, null);
 
         RequestPresenter.executeRequest$default(this, subscription, false, 2, null);
@@ -64,7 +64,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
     public final void openCategory(String id, AmenityCategory category) {
         BaseRouter baseRouter = router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
 
@@ -74,7 +74,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
     public final void openAmenityDetail(DemoAmenityItem amenity) {
         BaseRouter baseRouter = router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
 
@@ -86,14 +86,14 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
     protected void showTokenExpiredError() {
         AuthUnit authUnit = this.authUnit;
         if (authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
 
         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
             getRouter().removeScreen(new LoginScreen());
 
-            return q.a;
+            return Unit.INSTANCE;
         }, null, 4, null), false, 2, null);
     }
 
@@ -102,7 +102,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
     protected void onTokenExpired() {
         AuthUnit storedAuthUnit = this.authUnit;
         if (storedAuthUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
 
@@ -110,37 +110,37 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
 
         AuthUnit authUnit = this.authUnit;
         if (authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
 
         if (credentials == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        f.a.b_2 loginRequest = authUnit
+        io.reactivex.Completable loginRequest = authUnit
                 .login(credentials[0], credentials[1])
-                .a(IgnoreErrorConsumer.instance);
+                .doOnError(IgnoreErrorConsumer.instance);
 
-        j_2.a(loginRequest, "authUnit.login(credentia…or { \"Error de ReToken\" }");
+        Intrinsics.checkExpressionValueIsNotNull(loginRequest, "authUnit.login(credentia…or { \"Error de ReToken\" }");
 
         executeRequest(RequestPresenter.createRequest$default(this, loginRequest, () -> {
             RequestTask lastRequest = subscription;
             if (lastRequest == null) {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             executeRequest(lastRequest, true);
 
-            return q.a;
+            return Unit.INSTANCE;
         }, null, 4, null), false);
     }
 
     public final boolean hasStoredUser() {
         UserStorage userStorage = this.userStorage;
         if (userStorage == null) {
-            j_2.c("userStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("userStorage");
             throw null;
         }
 
@@ -150,7 +150,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
     public final BaseRouter getRouter() {
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
         return baseRouter;

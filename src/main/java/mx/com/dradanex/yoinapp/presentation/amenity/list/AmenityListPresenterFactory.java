@@ -1,17 +1,17 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
-import e.d.c_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class AmenityListPresenterFactory implements c_2<AmenityListPresenter> {
-    private final a_2<AuthUnit> authUnitProvider;
-    private final a_2<BaseRouter> routerProvider;
-    private final a_2<AmenityRepository> amenityUnitProvider;
-    private final a_2<UserStorage> userStorageProvider;
+public final class AmenityListPresenterFactory implements Factory<AmenityListPresenter> {
+    private final Provider<AuthUnit> authUnitProvider;
+    private final Provider<BaseRouter> routerProvider;
+    private final Provider<AmenityRepository> amenityUnitProvider;
+    private final Provider<UserStorage> userStorageProvider;
 
     @Override
     public AmenityListPresenter get() {
@@ -23,11 +23,11 @@ public final class AmenityListPresenterFactory implements c_2<AmenityListPresent
         return instance;
     }
 
-    public static c_2<AmenityListPresenter> create(final a_2<AuthUnit> authUnitProvider, final a_2<BaseRouter> routerProvider, final a_2<AmenityRepository> amenityUnitProvider, final a_2<UserStorage> userStorageProvider) {
+    public static Factory<AmenityListPresenter> create(final Provider<AuthUnit> authUnitProvider, final Provider<BaseRouter> routerProvider, final Provider<AmenityRepository> amenityUnitProvider, final Provider<UserStorage> userStorageProvider) {
         return new AmenityListPresenterFactory(authUnitProvider, routerProvider, amenityUnitProvider, userStorageProvider);
     }
 
-    public AmenityListPresenterFactory(final a_2<AuthUnit> authUnitProvider, final a_2<BaseRouter> routerProvider, final a_2<AmenityRepository> amenityUnitProvider, final a_2<UserStorage> userStorageProvider) {
+    public AmenityListPresenterFactory(final Provider<AuthUnit> authUnitProvider, final Provider<BaseRouter> routerProvider, final Provider<AmenityRepository> amenityUnitProvider, final Provider<UserStorage> userStorageProvider) {
         this.authUnitProvider = authUnitProvider;
         this.routerProvider = routerProvider;
         this.amenityUnitProvider = amenityUnitProvider;

@@ -1,12 +1,12 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
-import e.b_2;
+import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class AmenityListPresenterInjector implements b_2<AmenityListPresenter> {
+public final class AmenityListPresenterInjector implements MembersInjector<AmenityListPresenter> {
     public static void injectUserStorage(final AmenityListPresenter instance, final UserStorage userStorage) {
         instance.userStorage = userStorage;
     }

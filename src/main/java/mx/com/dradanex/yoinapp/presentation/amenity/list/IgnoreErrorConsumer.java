@@ -1,14 +1,14 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Error handler of the re-login request; the error itself is ignored.
-final class IgnoreErrorConsumer<T> implements f.a.h0.f_2<Throwable> {
+final class IgnoreErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final IgnoreErrorConsumer instance;
 
     @Override
-    public final void a(Throwable it) {
-        j_2.b(it, "it");
+    public final void accept(Throwable it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
     }
 
     static {

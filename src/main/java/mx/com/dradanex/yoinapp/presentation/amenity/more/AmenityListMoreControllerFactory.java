@@ -2,11 +2,11 @@ package mx.com.dradanex.yoinapp.presentation.amenity.more;
 
 import android.content.Context;
 
-import e.d.c_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AmenityListMoreControllerFactory implements c_2<AmenityListMoreController> {
-    private final a_2<Context> contextProvider;
+public final class AmenityListMoreControllerFactory implements Factory<AmenityListMoreController> {
+    private final Provider<Context> contextProvider;
 
     @Override
     public AmenityListMoreController get() {
@@ -15,11 +15,11 @@ public final class AmenityListMoreControllerFactory implements c_2<AmenityListMo
         return instance;
     }
 
-    public static c_2<AmenityListMoreController> create(final a_2<Context> contextProvider) {
+    public static Factory<AmenityListMoreController> create(final Provider<Context> contextProvider) {
         return new AmenityListMoreControllerFactory(contextProvider);
     }
 
-    public AmenityListMoreControllerFactory(final a_2<Context> contextProvider) {
+    public AmenityListMoreControllerFactory(final Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

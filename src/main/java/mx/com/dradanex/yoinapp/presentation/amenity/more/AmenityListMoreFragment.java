@@ -5,10 +5,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.EpoxyController;
 
-import i.u.d.g_2;
-import i.u.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,21 +41,21 @@ public final class AmenityListMoreFragment extends BaseMvpFragment<AmenityListMo
 
     // Called once the view exists: sets up the list and loads the amenities of the condo.
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         fragmentManager();
         this.depa = (TextView) view.findViewById(R.id.depa);
         this.depa.setText("Categoria");
         AmenityListMorePresenter presenter = this.getPresenter();
         String condoId = null;
-        Bundle bundle = c0();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             condoId = bundle.getString("CONDO_DEMO");
         }
 
         if (condoId == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
         }
 
         presenter.loadAmenities(condoId);
@@ -68,7 +68,7 @@ public final class AmenityListMoreFragment extends BaseMvpFragment<AmenityListMo
 
         View view = (View) this.viewCache15.get(viewId);
         if (view == null) {
-            View rootView = this.w0();
+            View rootView = this.getView();
             if (rootView == null) {
                 return null;
             } else {
@@ -93,52 +93,52 @@ public final class AmenityListMoreFragment extends BaseMvpFragment<AmenityListMo
         AmenityListMoreController controller = this.controller;
         Integer categoryId = null;
         if (controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
-        Bundle bundle = c0();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             categoryId = Integer.valueOf(bundle.getInt("CATEGORY_ID"));
         }
 
         if (categoryId == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
         }
 
         controller.setCategory(categoryId);
 
         controller = this.controller;
         if (controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         controller.setListener(this);
 
         RecyclerView rvData = (RecyclerView)this.findCachedView(ViewIds.rvData);
-        j_2.a(rvData, "rvData");
-        k_2 epoxyController = this.controller;
+        Intrinsics.checkExpressionValueIsNotNull(rvData, "rvData");
+        EpoxyController epoxyController = this.controller;
         if (epoxyController == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         rvData.setAdapter(epoxyController.getAdapter());
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds.rvData);
-        recyclerView.setPadding(DimensionUtils.dpToPx(this.e0(), 16), 0, DimensionUtils.dpToPx(this.e0(), 16), 0);
+        recyclerView.setPadding(DimensionUtils.dpToPx(this.getContext(), 16), 0, DimensionUtils.dpToPx(this.getContext(), 16), 0);
     }
 
     // Called when the view is destroyed: drops the cached views.
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.unbindViews();
     }
 
     @Override
     public void showAmenities(ArrayList<DemoAmenityItem> amenities) {
-        j_2.b(amenities, "amenities");
+        Intrinsics.checkParameterIsNotNull(amenities, "amenities");
         AmenityListMoreController controller = this.controller;
         if (controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         controller.setAmenities(amenities);
@@ -146,21 +146,21 @@ public final class AmenityListMoreFragment extends BaseMvpFragment<AmenityListMo
 
     @Override
     public void onAmenityClick(DemoAmenityItem amenity) {
-        j_2.b(amenity, "amenity");
+        Intrinsics.checkParameterIsNotNull(amenity, "amenity");
         AmenityListMorePresenter presenter = this.getPresenter();
         presenter.openAmenityDetail(amenity);
     }
 
     @Override
     public void onCategoryClick(AmenityCategory category) {
-        j_2.b(category, "category");
+        Intrinsics.checkParameterIsNotNull(category, "category");
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -172,13 +172,13 @@ public final class AmenityListMoreFragment extends BaseMvpFragment<AmenityListMo
          * @return a new instance of this fragment with bundle arguments.
          */
         public final AmenityListMoreFragment newInstance(String condo, int category) {
-            j_2.b(condo, "condo");
+            Intrinsics.checkParameterIsNotNull(condo, "condo");
             AmenityListMoreFragment fragment = new AmenityListMoreFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("CATEGORY_ID", category);
             bundle.putString("CONDO_DEMO", condo);
             // stores the arguments on the fragment
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.more;
 
-import e.b_2;
+import dagger.MembersInjector;
 
-public final class AmenityListMoreFragmentInjector implements b_2<AmenityListMoreFragment> {
+public final class AmenityListMoreFragmentInjector implements MembersInjector<AmenityListMoreFragment> {
     public static void injectController(final AmenityListMoreFragment instance, final AmenityListMoreController controller) {
         instance.controller = controller;
     }

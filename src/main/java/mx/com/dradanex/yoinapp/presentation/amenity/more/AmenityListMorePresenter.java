@@ -2,8 +2,8 @@ package mx.com.dradanex.yoinapp.presentation.amenity.more;
 
 import android.os.Bundle;
 
-import i.q;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
 
     @Override
     public void onCreate(Bundle bundle) {
-        j_2.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         super.onCreate(bundle);
         this.categoryId = bundle.getInt("CATEGORY_ID");
     }
@@ -50,12 +50,12 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
 
         AmenityRepository repository = amenityUnit;
         if (repository == null) {
-            j_2.c("amenityUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("amenityUnit");
             throw null;
         }
 
         if (categoryId == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -64,13 +64,13 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
             if (view != null) {
                 ArrayList<DemoAmenityItem> amenities = it.getList();
                 if (amenities == null) {
-                    j_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 view.showAmenities(amenities);
             }
-            return q.a;
+            return Unit.INSTANCE;
         }, null, 4, null);
 
         RequestPresenter.executeRequest$default(this, subscription, false, 2, null);
@@ -79,7 +79,7 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
     public final void openAmenityDetail(DemoAmenityItem amenity) {
         BaseRouter baseRouter = router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
 
@@ -91,14 +91,14 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
     protected void showTokenExpiredError() {
         AuthUnit authUnit = this.authUnit;
         if (authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
 
         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
             getRouter().removeScreen(new LoginScreen());
 
-            return q.a;
+            return Unit.INSTANCE;
         }, null, 4, null), false, 2, null);
     }
 
@@ -107,7 +107,7 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
     protected void onTokenExpired() {
         AuthUnit storedAuthUnit = this.authUnit;
         if (storedAuthUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
 
@@ -115,37 +115,37 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
 
         AuthUnit authUnit = this.authUnit;
         if (authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
 
         if (credentials == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        f.a.b_2 loginRequest = authUnit
+        io.reactivex.Completable loginRequest = authUnit
                 .login(credentials[0], credentials[1])
-                .a(IgnoreErrorConsumer.instance);
+                .doOnError(IgnoreErrorConsumer.instance);
 
-        j_2.a(loginRequest, "authUnit.login(credentia…or { \"Error de ReToken\" }");
+        Intrinsics.checkExpressionValueIsNotNull(loginRequest, "authUnit.login(credentia…or { \"Error de ReToken\" }");
 
         executeRequest(RequestPresenter.createRequest$default(this, loginRequest, () -> {
             RequestTask lastRequest = subscription;
             if (lastRequest == null) {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             executeRequest(lastRequest, true);
 
-            return q.a;
+            return Unit.INSTANCE;
         }, null, 4, null), false);
     }
 
     public final BaseRouter getRouter() {
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
         return baseRouter;

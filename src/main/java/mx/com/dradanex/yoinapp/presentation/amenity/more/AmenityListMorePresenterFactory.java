@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.more;
 
-import e.d.c_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class AmenityListMorePresenterFactory implements c_2<AmenityListMorePresenter> {
-    private final a_2<AuthUnit> authUnitProvider;
-    private final a_2<BaseRouter> routerProvider;
-    private final a_2<AmenityRepository> amenityUnitProvider;
+public final class AmenityListMorePresenterFactory implements Factory<AmenityListMorePresenter> {
+    private final Provider<AuthUnit> authUnitProvider;
+    private final Provider<BaseRouter> routerProvider;
+    private final Provider<AmenityRepository> amenityUnitProvider;
 
     @Override
     public AmenityListMorePresenter get() {
@@ -20,11 +20,11 @@ public final class AmenityListMorePresenterFactory implements c_2<AmenityListMor
         return instance;
     }
 
-    public static c_2<AmenityListMorePresenter> create(final a_2<AuthUnit> authUnitProvider, final a_2<BaseRouter> routerProvider, final a_2<AmenityRepository> amenityUnitProvider) {
+    public static Factory<AmenityListMorePresenter> create(final Provider<AuthUnit> authUnitProvider, final Provider<BaseRouter> routerProvider, final Provider<AmenityRepository> amenityUnitProvider) {
         return new AmenityListMorePresenterFactory(authUnitProvider, routerProvider, amenityUnitProvider);
     }
 
-    public AmenityListMorePresenterFactory(final a_2<AuthUnit> authUnitProvider, final a_2<BaseRouter> routerProvider, final a_2<AmenityRepository> amenityUnitProvider) {
+    public AmenityListMorePresenterFactory(final Provider<AuthUnit> authUnitProvider, final Provider<BaseRouter> routerProvider, final Provider<AmenityRepository> amenityUnitProvider) {
         this.authUnitProvider = authUnitProvider;
         this.routerProvider = routerProvider;
         this.amenityUnitProvider = amenityUnitProvider;

@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.more;
 
-import e.b_2;
+import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class AmenityListMorePresenterInjector implements b_2<AmenityListMorePresenter> {
+public final class AmenityListMorePresenterInjector implements MembersInjector<AmenityListMorePresenter> {
     public static void injectAuthUnit(final AmenityListMorePresenter instance, final AuthUnit authUnit) {
         instance.authUnit = authUnit;
     }

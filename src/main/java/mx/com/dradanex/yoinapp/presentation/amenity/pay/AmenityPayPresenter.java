@@ -2,12 +2,12 @@ package mx.com.dradanex.yoinapp.presentation.amenity.pay;
 
 import android.os.Bundle;
 
-import f.a.Completable;
-import f.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import i.Pair;
-import i.Unit;
-import i.u.d.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -55,21 +55,21 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   }
 
   @Override public void onCreate(Bundle bundle) {
-    Intrinsics.b(bundle, "bundle");
+    Intrinsics.checkParameterIsNotNull(bundle, "bundle");
     super.onCreate(bundle);
     String string = bundle.getString("mx.com.dradanex.yoinapp.AMENITY");
-    Intrinsics.a((Object)string, "bundle.getString(ExtraConstants.EXTRA_AMENITY)");
+    Intrinsics.checkExpressionValueIsNotNull((Object)string, "bundle.getString(ExtraConstants.EXTRA_AMENITY)");
     bookingId = string;
   }
 
   public final void rememberCard(Card card, boolean cardSaved) {
-    Intrinsics.b(card, "card");
+    Intrinsics.checkParameterIsNotNull(card, "card");
     this.card = card;
     this.cardSaved = cardSaved;
   }
 
   @Override public void submitRequest(PayBookingView view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.submitRequest(view);
     loadResidentFees();
   }
@@ -77,7 +77,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   private final void loadResidentFees() {
     ResidentRepository residentUnit = this.residentUnit;
     if (residentUnit == null) {
-      Intrinsics.c("residentUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("residentUnit");
       throw null;
     }
     executeRequest(subscription = RequestPresenter.createRequest$default(this, residentUnit.getFees(), loadedFees -> {
@@ -89,12 +89,12 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   private final void requestBooking() {
     AmenityRepository amenityRepository = this.amenityUnit;
     if (amenityRepository == null) {
-      Intrinsics.c("amenityUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("amenityUnit");
       throw null;
     }
     String bookingId = this.bookingId;
     if (bookingId == null) {
-      Intrinsics.c("bookingId");
+      Intrinsics.throwUninitializedPropertyAccessException("bookingId");
       throw null;
     }
     RequestPresenter.executeRequest$default(this, subscription = RequestPresenter.createRequest$default(this, amenityRepository.payBooking(bookingId, card), () -> {
@@ -110,38 +110,38 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
     }
     PagamobilRepository pagamobilRepository = this.pagaUnit;
     if (pagamobilRepository == null) {
-      Intrinsics.c("pagaUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("pagaUnit");
       throw null;
     }
     if (card == null) {
-      Intrinsics.a();
+      Intrinsics.throwNpe();
       throw null;
     }
     Single cardSingle = pagamobilRepository.saveCard(card);
     AmenityRepository amenityRepository = this.amenityUnit;
     if (amenityRepository == null) {
-      Intrinsics.c("amenityUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("amenityUnit");
       throw null;
     }
     String bookingId = this.bookingId;
     if (bookingId == null) {
-      Intrinsics.c("bookingId");
+      Intrinsics.throwUninitializedPropertyAccessException("bookingId");
       throw null;
     }
-    Single<Pair<Card, BookedAmenity>> zipped = cardSingle.a(amenityRepository.getMyAmenity(bookingId).a(), CardAmenityPairer.INSTANCE);
-    Intrinsics.a(zipped, "pagaUnit.saveCard(card!!\u2026nity -> Pair(card, am) })");
+    Single<Pair<Card, BookedAmenity>> zipped = cardSingle.zipWith(amenityRepository.getMyAmenity(bookingId).firstOrError(), CardAmenityPairer.INSTANCE);
+    Intrinsics.checkExpressionValueIsNotNull(zipped, "pagaUnit.saveCard(card!!\u2026nity -> Pair(card, am) })");
     RequestPresenter.executeRequest$default(this, subscription = RequestPresenter.createRequest$default(this, zipped, pair -> {
       getRouter().replaceScreen(new PayBookingScreen(""));
       getRouter().navigateTo(new CardListScreen(0, false, 3, null));
-      this.card = pair.c();
+      this.card = pair.getFirst();
       BaseRouter baseRouter = getRouter();
-      String id = pair.d().getAmenity().getId();
-      int placesCount = pair.d().getBooking().getPlacesCount();
+      String id = pair.getSecond().getAmenity().getId();
+      int placesCount = pair.getSecond().getBooking().getPlacesCount();
       DemoAmenityItem item = AmenityBookingActivity.Companion.getAmenityItem();
       ArrayList<Timeslot> timeslots = AmenityBookingActivity.Companion.getTimeslots();
       Card savedCard = this.card;
       if (savedCard == null) {
-        Intrinsics.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       baseRouter.navigateTo(new CheckoutScreen(id, placesCount, item, timeslots, savedCard, 0, false, 96, null));
@@ -156,7 +156,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   private final void navigateToResult() {
     BaseRouter baseRouter = this.router;
     if (baseRouter == null) {
-      Intrinsics.c("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
     baseRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, null, AmenityBookingActivity.Companion.getBookingDetails()));
@@ -165,7 +165,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   @Override protected void showTokenExpiredError() {
     AuthUnit authUnit = this.authUnit;
     if (authUnit == null) {
-      Intrinsics.c("authUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
     RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
@@ -177,26 +177,26 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   @Override protected void onTokenExpired() {
     AuthUnit authUnit = this.authUnit;
     if (authUnit == null) {
-      Intrinsics.c("authUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
     String[] credentials = authUnit.getSessionStore().getCredentials();
     AuthUnit authUnit2 = this.authUnit;
     if (authUnit2 == null) {
-      Intrinsics.c("authUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
     if (credentials == null) {
-      Intrinsics.a();
+      Intrinsics.throwNpe();
       throw null;
     }
-    Completable loginCompletable = authUnit2.login(credentials[0], credentials[1]).a(ReTokenErrorLogger.INSTANCE);
-    Intrinsics.a((Object)loginCompletable, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
+    Completable loginCompletable = authUnit2.login(credentials[0], credentials[1]).doOnError(ReTokenErrorLogger.INSTANCE);
+    Intrinsics.checkExpressionValueIsNotNull((Object)loginCompletable, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
     executeRequest(RequestPresenter.createRequest$default(this, loginCompletable, () -> {
       // Retries the last request once the token has been renewed.
       Disposable pending = subscription;
       if (pending == null) {
-        Intrinsics.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       executeRequest(pending, true);
@@ -208,23 +208,23 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
     if (fees != null && bookedAmenity != null && card != null) {
       PagamobilRepository pagamobilRepository = this.pagaUnit;
       if (pagamobilRepository == null) {
-        Intrinsics.c("pagaUnit");
+        Intrinsics.throwUninitializedPropertyAccessException("pagaUnit");
         throw null;
       }
       BookedAmenity bookedAmenity = this.bookedAmenity;
       if (bookedAmenity == null) {
-        Intrinsics.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       int amount = CurrencyFormatKt.ceilToInt(bookedAmenity.getBooking().getPaymentAmount());
       Fees fees = this.fees;
       if (fees == null) {
-        Intrinsics.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       Card card = this.card;
       if (card == null) {
-        Intrinsics.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       Fee fee = pagamobilRepository.calculateFee(amount, fees, card);
@@ -238,12 +238,12 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   public final void loadBookedAmenity() {
     AmenityRepository amenityRepository = this.amenityUnit;
     if (amenityRepository == null) {
-      Intrinsics.c("amenityUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("amenityUnit");
       throw null;
     }
     String bookingId = this.bookingId;
     if (bookingId == null) {
-      Intrinsics.c("bookingId");
+      Intrinsics.throwUninitializedPropertyAccessException("bookingId");
       throw null;
     }
     executeRequest(subscription = RequestPresenter.createRequest$default(this, amenityRepository.getMyAmenity(bookingId), amenity -> {
@@ -261,23 +261,23 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
     if (simpleRouter != null) {
       return simpleRouter;
     }
-    Intrinsics.c("router");
+    Intrinsics.throwUninitializedPropertyAccessException("router");
     throw null;
   }
 
   public final void navigateAfterBooking() {
     AmenityRepository amenityRepository = this.amenityUnit;
     if (amenityRepository == null) {
-      Intrinsics.c("amenityUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("amenityUnit");
       throw null;
     }
     String bookingId = this.bookingId;
     if (bookingId == null) {
-      Intrinsics.c("bookingId");
+      Intrinsics.throwUninitializedPropertyAccessException("bookingId");
       throw null;
     }
-    Single<BookedAmenity> bookedAmenitySingle = amenityRepository.getMyAmenity(bookingId).a();
-    Intrinsics.a((Object)bookedAmenitySingle, "amenityUnit.getMyAmenity\u2026          .firstOrError()");
+    Single<BookedAmenity> bookedAmenitySingle = amenityRepository.getMyAmenity(bookingId).firstOrError();
+    Intrinsics.checkExpressionValueIsNotNull((Object)bookedAmenitySingle, "amenityUnit.getMyAmenity\u2026          .firstOrError()");
     executeRequest(subscription = RequestPresenter.createRequest$default(this, bookedAmenitySingle, amenity -> {
       // The next step depends on the screen currently shown.
       Screen currentScreen = getRouter().getCurrentScreen();

@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.pay;
 
-import e.d.Factory;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;

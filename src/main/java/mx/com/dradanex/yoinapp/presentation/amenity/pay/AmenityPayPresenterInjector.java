@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.pay;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;

@@ -1,13 +1,13 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.pay;
 
-import f.a.h0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import i.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ReTokenErrorLogger<T> implements Consumer<Throwable> {
   public static final ReTokenErrorLogger INSTANCE = new ReTokenErrorLogger();
 
-  @Override public final void a(Throwable th) {
-    Intrinsics.b(th, "it");
+  @Override public final void accept(Throwable th) {
+    Intrinsics.checkParameterIsNotNull(th, "it");
   }
 }

@@ -12,7 +12,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.l0;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,10 +63,10 @@ public final class AnnouncementDetailsActivity extends BaseLoadingView<Announcem
     }
 
     private final void setupToolbar() {
-        a((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
-        ActionBar actionBar = R();
+        setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
         this.setTitle((CharSequence) this.getString(R.string.announcement));
     }
@@ -101,8 +101,8 @@ public final class AnnouncementDetailsActivity extends BaseLoadingView<Announcem
         TextView txtCompany = (TextView) _$_findCachedViewById(ViewIds.txtCompany);
         txtCompany.setText((CharSequence) announcement.getDescription());
         TextView viewImportant = (TextView) _$_findCachedViewById(ViewIds.viewImportant);
-        ViewUtils.setGone(viewImportant, !i.y.g_2.b(announcement.getType(), "important", true));
-        l.c.a.j_2 updateDate = announcement.getUpdateDate();
+        ViewUtils.setGone(viewImportant, !kotlin.text.StringsKt.equals(announcement.getType(), "important", true));
+        org.threeten.bp.OffsetDateTime updateDate = announcement.getUpdateDate();
         String date;
         if (updateDate != null) {
             TextView viewEdited = (TextView)_$_findCachedViewById(ViewIds.viewEdited);
@@ -117,7 +117,7 @@ public final class AnnouncementDetailsActivity extends BaseLoadingView<Announcem
         TextView txtDate = (TextView) _$_findCachedViewById(ViewIds.txtDate);
         txtDate.setText((CharSequence) date);
         PhotoResponseAdapter photoAdapter = this.photoAdapter;
-        photoAdapter.setItems(i.r.i_2.b((Collection) announcement.getImages()));
+        photoAdapter.setItems(kotlin.collections.CollectionsKt.toMutableList((Collection) announcement.getImages()));
         if (announcement.getFilePdf() != null) {
             if (announcement.getFilePdf().size() > 0) {
                 RecyclerView pdfList = (RecyclerView)_$_findCachedViewById(ViewIds.pdfList);
@@ -125,7 +125,7 @@ public final class AnnouncementDetailsActivity extends BaseLoadingView<Announcem
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
                 ((RecyclerView) _$_findCachedViewById(ViewIds.pdfList)).setLayoutManager(layoutManager);
                 ((RecyclerView) _$_findCachedViewById(ViewIds.pdfList)).setHasFixedSize(true);
-                ((RecyclerView) _$_findCachedViewById(ViewIds.pdfList)).setItemAnimator(new l0());
+                ((RecyclerView) _$_findCachedViewById(ViewIds.pdfList)).setItemAnimator(new DefaultItemAnimator());
 
                 PdfAdapter adapter = new PdfAdapter(this,announcement.getFilePdf(),getPresenter());
                 RecyclerView pdfList2 = (RecyclerView)_$_findCachedViewById(ViewIds.pdfList);

@@ -44,7 +44,7 @@ public final class AnnouncementDetailsPresenter extends RequestPresenter<Announc
         if (credentials == null) {
             throw new NullPointerException();
         }
-        f.a.b_2 reLogin = this.authUnit.login(credentials[0], credentials[1]).a(ErrorIgnorer.INSTANCE);
+        io.reactivex.Completable reLogin = this.authUnit.login(credentials[0], credentials[1]).doOnError(ErrorIgnorer.INSTANCE);
         RequestTask reLoginTask = RequestPresenter.createRequest$default(this, reLogin, new AnnouncementDetailsPresenter.ApplySessionAction(), null, 4, null);
         this.executeRequest(reLoginTask, false);
     }

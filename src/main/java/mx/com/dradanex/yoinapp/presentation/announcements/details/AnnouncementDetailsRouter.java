@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.announcements.details;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 
@@ -28,7 +28,7 @@ public final class AnnouncementDetailsRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 

@@ -10,15 +10,15 @@ import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import i.e_2;
-import i.f_2;
-import i.q;
-import i.u.c.a_2;
-import i.u.c.b_2;
-import i.u.d.j_2;
-import i.u.d.m_2;
-import i.u.d.p;
-import i.w.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -30,12 +30,12 @@ import mx.com.dradanex.yoinapp.util.EditTextUtils;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
 public final class ForgotActivity extends BaseLoadingView<ForgotView, ForgotPresenter> implements ForgotView {
-    private static final g_2[] shakeAnimProperties = {
-            (g_2)p.a(new m_2(p.a(ForgotActivity.class), "shakeAnim", "getShakeAnim()Landroid/view/animation/Animation;"))
+    private static final KProperty[] shakeAnimProperties = {
+            (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ForgotActivity.class), "shakeAnim", "getShakeAnim()Landroid/view/animation/Animation;"))
     };
-    private final e_2 shakeAnim = f_2.a((a_2)(new a_2() {
+    private final Lazy shakeAnim = LazyKt.lazy((Function0)(new Function0() {
        @Override
-       public final Animation b() {
+       public final Animation invoke() {
            return AnimationUtils.loadAnimation((Context)ForgotActivity.this, R.anim.shake);
        }
     }));
@@ -45,50 +45,50 @@ public final class ForgotActivity extends BaseLoadingView<ForgotView, ForgotPres
         ((TextInputEditText)this.findCachedView(ViewIds.edtEmail)).setText((CharSequence)this.getIntent().getExtras().getString("mx.com.dradanex.yoinapp.FORGOT_EMAIL"));
         this.getPresenter().setResetEnabled(EditTextUtils.textOf((EditText)((TextInputEditText)this.findCachedView(ViewIds.edtEmail))));
         TextView backView = (TextView)this.findCachedView(ViewIds.txtBack);
-        j_2.a(backView, "txtBack");
-        ViewUtils.onClick(backView, (b_2)(new b_2() {
+        Intrinsics.checkExpressionValueIsNotNull(backView, "txtBack");
+        ViewUtils.onClick(backView, (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
                 this.invoke((View)arg);
-                return q.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View it) {
-                j_2.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 ForgotActivity.this.onBackPressed();
             }
         }));
         LoadingButton resetButton = (LoadingButton)this.findCachedView(ViewIds.loadBtnReset);
-        j_2.a(resetButton, "loadBtnReset");
-        ViewUtils.onClick(resetButton, (b_2)(new b_2() {
+        Intrinsics.checkExpressionValueIsNotNull(resetButton, "loadBtnReset");
+        ViewUtils.onClick(resetButton, (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
                 this.invoke((View)arg);
-                return q.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View it) {
-                j_2.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 ForgotActivity.this.requestReset();
             }
         }));
-        EditTextUtils.onTextChanged((EditText)((TextInputEditText)this.findCachedView(ViewIds.edtEmail)), (b_2)(new b_2() {
+        EditTextUtils.onTextChanged((EditText)((TextInputEditText)this.findCachedView(ViewIds.edtEmail)), (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
                 this.invoke((String)arg);
-                return q.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String it) {
-                j_2.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 ForgotActivity.this.onEmailChanged();
             }
         }));
-        EditTextUtils.onEditorAction((EditText)((TextInputEditText)this.findCachedView(ViewIds.edtEmail)), (b_2)(new b_2() {
+        EditTextUtils.onEditorAction((EditText)((TextInputEditText)this.findCachedView(ViewIds.edtEmail)), (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
                 this.onEditorAction(((Number)arg).intValue());
-                return q.a;
+                return Unit.INSTANCE;
             }
 
             // 5 is the IME "next" action
@@ -103,34 +103,34 @@ public final class ForgotActivity extends BaseLoadingView<ForgotView, ForgotPres
 
     private final void onEmailChanged() {
         TextInputLayout emailLayout = (TextInputLayout)this.findCachedView(ViewIds.tinEmail);
-        j_2.a(emailLayout, "tinEmail");
+        Intrinsics.checkExpressionValueIsNotNull(emailLayout, "tinEmail");
         emailLayout.setError((CharSequence)null);
         ForgotPresenter presenter = this.getPresenter();
         TextInputEditText emailField = (TextInputEditText)this.findCachedView(ViewIds.edtEmail);
-        j_2.a(emailField, "edtEmail");
+        Intrinsics.checkExpressionValueIsNotNull(emailField, "edtEmail");
         presenter.setResetEnabled(EditTextUtils.textOf((EditText)emailField));
     }
 
     private final void requestReset() {
         View focusedView = this.getCurrentFocus();
-        j_2.a(focusedView, "currentFocus");
+        Intrinsics.checkExpressionValueIsNotNull(focusedView, "currentFocus");
         ViewUtils.hideKeyboard(focusedView);
         ForgotPresenter presenter = this.getPresenter();
         TextInputEditText emailField = (TextInputEditText)this.findCachedView(ViewIds.edtEmail);
-        j_2.a(emailField, "edtEmail");
+        Intrinsics.checkExpressionValueIsNotNull(emailField, "edtEmail");
         presenter.resetPassword(EditTextUtils.textOf((EditText)emailField));
     }
 
     private final Animation getShakeAnim() {
-        e_2 lazy = this.shakeAnim;
-        g_2 property = shakeAnimProperties[0];
+        Lazy lazy = this.shakeAnim;
+        KProperty property = shakeAnimProperties[0];
         return (Animation)lazy.getValue();
     }
 
     @Override
     public void showLoading(boolean withHandler) {
         View blockView = this.findCachedView(ViewIds.viewBlockClick);
-        j_2.a(blockView, "viewBlockClick");
+        Intrinsics.checkExpressionValueIsNotNull(blockView, "viewBlockClick");
         blockView.setVisibility(withHandler ? 0 : 8);
         ((LoadingButton)this.findCachedView(ViewIds.loadBtnReset)).setLoading(withHandler);
     }
@@ -148,7 +148,7 @@ public final class ForgotActivity extends BaseLoadingView<ForgotView, ForgotPres
     public void showEmailError(int error) {
         ((TextInputEditText)this.findCachedView(ViewIds.edtEmail)).startAnimation(this.getShakeAnim());
         TextInputLayout emailLayout = (TextInputLayout)this.findCachedView(ViewIds.tinEmail);
-        j_2.a(emailLayout, "tinEmail");
+        Intrinsics.checkExpressionValueIsNotNull(emailLayout, "tinEmail");
         emailLayout.setError((CharSequence)this.getString(error));
     }
 

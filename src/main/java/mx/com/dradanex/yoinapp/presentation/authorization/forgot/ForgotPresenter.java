@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.presentation.authorization.forgot;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
-import i.q;
-import i.u.c.a_2;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
@@ -18,17 +18,17 @@ public final class ForgotPresenter extends RequestPresenter<ForgotView> {
     }
 
     public final void setResetEnabled(String email) {
-        j_2.b(email, "email");
+        Intrinsics.checkParameterIsNotNull(email, "email");
         if (this.getView() != null) {
-            this.getView().setButtonEnabled(!j_2.a((Object) email, (Object) ""));
+            this.getView().setButtonEnabled(!Intrinsics.areEqual((Object) email, (Object) ""));
         }
 
     }
 
     public final void resetPassword(String email) {
-        j_2.b(email, "email");
+        Intrinsics.checkParameterIsNotNull(email, "email");
         if (this.authUnit == null) {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
         }
 
         if (!this.authUnit.isValidEmail(email)) {
@@ -42,25 +42,25 @@ public final class ForgotPresenter extends RequestPresenter<ForgotView> {
             }
 
             if (this.authUnit == null) {
-                j_2.c("authUnit");
+                Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             }
 
-            f.a.b_2 request = this.authUnit.resetPassword(email).a(new f_2<Throwable>() {
+            io.reactivex.Completable request = this.authUnit.resetPassword(email).doOnError(new Consumer<Throwable>() {
                 @Override
-                public final void a(Throwable it) {
-                    j_2.b(it, "it");
+                public final void accept(Throwable it) {
+                    Intrinsics.checkParameterIsNotNull(it, "it");
                     if (ForgotPresenter.this.getView() != null) {
                         ForgotPresenter.this.getView().showLoading(false);
                     }
 
                 }
             });
-            j_2.a(request, "authUnit.resetPassword(e\u2026iew?.showLoading(false) }");
-            this.executeRequest(RequestPresenter.createRequest$default(this, request, new a_2() {
+            Intrinsics.checkExpressionValueIsNotNull(request, "authUnit.resetPassword(e\u2026iew?.showLoading(false) }");
+            this.executeRequest(RequestPresenter.createRequest$default(this, request, new Function0() {
                 @Override
-                public Object b() {
+                public Object invoke() {
                     this.onSuccess();
-                    return q.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onSuccess() {

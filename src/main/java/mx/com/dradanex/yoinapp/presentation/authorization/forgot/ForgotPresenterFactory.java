@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.presentation.authorization.forgot;
 
-import e.d.c_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
 
-public final class ForgotPresenterFactory implements c_2<ForgotPresenter> {
-    private final a_2<AuthUnit> authUnitProvider;
+public final class ForgotPresenterFactory implements Factory<ForgotPresenter> {
+    private final Provider<AuthUnit> authUnitProvider;
 
 
-    public ForgotPresenterFactory(a_2<AuthUnit> authUnitProvider) {
+    public ForgotPresenterFactory(Provider<AuthUnit> authUnitProvider) {
         this.authUnitProvider = authUnitProvider;
     }
 
@@ -20,7 +20,7 @@ public final class ForgotPresenterFactory implements c_2<ForgotPresenter> {
         return forgotPresenter;
     }
 
-    public static c_2<ForgotPresenter> create(a_2<AuthUnit> authUnitProvider) {
+    public static Factory<ForgotPresenter> create(Provider<AuthUnit> authUnitProvider) {
         return new ForgotPresenterFactory(authUnitProvider);
     }
 }

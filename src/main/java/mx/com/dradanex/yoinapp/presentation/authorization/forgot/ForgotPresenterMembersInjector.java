@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.authorization.forgot;
 
 import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
 
-public final class ForgotPresenterMembersInjector implements e.b_2<ForgotPresenter> {
+public final class ForgotPresenterMembersInjector implements dagger.MembersInjector<ForgotPresenter> {
     
     public static void injectAuthUnit(ForgotPresenter instance, AuthUnit authUnit) {
         instance.authUnit = authUnit;

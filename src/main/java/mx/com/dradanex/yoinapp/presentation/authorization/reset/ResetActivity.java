@@ -41,8 +41,8 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl shakeAnimProperty = new PropertyReference1Impl(Reflection.a(ResetActivity.class), "shakeAnim", "getShakeAnim()Landroid/view/animation/Animation;");
-        Reflection.a(shakeAnimProperty);
+        PropertyReference1Impl shakeAnimProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ResetActivity.class), "shakeAnim", "getShakeAnim()Landroid/view/animation/Animation;");
+        Reflection.property1(shakeAnimProperty);
         properties[0] = shakeAnimProperty;
         delegatedProperties = properties;
     }
@@ -68,36 +68,36 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
         if (this.resetMode) {
             ((TextView) _$_findCachedViewById(ViewIds.txtTitle)).setText(R.string.reset_reset_your_password);
             TextView textView = (TextView) _$_findCachedViewById(ViewIds.txtYouAgree);
-            Intrinsics.a((Object) textView, "txtYouAgree");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "txtYouAgree");
             ViewUtils.hide$default(textView, false, 1, (Object) null);
             TextView textView2 = (TextView) _$_findCachedViewById(ViewIds.txtTerms);
-            Intrinsics.a((Object) textView2, "txtTerms");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "txtTerms");
             ViewUtils.hide$default(textView2, false, 1, (Object) null);
             ((LoadingButton) _$_findCachedViewById(ViewIds.loadBtnReset)).setText(R.string.reset_reset_password);
         } else {
             ((TextView) _$_findCachedViewById(ViewIds.txtTitle)).setText(R.string.reset_create_your_password);
             TextView textView3 = (TextView) _$_findCachedViewById(ViewIds.txtYouAgree);
-            Intrinsics.a((Object) textView3, "txtYouAgree");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView3, "txtYouAgree");
             ViewUtils.hide(textView3, false);
             TextView textView4 = (TextView) _$_findCachedViewById(ViewIds.txtTerms);
-            Intrinsics.a((Object) textView4, "txtTerms");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView4, "txtTerms");
             ViewUtils.hide(textView4, false);
             ((LoadingButton) _$_findCachedViewById(ViewIds.loadBtnReset)).setText(R.string.reset_create_password);
         }
         TextView termsView = (TextView) _$_findCachedViewById(ViewIds.txtTerms);
-        Intrinsics.a((Object) termsView, "txtTerms");
+        Intrinsics.checkExpressionValueIsNotNull((Object) termsView, "txtTerms");
         ViewUtils.onClick(termsView, new OpenTermsAction());
         LoadingButton loadingButton = (LoadingButton) _$_findCachedViewById(ViewIds.loadBtnReset);
-        Intrinsics.a((Object) loadingButton, "loadBtnReset");
+        Intrinsics.checkExpressionValueIsNotNull((Object) loadingButton, "loadBtnReset");
         ViewUtils.onClick(loadingButton, new SubmitAction());
         TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(ViewIds.edtPassword);
-        Intrinsics.a((Object) textInputEditText, "edtPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText, "edtPassword");
         EditTextUtils.onTextChanged(textInputEditText, new PasswordChangedAction());
         TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(ViewIds.edtConfirmPassword);
-        Intrinsics.a((Object) textInputEditText2, "edtConfirmPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText2, "edtConfirmPassword");
         EditTextUtils.onTextChanged(textInputEditText2, new ConfirmPasswordChangedAction());
         TextInputEditText textInputEditText3 = (TextInputEditText) _$_findCachedViewById(ViewIds.edtConfirmPassword);
-        Intrinsics.a((Object) textInputEditText3, "edtConfirmPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText3, "edtConfirmPassword");
         EditTextUtils.onEditorAction(textInputEditText3, new EditorAction());
     }
 
@@ -113,7 +113,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
         }
 
         public final void invoke(View view) {
-            Intrinsics.b(view, "it");
+            Intrinsics.checkParameterIsNotNull(view, "it");
             Activity activity = ResetActivity.this;
             activity.startActivity(TermsIntentKt.createIntent(activity));
         }
@@ -131,7 +131,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
         }
 
         public final void invoke(View view) {
-            Intrinsics.b(view, "it");
+            Intrinsics.checkParameterIsNotNull(view, "it");
             ResetActivity.access$submitReset(ResetActivity.this);
         }
     }
@@ -148,7 +148,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
         }
 
         public final void invoke(String text) {
-            Intrinsics.b(text, "it");
+            Intrinsics.checkParameterIsNotNull(text, "it");
             ResetActivity.access$validatePasswords(ResetActivity.this);
         }
     }
@@ -165,7 +165,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
         }
 
         public final void invoke(String text) {
-            Intrinsics.b(text, "it");
+            Intrinsics.checkParameterIsNotNull(text, "it");
             ResetActivity.access$validatePasswords(ResetActivity.this);
         }
     }
@@ -179,7 +179,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
             // 6 is the IME "done" action
             if (actionId == 6) {
                 View currentFocus = ResetActivity.this.getCurrentFocus();
-                Intrinsics.a((Object) currentFocus, "currentFocus");
+                Intrinsics.checkExpressionValueIsNotNull((Object) currentFocus, "currentFocus");
                 ViewUtils.hideKeyboard(currentFocus);
                 ResetActivity.access$submitReset(ResetActivity.this);
             }
@@ -194,17 +194,17 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
 
     private final void validatePasswords() {
         TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(ViewIds.tinPassword);
-        Intrinsics.a((Object) textInputLayout, "tinPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "tinPassword");
         textInputLayout.setError(null);
         TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(ViewIds.tinConfirmPassword);
-        Intrinsics.a((Object) textInputLayout2, "tinConfirmPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout2, "tinConfirmPassword");
         textInputLayout2.setError(null);
         ResetPresenter presenter = getPresenter();
         TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(ViewIds.edtPassword);
-        Intrinsics.a((Object) textInputEditText, "edtPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText, "edtPassword");
         String password = EditTextUtils.getText(textInputEditText);
         TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(ViewIds.edtConfirmPassword);
-        Intrinsics.a((Object) textInputEditText2, "edtConfirmPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText2, "edtConfirmPassword");
         presenter.updateSubmitButton(password, EditTextUtils.getText(textInputEditText2));
     }
 
@@ -216,10 +216,10 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
         ResetPresenter presenter = getPresenter();
         boolean resetMode = this.resetMode;
         TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(ViewIds.edtPassword);
-        Intrinsics.a((Object) textInputEditText, "edtPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText, "edtPassword");
         String password = EditTextUtils.getText(textInputEditText);
         TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(ViewIds.edtConfirmPassword);
-        Intrinsics.a((Object) textInputEditText2, "edtConfirmPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputEditText2, "edtConfirmPassword");
         presenter.submitPassword(resetMode, password, EditTextUtils.getText(textInputEditText2), this.link, this.email);
     }
 
@@ -229,7 +229,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
 
     @Override
     protected void handleExtras(Bundle bundle) {
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.resetMode = bundle.getBoolean("mx.com.dradanex.yoinapp.RESET", false);
         this.email = bundle.getString("mx.com.dradanex.yoinapp.RESET_EMAIL");
         this.link = bundle.getString("mx.com.dradanex.yoinapp.RESET_LINK");
@@ -248,7 +248,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
     @Override
     public void showConfirmPasswordError(int messageRes) {
         TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(ViewIds.tinConfirmPassword);
-        Intrinsics.a((Object) textInputLayout, "tinConfirmPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "tinConfirmPassword");
         textInputLayout.setError(getString(messageRes));
         ((TextInputEditText) _$_findCachedViewById(ViewIds.edtConfirmPassword)).startAnimation(getShakeAnim());
     }
@@ -257,7 +257,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
     public void showLoading(boolean loading) {
         int visibility;
         View blockClickView = _$_findCachedViewById(ViewIds.viewBlockClick);
-        Intrinsics.a((Object) blockClickView, "viewBlockClick");
+        Intrinsics.checkExpressionValueIsNotNull((Object) blockClickView, "viewBlockClick");
         if (loading) {
             visibility = 0;
         } else {
@@ -270,7 +270,7 @@ public final class ResetActivity extends BaseLoadingView<ResetView, ResetPresent
     @Override
     public void showPasswordError(int messageRes) {
         TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(ViewIds.tinPassword);
-        Intrinsics.a((Object) textInputLayout, "tinPassword");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textInputLayout, "tinPassword");
         textInputLayout.setError(getString(messageRes));
         ((TextInputEditText) _$_findCachedViewById(ViewIds.edtPassword)).startAnimation(getShakeAnim());
     }

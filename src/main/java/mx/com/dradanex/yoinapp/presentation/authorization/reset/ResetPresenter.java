@@ -24,24 +24,24 @@ public final class ResetPresenter extends RequestPresenter<ResetView> {
     }
 
     public final void updateSubmitButton(String pass, String confirmPass) {
-        Intrinsics.b(pass, "pass");
-        Intrinsics.b(confirmPass, "confirmPass");
+        Intrinsics.checkParameterIsNotNull(pass, "pass");
+        Intrinsics.checkParameterIsNotNull(confirmPass, "confirmPass");
         ResetView resetView = (ResetView) getView();
         if (resetView != null) {
-            resetView.setButtonEnabled((Intrinsics.a((Object) pass, (Object) "") ^ true) && (Intrinsics.a((Object) confirmPass, (Object) "") ^ true));
+            resetView.setButtonEnabled((Intrinsics.areEqual((Object) pass, (Object) "") ^ true) && (Intrinsics.areEqual((Object) confirmPass, (Object) "") ^ true));
         }
     }
 
     public final void submitPassword(boolean resetMode, String pass, String confirmPass, String link, String email) {
-        Intrinsics.b(pass, "pass");
-        Intrinsics.b(confirmPass, "confirmPass");
+        Intrinsics.checkParameterIsNotNull(pass, "pass");
+        Intrinsics.checkParameterIsNotNull(confirmPass, "confirmPass");
         AuthUnit authUnit = this.authUnit;
         if (authUnit == null) {
-            Intrinsics.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
         boolean isValidPassword = authUnit.isValidPassword(pass);
-        boolean passwordsMatch = Intrinsics.a((Object) confirmPass, (Object) pass);
+        boolean passwordsMatch = Intrinsics.areEqual((Object) confirmPass, (Object) pass);
         if (!isValidPassword) {
             ResetView resetView = getView();
             if (resetView != null) {
@@ -66,38 +66,38 @@ public final class ResetPresenter extends RequestPresenter<ResetView> {
             if (resetMode) {
                 AuthUnit unit = this.authUnit;
                 if (unit == null) {
-                    Intrinsics.c("authUnit");
+                    Intrinsics.throwUninitializedPropertyAccessException("authUnit");
                     throw null;
                 }
-                request = unit.newResetPassword(link, email, pass).a(new Consumer<Throwable>() {
+                request = unit.newResetPassword(link, email, pass).doOnError(new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable it) {
-                        Intrinsics.b(it, "it");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
                         ResetView view = ResetPresenter.access$getView(ResetPresenter.this);
                         if (view != null) {
                             view.showLoading(false);
                         }
                     }
                 });
-                Intrinsics.a(request, "authUnit.newResetPasswor\u2026iew?.showLoading(false) }");
+                Intrinsics.checkExpressionValueIsNotNull(request, "authUnit.newResetPasswor\u2026iew?.showLoading(false) }");
                 onComplete = new ResetPasswordCompleteAction();
             } else {
                 AuthUnit unit = this.authUnit;
                 if (unit == null) {
-                    Intrinsics.c("authUnit");
+                    Intrinsics.throwUninitializedPropertyAccessException("authUnit");
                     throw null;
                 }
-                request = unit.newPassword(link, email, pass).a(new Consumer<Throwable>() {
+                request = unit.newPassword(link, email, pass).doOnError(new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable it) {
-                        Intrinsics.b(it, "it");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
                         ResetView view = ResetPresenter.access$getView(ResetPresenter.this);
                         if (view != null) {
                             view.showLoading(false);
                         }
                     }
                 });
-                Intrinsics.a(request, "authUnit.newPassword(lin\u2026iew?.showLoading(false) }");
+                Intrinsics.checkExpressionValueIsNotNull(request, "authUnit.newPassword(lin\u2026iew?.showLoading(false) }");
                 onComplete = new NewPasswordCompleteAction();
             }
             addRequest(RequestPresenter.createRequest$default(this, request, onComplete, null, 4, null), false);

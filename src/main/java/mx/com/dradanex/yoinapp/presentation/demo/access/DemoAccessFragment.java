@@ -46,37 +46,37 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
 
     private final void fragmentManager() {
         DialogFragment dialog = ForbiddenDialogFragment.Companion.newInstance("Por el momento no puedes completar esta operación, contacta a tu administrador para conocer el motivo");
-        dialog.u(false);
+        dialog.setCancelable(false);
         FragmentManager manager = this.getChildFragmentManager();
         String tag = "forbiden";
         dialog.show(manager, tag);
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.unbindViews();
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onPause() {
+        super.onPause();
         this.pagerLoaded = false;
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         if (!((DemoAccessPresenter)this.getPresenter()).isAdminUser()) {
             ViewPager pager = this.viewPager;
             if (pager == null) {
-                Intrinsics.c("viewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                 throw null;
             }
 
             if (pager != null) {
                 FragmentManager manager = this.getChildFragmentManager();
-                Intrinsics.a(manager, "childFragmentManager");
+                Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
                 this.setupTabs(manager);
                 ((DemoAccessPresenter)this.getPresenter()).loadActualEntries();
             }
@@ -92,89 +92,89 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
         if (p == 0) {
             button = this.actButton;
             if (button == null) {
-                Intrinsics.c("act_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("act_btn");
                 throw null;
             }
 
             context = this.getContext();
             if (context == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             button.setTextAppearance(context, R.style.TextButtonBold);
             button = this.groupButton;
             if (button == null) {
-                Intrinsics.c("grup_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("grup_btn");
                 throw null;
             }
 
             context = this.getContext();
             if (context == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             button.setTextAppearance(context, R.style.TextButtonNormal);
             button = this.expButton;
             if (button == null) {
-                Intrinsics.c("exp_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("exp_btn");
                 throw null;
             }
 
             context = this.getContext();
             if (context == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             button.setTextAppearance(context, R.style.TextButtonNormal);
             FrameLayout line = this.actLine;
             if (line == null) {
-                Intrinsics.c("act_line");
+                Intrinsics.throwUninitializedPropertyAccessException("act_line");
                 throw null;
             }
 
             activity = this.getActivity();
             if (activity == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            Intrinsics.a(activity, "activity!!");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
             line.setBackgroundColor(activity.getResources().getColor(R.color.verde_azulito));
             line = this.groupLine;
             if (line == null) {
-                Intrinsics.c("grup_line");
+                Intrinsics.throwUninitializedPropertyAccessException("grup_line");
                 throw null;
             }
 
             activity = this.getActivity();
             if (activity == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            Intrinsics.a(activity, "activity!!");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
             line.setBackgroundColor(activity.getResources().getColor(R.color.black));
             line = this.expLine;
             if (line == null) {
-                Intrinsics.c("exp_line");
+                Intrinsics.throwUninitializedPropertyAccessException("exp_line");
                 throw null;
             }
 
             activity = this.getActivity();
             if (activity == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            Intrinsics.a(activity, "activity!!");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
             line.setBackgroundColor(activity.getResources().getColor(R.color.black));
             if (isBack) {
                 pager = this.viewPager;
                 if (pager == null) {
-                    Intrinsics.c("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
 
@@ -185,84 +185,84 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
             if (p == 1) {
                 button = this.actButton;
                 if (button == null) {
-                    Intrinsics.c("act_btn");
+                    Intrinsics.throwUninitializedPropertyAccessException("act_btn");
                     throw null;
                 }
 
                 context = this.getContext();
                 if (context == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 button.setTextAppearance(context, R.style.TextButtonNormal);
                 button = this.groupButton;
                 if (button == null) {
-                    Intrinsics.c("grup_btn");
+                    Intrinsics.throwUninitializedPropertyAccessException("grup_btn");
                     throw null;
                 }
 
                 context = this.getContext();
                 if (context == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 button.setTextAppearance(context, R.style.TextButtonBold);
                 button = this.expButton;
                 if (button == null) {
-                    Intrinsics.c("exp_btn");
+                    Intrinsics.throwUninitializedPropertyAccessException("exp_btn");
                     throw null;
                 }
 
                 context = this.getContext();
                 if (context == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 button.setTextAppearance(context, R.style.TextButtonNormal);
                 FrameLayout line = this.actLine;
                 if (line == null) {
-                    Intrinsics.c("act_line");
+                    Intrinsics.throwUninitializedPropertyAccessException("act_line");
                     throw null;
                 }
 
                 activity = this.getActivity();
                 if (activity == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(activity, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                 line.setBackgroundColor(activity.getResources().getColor(R.color.black));
                 line = this.groupLine;
                 if (line == null) {
-                    Intrinsics.c("grup_line");
+                    Intrinsics.throwUninitializedPropertyAccessException("grup_line");
                     throw null;
                 }
 
                 activity = this.getActivity();
                 if (activity == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(activity, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                 line.setBackgroundColor(activity.getResources().getColor(R.color.verde_azulito));
                 line = this.expLine;
                 if (line == null) {
-                    Intrinsics.c("exp_line");
+                    Intrinsics.throwUninitializedPropertyAccessException("exp_line");
                     throw null;
                 }
 
                 activity = this.getActivity();
                 if (activity == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(activity, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                 line.setBackgroundColor(activity.getResources().getColor(R.color.black));
                 if (!isBack) {
                     return;
@@ -270,7 +270,7 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
 
                 pager = this.viewPager;
                 if (pager == null) {
-                    Intrinsics.c("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
 
@@ -284,84 +284,84 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
 
                 button = this.actButton;
                 if (button == null) {
-                    Intrinsics.c("act_btn");
+                    Intrinsics.throwUninitializedPropertyAccessException("act_btn");
                     throw null;
                 }
 
                 context = this.getContext();
                 if (context == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 button.setTextAppearance(context, R.style.TextButtonNormal);
                 button = this.groupButton;
                 if (button == null) {
-                    Intrinsics.c("grup_btn");
+                    Intrinsics.throwUninitializedPropertyAccessException("grup_btn");
                     throw null;
                 }
 
                 context = this.getContext();
                 if (context == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 button.setTextAppearance(context, R.style.TextButtonNormal);
                 button = this.expButton;
                 if (button == null) {
-                    Intrinsics.c("exp_btn");
+                    Intrinsics.throwUninitializedPropertyAccessException("exp_btn");
                     throw null;
                 }
 
                 context = this.getContext();
                 if (context == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
                 button.setTextAppearance(context, R.style.TextButtonBold);
                 FrameLayout line = this.actLine;
                 if (line == null) {
-                    Intrinsics.c("act_line");
+                    Intrinsics.throwUninitializedPropertyAccessException("act_line");
                     throw null;
                 }
 
                 activity = this.getActivity();
                 if (activity == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(activity, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                 line.setBackgroundColor(activity.getResources().getColor(R.color.black));
                 line = this.groupLine;
                 if (line == null) {
-                    Intrinsics.c("grup_line");
+                    Intrinsics.throwUninitializedPropertyAccessException("grup_line");
                     throw null;
                 }
 
                 activity = this.getActivity();
                 if (activity == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(activity, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                 line.setBackgroundColor(activity.getResources().getColor(R.color.black));
                 line = this.expLine;
                 if (line == null) {
-                    Intrinsics.c("exp_line");
+                    Intrinsics.throwUninitializedPropertyAccessException("exp_line");
                     throw null;
                 }
 
                 activity = this.getActivity();
                 if (activity == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(activity, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                 line.setBackgroundColor(activity.getResources().getColor(R.color.verde_azulito));
                 if (!isBack) {
                     return;
@@ -369,7 +369,7 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
 
                 pager = this.viewPager;
                 if (pager == null) {
-                    Intrinsics.c("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
 
@@ -387,39 +387,39 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         View found = view.findViewById(R.id.viewPager);
-        Intrinsics.a(found, "view.findViewById<ViewPager>(R.id.viewPager)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById<ViewPager>(R.id.viewPager)");
         this.viewPager = (ViewPager)found;
         found = view.findViewById(R.id.act_btn);
-        Intrinsics.a(found, "view.findViewById<Button>(R.id.act_btn)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById<Button>(R.id.act_btn)");
         this.actButton = (Button)found;
         found = view.findViewById(R.id.grup_btn);
-        Intrinsics.a(found, "view.findViewById<Button>(R.id.grup_btn)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById<Button>(R.id.grup_btn)");
         this.groupButton = (Button)found;
         found = view.findViewById(R.id.exp_btn);
-        Intrinsics.a(found, "view.findViewById<Button>(R.id.exp_btn)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById<Button>(R.id.exp_btn)");
         this.expButton = (Button)found;
         found = view.findViewById(R.id.act_line);
-        Intrinsics.a(found, "view.findViewById<FrameLayout>(R.id.act_line)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById<FrameLayout>(R.id.act_line)");
         this.actLine = (FrameLayout)found;
         found = view.findViewById(R.id.grup_line);
-        Intrinsics.a(found, "view.findViewById<FrameLayout>(R.id.grup_line)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById<FrameLayout>(R.id.grup_line)");
         this.groupLine = (FrameLayout)found;
         found = view.findViewById(R.id.exp_line);
-        Intrinsics.a(found, "view.findViewById<FrameLayout>(R.id.exp_line)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById<FrameLayout>(R.id.exp_line)");
         this.expLine = (FrameLayout)found;
         Button button = this.actButton;
         if (button == null) {
-            Intrinsics.c("act_btn");
+            Intrinsics.throwUninitializedPropertyAccessException("act_btn");
             throw null;
         }
 
         Function1<View, Unit> listener = new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                Intrinsics.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 DemoAccessFragment.this.selectTab(0, true);
                 return Unit.INSTANCE;
             }
@@ -427,14 +427,14 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
         ViewUtils.onClick(button, listener);
         button = this.groupButton;
         if (button == null) {
-            Intrinsics.c("grup_btn");
+            Intrinsics.throwUninitializedPropertyAccessException("grup_btn");
             throw null;
         }
 
         listener = new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                Intrinsics.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 DemoAccessFragment.this.selectTab(1, true);
                 return Unit.INSTANCE;
             }
@@ -442,14 +442,14 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
         ViewUtils.onClick(button, listener);
         button = this.expButton;
         if (button == null) {
-            Intrinsics.c("exp_btn");
+            Intrinsics.throwUninitializedPropertyAccessException("exp_btn");
             throw null;
         }
 
         listener = new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                Intrinsics.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 DemoAccessFragment.this.selectTab(2, true);
                 return Unit.INSTANCE;
             }
@@ -459,7 +459,7 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
             if (!this.pagerLoaded) {
                 this.pagerLoaded = true;
                 FragmentManager manager = this.getChildFragmentManager();
-                Intrinsics.a(manager, "childFragmentManager");
+                Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
                 this.setupTabs(manager);
                 ((DemoAccessPresenter)this.getPresenter()).loadActualEntries();
             }
@@ -484,24 +484,24 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
     @Override
     public void setupPager(ArrayList<EntryItem> entries, ArrayList<GroupObj> groups, ArrayList<EntryItem> demoEntries) {
         FragmentManager manager = this.getChildFragmentManager();
-        Intrinsics.a(manager, "childFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
         this.pagerAdapter = new EntryPagerAdapter(manager, entries, groups, demoEntries);
         ViewPager pager = this.viewPager;
         if (pager == null) {
-            Intrinsics.c("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
 
         EntryPagerAdapter adapter = this.pagerAdapter;
         if (adapter == null) {
-            Intrinsics.c("pagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
             throw null;
         }
 
         pager.setAdapter(adapter);
         pager = this.viewPager;
         if (pager == null) {
-            Intrinsics.c("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
 
@@ -511,12 +511,12 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
             }
 
             @Override
-            public void b(int p) {
+            public void onPageSelected(int p) {
                 DemoAccessFragment.this.selectTab(p, false);
             }
 
             @Override
-            public void a(int p) {
+            public void onPageScrollStateChanged(int p) {
             }
         });
         this.dismissLoadingDialog();

@@ -32,7 +32,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
    public final boolean isAdminUser() {
       UserStorage storage = this.userStorage;
       if (storage == null) {
-         Intrinsics.c("userStorage");
+         Intrinsics.throwUninitializedPropertyAccessException("userStorage");
          throw null;
       } else {
          return storage.getUserType() == 2;
@@ -42,13 +42,13 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
    public final void loadActualEntries() {
       EntryInstructionRepository repository = this.entryUnit;
       if (repository == null) {
-         Intrinsics.c("entryUnit");
+         Intrinsics.throwUninitializedPropertyAccessException("entryUnit");
          throw null;
       } else {
          Function1<DemoEntryListResponse, Unit> onSuccess = new Function1<DemoEntryListResponse, Unit>() {
             @Override
             public Unit invoke(DemoEntryListResponse it) {
-               Intrinsics.b(it, "it");
+               Intrinsics.checkParameterIsNotNull(it, "it");
                ((DemoAccessView) viewOf(DemoAccessPresenter.this)).showEntries(it.getItems());
                return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
          Function1<Throwable, Unit> onError = new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable it) {
-               Intrinsics.b(it, "it");
+               Intrinsics.checkParameterIsNotNull(it, "it");
                Log.d("---->", String.valueOf(it.getMessage()));
                ((DemoAccessView) viewOf(DemoAccessPresenter.this)).showEntries(new ArrayList<EntryItem>());
                return Unit.INSTANCE;
@@ -69,13 +69,13 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
    public final void loadEntries(final ArrayList<EntryItem> entries, final ArrayList<GroupObj> groups) {
       EntryInstructionRepository repository = this.entryUnit;
       if (repository == null) {
-         Intrinsics.c("entryUnit");
+         Intrinsics.throwUninitializedPropertyAccessException("entryUnit");
          throw null;
       } else {
          Function1<DemoEntryListResponse, Unit> onSuccess = new Function1<DemoEntryListResponse, Unit>() {
             @Override
             public Unit invoke(DemoEntryListResponse it) {
-               Intrinsics.b(it, "it");
+               Intrinsics.checkParameterIsNotNull(it, "it");
                ((DemoAccessView) viewOf(DemoAccessPresenter.this)).setupPager(entries, groups, it.getItems());
                return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
          Function1<Throwable, Unit> onError = new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable it) {
-               Intrinsics.b(it, "it");
+               Intrinsics.checkParameterIsNotNull(it, "it");
                Log.d("---->", String.valueOf(it.getMessage()));
                ((DemoAccessView) viewOf(DemoAccessPresenter.this)).setupPager(entries, groups, new ArrayList<EntryItem>());
                return Unit.INSTANCE;
@@ -96,13 +96,13 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
    public final void loadGroups(final ArrayList<EntryItem> entries) {
       EntryInstructionRepository repository = this.entryUnit;
       if (repository == null) {
-         Intrinsics.c("entryUnit");
+         Intrinsics.throwUninitializedPropertyAccessException("entryUnit");
          throw null;
       } else {
          Function1<EntryGroupsResponse, Unit> onSuccess = new Function1<EntryGroupsResponse, Unit>() {
             @Override
             public Unit invoke(EntryGroupsResponse it) {
-               Intrinsics.b(it, "it");
+               Intrinsics.checkParameterIsNotNull(it, "it");
                ((DemoAccessView)(it.getSuccess() ? viewOf(DemoAccessPresenter.this) : viewOf(DemoAccessPresenter.this))).showEntriesAndGroups(entries, it.getList());
                return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
          Function1<Throwable, Unit> onError = new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable it) {
-               Intrinsics.b(it, "it");
+               Intrinsics.checkParameterIsNotNull(it, "it");
                Log.d("---->", String.valueOf(it.getMessage()));
                ((DemoAccessView) viewOf(DemoAccessPresenter.this)).showEntriesAndGroups(entries, new ArrayList<GroupObj>());
                return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import i.u.d.g_2;
-import i.u.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,7 +20,7 @@ import mx.com.dradanex.yoinapp.util.ViewUtils;
 import mx.com.dradanex.yoinapp.domain.entity.response.HistorialObj;
 import mx.com.dradanex.yoinapp.presentation.demo.entries.ItemClickListener;
 
-public final class CommentsAdapter extends RecyclerView.g_2<CommentsAdapter.CommentHolder> {
+public final class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.CommentHolder> {
 
     private static ItemClickListener clickListener;
     private static ArrayList<HistorialObj> historialList = new ArrayList<>();
@@ -40,11 +40,11 @@ public final class CommentsAdapter extends RecyclerView.g_2<CommentsAdapter.Comm
     }
 
     public CommentsAdapter(ArrayList<HistorialObj> array){
-        j_2.b(array, "array");
+        Intrinsics.checkParameterIsNotNull(array, "array");
         historialList = array;
     }
 
-    public static final class CommentHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public static final class CommentHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private final CardView cardView;
         private final TextView descText;
         private final TextView dateText;
@@ -68,11 +68,11 @@ public final class CommentsAdapter extends RecyclerView.g_2<CommentsAdapter.Comm
 
         @Override
         public void onClick(View v) {
-            j_2.b(v, "v");
+            Intrinsics.checkParameterIsNotNull(v, "v");
             if (CommentsAdapter.getClickListener() != null) {
                 ItemClickListener listener = CommentsAdapter.getClickListener();
                 if (listener != null) {
-                    listener.onItemClick(v, this.j());
+                    listener.onItemClick(v, this.getAdapterPosition());
                     return;
                 }
             }
@@ -81,19 +81,19 @@ public final class CommentsAdapter extends RecyclerView.g_2<CommentsAdapter.Comm
 
         public CommentHolder(View view) {
             super(view);
-            j_2.b(view, "view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             View found = view.findViewById(R.id.card_view);
-            j_2.a(found, "view.findViewById(R.id.card_view)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.card_view)");
             this.cardView = (CardView)found;
             found = view.findViewById(R.id.desc_txt);
-            j_2.a(found, "view.findViewById(R.id.desc_txt)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.desc_txt)");
             this.descText = (TextView)found;
             found = view.findViewById(R.id.date_text);
-            j_2.a(found, "view.findViewById(R.id.date_text)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.date_text)");
             this.dateText = (TextView)found;
 
             found = view.findViewById(R.id.status_text);
-            j_2.a(found, "view.findViewById(R.id.status_text)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.status_text)");
             this.statusText = (TextView)found;
         }
     }
@@ -103,14 +103,14 @@ public final class CommentsAdapter extends RecyclerView.g_2<CommentsAdapter.Comm
         }
 
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override
-    public void c(final CommentHolder holder, int position) {
-        j_2.b(holder, "holder");
+    public void onBindViewHolder(final CommentHolder holder, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (historialList.get(position) != null) {
             holder.getDescText().setText(historialList.get(position).getBDescripcion());
             holder.getDateText().setText(formatDate(parseDate(historialList.get(position).getBFecha())));
@@ -123,24 +123,24 @@ public final class CommentsAdapter extends RecyclerView.g_2<CommentsAdapter.Comm
 
 
     @Override
-    public int b() {
+    public int getItemCount() {
         return historialList.size();
     }
 
     @Override
-    public final CommentHolder b(ViewGroup parent, int viewType) {
-        j_2.b(parent, "parent");
+    public final CommentHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.comments_row, parent, false);
-        j_2.a(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         return new CommentHolder(v);
     }
 
     public final long parseDate(String date) {
         try {
-            j_2.b(date, "date");
+            Intrinsics.checkParameterIsNotNull(date, "date");
 
             Date newTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(date);
-            j_2.a(newTime, "format.parse(date)");
+            Intrinsics.checkExpressionValueIsNotNull(newTime, "format.parse(date)");
             return newTime.getTime();
         } catch (ParseException e) {
             throw sneakyThrow(e);

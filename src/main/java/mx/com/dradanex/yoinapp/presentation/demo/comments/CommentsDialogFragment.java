@@ -1,16 +1,16 @@
 package mx.com.dradanex.yoinapp.presentation.demo.comments;
 
 import android.os.Bundle;
-import android.support.v4.app.i_2;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.l0;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i.u.d.g_2;
-import i.u.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.HashMap;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.domain.entity.response.HistorialObj;
 
-public final class CommentsDialogFragment extends i_2 {
+public final class CommentsDialogFragment extends DialogFragment {
 
     private static ArrayList<HistorialObj> historialList = new ArrayList<>();
     public RecyclerView mainList;
@@ -32,23 +32,23 @@ public final class CommentsDialogFragment extends i_2 {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearViewCache();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View view = inflater.inflate(R.layout.comments_dialog, null);
-        j_2.a(view, "inflater.inflate(R.layout.comments_dialog, null)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "inflater.inflate(R.layout.comments_dialog, null)");
         View found = view.findViewById(R.id.mainList);
-        j_2.a(found, "view.findViewById(R.id.mainList)");
+        Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.mainList)");
         this.mainList = (RecyclerView)found;
-        LinearLayoutManager manager = new LinearLayoutManager(this.X());
+        LinearLayoutManager manager = new LinearLayoutManager(this.getActivity());
         RecyclerView recycler = this.mainList;
         if (recycler == null) {
-            j_2.c("mainList");
+            Intrinsics.throwUninitializedPropertyAccessException("mainList");
             throw null;
         }
 
@@ -56,23 +56,23 @@ public final class CommentsDialogFragment extends i_2 {
         recycler = this.mainList;
 
         if (recycler == null) {
-            j_2.c("mainList");
+            Intrinsics.throwUninitializedPropertyAccessException("mainList");
             throw null;
         }
 
         recycler.setHasFixedSize(true);
         recycler = this.mainList;
         if (recycler == null) {
-            j_2.c("mainList");
+            Intrinsics.throwUninitializedPropertyAccessException("mainList");
             throw null;
         }
 
-        recycler.setItemAnimator(new l0());
+        recycler.setItemAnimator(new DefaultItemAnimator());
         CommentsAdapter adapter = new CommentsAdapter(historialList);
 
         recycler = this.mainList;
         if (recycler == null) {
-            j_2.c("mainList");
+            Intrinsics.throwUninitializedPropertyAccessException("mainList");
             throw null;
         }
 
@@ -91,21 +91,21 @@ public final class CommentsDialogFragment extends i_2 {
 
     public static final class Companion {
         public final CommentsDialogFragment newInstance(ArrayList<HistorialObj> array) {
-            j_2.b(array, "array");
+            Intrinsics.checkParameterIsNotNull(array, "array");
             CommentsDialogFragment fragment = new CommentsDialogFragment();
             CommentsDialogFragment.companion.updateHistorial(array);
             return fragment;
         }
 
         public final void updateHistorial(ArrayList<HistorialObj> list) {
-            j_2.b(list, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(list, "<set-?>");
             CommentsDialogFragment.setHistorialList(list);
         }
 
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

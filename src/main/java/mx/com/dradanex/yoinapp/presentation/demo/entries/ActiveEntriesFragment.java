@@ -62,7 +62,7 @@ public final class ActiveEntriesFragment extends BaseMvpFragment<ActiveEntriesVi
         ViewUtils.setClickListener(button, onAddClick);
         View mainList = view.findViewById(R.id.mainList);
         this.mainList = (RecyclerView)mainList;
-        FragmentActivity activity = this.X();
+        FragmentActivity activity = this.getActivity();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity);
         RecyclerView list = this.mainList;
 

@@ -143,7 +143,7 @@ public final class EntryAdapter extends RecyclerView.Adapter<EntryAdapter.EntryV
             if (EntryAdapter.getListener() != null) {
                 ItemClickListener itemClickListener = EntryAdapter.getListener();
 
-                itemClickListener.onItemClick(v, this.j());
+                itemClickListener.onItemClick(v, this.getAdapterPosition());
             }
 
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.domain.entity.response.EntryItem;
 import mx.com.dradanex.yoinapp.domain.entity.response.GroupObj;
 
-public final class EntryPagerAdapter extends android.support.v4.app.s {
+public final class EntryPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     private static final String[] titles = new String[]{"Activas", "Grupos", "Expirada"};
     private static final ArrayList<Fragment> fragments = new ArrayList<>();
 

@@ -34,7 +34,7 @@ public final class  ExpiredEntriesFragment extends BaseMvpFragment<ExpiredEntrie
         super.onViewCreated(view, savedInstanceState);
         View mainList = view.findViewById(R.id.mainList);
         this.mainList = (RecyclerView)mainList;
-        FragmentActivity activity = this.X();
+        FragmentActivity activity = this.getActivity();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity);
         RecyclerView list = this.mainList;
 

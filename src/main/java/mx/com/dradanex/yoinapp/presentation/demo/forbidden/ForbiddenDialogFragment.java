@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.presentation.demo.forbidden;
 
 import android.os.Bundle;
-import android.support.v4.app.i_2;
-import android.support.v4.app.k_2;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
-public final class ForbiddenDialogFragment extends i_2 {
+public final class ForbiddenDialogFragment extends DialogFragment {
     public static String advert;
     public static final Companion Companion = new Companion(null);
     private HashMap cachedViews;
@@ -39,7 +39,7 @@ public final class ForbiddenDialogFragment extends i_2 {
 
         public final void invoke(View view) {
             Intrinsics.checkParameterIsNotNull(view, "it");
-            k_2 activity = ForbiddenDialogFragment.this.X();
+            FragmentActivity activity = ForbiddenDialogFragment.this.getActivity();
             if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -73,13 +73,13 @@ public final class ForbiddenDialogFragment extends i_2 {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewCache();
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.forb_dialog, null);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "inflater.inflate(R.layout.forb_dialog, null)");

@@ -48,8 +48,8 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
     private var cache: HashMap<*, *>? = null
 
     override fun showMessage(error: String) {
-        AlertDialog.Builder(e0()!!, R.style.ErrorDialog_Theme)
-                .setTitle(j(R.string.service_request_error))
+        AlertDialog.Builder(getContext()!!, R.style.ErrorDialog_Theme)
+                .setTitle(getString(R.string.service_request_error))
                 .setMessage(error)
                 .setPositiveButton(android.R.string.ok, null)
                 .show()
@@ -64,17 +64,17 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
             }
         }
 
-        dialog.a(d0(), dialog.v0())
+        dialog.show(getChildFragmentManager(), dialog.getTag())
     }
 
     override fun showCategoriesError() {
         dismissLoadingDialog()
         showToast2("Hubo un error al cargar las categorias")
-        X()?.onBackPressed()
+        getActivity()?.onBackPressed()
     }
 
-    override fun J0() {
-        super.J0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unbindViews()
     }
 
@@ -159,9 +159,9 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
 
     override fun showSaveSuccess() {
         dismissLoadingDialog()
-        X()?.runOnUiThread {
-            Toast.makeText(X()!!, "Garantia creada correctamente", Toast.LENGTH_LONG).show()
-            X()!!.onBackPressed()
+        getActivity()?.runOnUiThread {
+            Toast.makeText(getActivity()!!, "Garantia creada correctamente", Toast.LENGTH_LONG).show()
+            getActivity()!!.onBackPressed()
         }
     }
 
@@ -171,8 +171,8 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
     }
 
     fun showToast2(message: String) {
-        X()?.runOnUiThread {
-            Toast.makeText(X()!!, message, Toast.LENGTH_LONG).show()
+        getActivity()?.runOnUiThread {
+            Toast.makeText(getActivity()!!, message, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -181,7 +181,7 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
     }
 
     override fun showCategories(arg: GrntCtgrListResponse) {
-        val adapter = ArrayAdapter(X()!!, android.R.layout.simple_spinner_item, arg.list)
+        val adapter = ArrayAdapter(getActivity()!!, android.R.layout.simple_spinner_item, arg.list)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         typeSpinner.adapter = adapter
         dismissLoadingDialog()

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class GalleryRetryAction implements m.a.a_2 {
+final class GalleryRetryAction implements permissions.dispatcher.GrantableRequest {
     private final Intent intent;
     private final int requestCode;
     private final WeakReference<CreateWarrantyFragment> target;
@@ -20,7 +20,7 @@ final class GalleryRetryAction implements m.a.a_2 {
     }
 
     @Override
-    public void a() {
+    public void grant() {
         CreateWarrantyFragment weakTarget = this.target.get();
         if (weakTarget != null) {
             Intrinsics.checkExpressionValueIsNotNull(weakTarget, "weakTarget.get() ?: return");

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class GarantyPhotoPresenterInjector implements e.b_2<GarantyPhotoPresenter> {
+public final class GarantyPhotoPresenterInjector implements dagger.MembersInjector<GarantyPhotoPresenter> {
     public static void injectGarantyUnit(GarantyPhotoPresenter instance, GarantyUseCase garantyUnit) {
         instance.garantyUnit = garantyUnit;
     }

@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 
-import e.b_2;
+import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class PresenterInjector implements b_2<GarantyPresenter2> {
+public final class PresenterInjector implements MembersInjector<GarantyPresenter2> {
 
     public static void injectUserStorage(GarantyPresenter2 instance, UserStorage userStorage) {
         instance.userStorage = userStorage;

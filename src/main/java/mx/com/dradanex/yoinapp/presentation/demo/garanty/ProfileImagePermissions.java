@@ -5,31 +5,32 @@ import android.content.Intent;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import permissions.dispatcher.PermissionUtils;
 
 public final class ProfileImagePermissions {
     private static final String[] CAMERA_PERMISSIONS;
     private static final int CAMERA_REQUEST_CODE = 10;
     private static final int GALLERY_REQUEST_CODE;
     private static final String[] STORAGE_PERMISSIONS;
-    private static m.a.a_2 pendingCameraAction;
-    private static m.a.a_2 pendingGalleryAction;
+    private static permissions.dispatcher.GrantableRequest pendingCameraAction;
+    private static permissions.dispatcher.GrantableRequest pendingGalleryAction;
 
     public static final void handlePermissionResult(GarantyDetailFragment $receiver, int requestCode, int[] grantResults) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
         if (requestCode == CAMERA_REQUEST_CODE) {
-            if (m.a.c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
-                m.a.a_2 pendingAction = pendingCameraAction;
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+                permissions.dispatcher.GrantableRequest pendingAction = pendingCameraAction;
                 if (pendingAction != null) {
-                    pendingAction.a();
+                    pendingAction.grant();
                 }
             }
             pendingCameraAction = null;
         } else if (requestCode == GALLERY_REQUEST_CODE) {
-            if (m.a.c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
-                m.a.a_2 pendingAction = pendingGalleryAction;
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+                permissions.dispatcher.GrantableRequest pendingAction = pendingGalleryAction;
                 if (pendingAction != null) {
-                    pendingAction.a();
+                    pendingAction.grant();
                 }
             }
             pendingGalleryAction = null;
@@ -39,27 +40,27 @@ public final class ProfileImagePermissions {
     public static final void openCamera(GarantyDetailFragment $receiver, Intent intent, int requestCode) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(intent, "intent");
-        android.support.v4.app.k_2 activity = $receiver.X();
+        android.support.v4.app.FragmentActivity activity = $receiver.getActivity();
         String[] permissions = CAMERA_PERMISSIONS;
-        if (m.a.c_2.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(permissions, permissions.length))) {
             $receiver.launchForResult(intent, requestCode);
             return;
         }
         pendingCameraAction = new ProfileCameraRetryAction($receiver, intent, requestCode);
-        $receiver.a(CAMERA_PERMISSIONS, CAMERA_REQUEST_CODE);
+        $receiver.requestPermissions(CAMERA_PERMISSIONS, CAMERA_REQUEST_CODE);
     }
 
     public static final void openGallery(GarantyDetailFragment $receiver, Intent intent, int requestCode) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(intent, "intent");
-        android.support.v4.app.k_2 activity = $receiver.X();
+        android.support.v4.app.FragmentActivity activity = $receiver.getActivity();
         String[] permissions = STORAGE_PERMISSIONS;
-        if (m.a.c_2.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(permissions, permissions.length))) {
             $receiver.startIntent(intent, requestCode);
             return;
         }
         pendingGalleryAction = new ProfileGalleryRetryAction($receiver, intent, requestCode);
-        $receiver.a(STORAGE_PERMISSIONS, GALLERY_REQUEST_CODE);
+        $receiver.requestPermissions(STORAGE_PERMISSIONS, GALLERY_REQUEST_CODE);
     }
 
     static {

@@ -31,8 +31,8 @@ public final class PagosFragment extends BaseMvpFragment<PagosView, PagosPresent
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
 
@@ -45,9 +45,9 @@ public final class PagosFragment extends BaseMvpFragment<PagosView, PagosPresent
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         CardView cardView = (CardView) view.findViewById(R.id.card_view_cards);
         Intrinsics.checkExpressionValueIsNotNull(cardView, "view.findViewById<CardView>(R.id.card_view_cards)");
         this.cardsView = cardView;

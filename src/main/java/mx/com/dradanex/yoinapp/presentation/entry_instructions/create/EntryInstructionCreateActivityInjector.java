@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.entry_instructions.create;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class EntryInstructionCreateActivityInjector implements e.b_2<EntryInstructionCreateActivity> {
+public final class EntryInstructionCreateActivityInjector implements dagger.MembersInjector<EntryInstructionCreateActivity> {
     public static void injectRouter(EntryInstructionCreateActivity entryInstructionCreateActivity, SimpleRouter simpleRouter) {
         entryInstructionCreateActivity.router = simpleRouter;
     }

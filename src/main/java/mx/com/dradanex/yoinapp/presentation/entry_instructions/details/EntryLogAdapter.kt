@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import l.c.a.t.c_2
+import org.threeten.bp.format.DateTimeFormatter
 import mx.com.dradanex.yoinapp.R
 import mx.com.dradanex.yoinapp.ViewIds
 import mx.com.dradanex.yoinapp.base2.BaseViewHolder
@@ -33,7 +33,7 @@ class EntryLogAdapter(
     }
 
     private val is24Hour = DateFormat.is24HourFormat(context)
-    private val timeFormatter = c_2.a(if (is24Hour) "H:mm" else "h:mm a")
+    private val timeFormatter = DateTimeFormatter.ofPattern(if (is24Hour) "H:mm" else "h:mm a")
 
     // One extra row for the header at position 0
     override fun getItemCount(): Int {
@@ -94,9 +94,9 @@ class EntryLogAdapter(
                 val exitDate = item.exitDate
                 val date = arriveDate?.formatTime() ?: exitDate?.formatTime()
                 entryLogHolder.dateView.text = date
-                val arriveTime = arriveDate?.let { timeFormatter.a(it) } ?: "-"
+                val arriveTime = arriveDate?.let { timeFormatter.format(it) } ?: "-"
                 entryLogHolder.entryView.text = arriveTime
-                val exitTime = exitDate?.let { timeFormatter.a(it) } ?: "-"
+                val exitTime = exitDate?.let { timeFormatter.format(it) } ?: "-"
                 entryLogHolder.exitView.text = exitTime
                 if (position == items.size) {
                     entryLogHolder.dividerView.setVisible(false)
@@ -107,9 +107,9 @@ class EntryLogAdapter(
                 val nextDate = nextItem.arriveDate
                 if (nextDate != null) {
                     val finalDate = (arriveDate ?: exitDate)!!
-                    if (finalDate.j() == nextDate.j() &&
-                        finalDate.f() == nextDate.f() &&
-                        finalDate.d() == nextDate.d()) {
+                    if (finalDate.getYear() == nextDate.getYear() &&
+                        finalDate.getMonth() == nextDate.getMonth() &&
+                        finalDate.getDayOfMonth() == nextDate.getDayOfMonth()) {
                         entryLogHolder.dividerView.setVisible()
                         return
                     }

@@ -27,16 +27,16 @@ public final class FlowFragment extends BaseMvpFragment<Object, FlowPresenter> {
     return R.layout.fragment_flow;
   }
 
-  @Override public void J0() {
-    super.J0();
+  @Override public void onDestroyView() {
+    super.onDestroyView();
 
     unbindViews();
   }
 
-  @Override public void c(Bundle savedInstanceState) {
-    super.c(savedInstanceState);
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
-    Bundle arguments = c0();
+    Bundle arguments = getArguments();
     Integer count = null;
     if (arguments != null) {
       count = arguments.getInt("NUMBER_PARAM");
@@ -75,7 +75,7 @@ public final class FlowFragment extends BaseMvpFragment<Object, FlowPresenter> {
     }
     View view = (View) viewCache.get(id);
     if (view == null) {
-      View root = w0();
+      View root = getView();
       if (root == null) {
         return null;
       }

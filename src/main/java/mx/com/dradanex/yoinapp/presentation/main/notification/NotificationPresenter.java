@@ -21,13 +21,13 @@ public final class NotificationPresenter extends BasePresenter<Object> {
 
   public final void registerDevice() {
     notificationsUnit.unregister()
-        .c()
-        .b();
+        .onErrorComplete()
+        .subscribe();
   }
 
   public final void unregisterDevice() {
     notificationsUnit.logout()
-        .c()
-        .b();
+        .onErrorComplete()
+        .subscribe();
   }
 }

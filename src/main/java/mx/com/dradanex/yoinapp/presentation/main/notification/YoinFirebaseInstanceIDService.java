@@ -9,7 +9,7 @@ public final class YoinFirebaseInstanceIDService extends FirebaseInstanceIdServi
 
   public NotificationPresenter presenter;
 
-  @Override public void I() {
+  @Override public void onTokenRefresh() {
     presenter.refreshToken();
   }
 

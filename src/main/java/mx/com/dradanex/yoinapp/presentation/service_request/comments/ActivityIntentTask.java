@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.lang.ref.WeakReference;
 
-final class ActivityIntentTask implements m.a.a_2 {
+final class ActivityIntentTask implements permissions.dispatcher.GrantableRequest {
 
   private final WeakReference<ServiceRequestCommentsActivity> activityRef;
   private final Intent intent;
@@ -17,7 +17,7 @@ final class ActivityIntentTask implements m.a.a_2 {
     this.activityRef = new WeakReference<>(target);
   }
 
-  @Override public void a() {
+  @Override public void grant() {
     ServiceRequestCommentsActivity activity = activityRef.get();
     if (activity == null) return;
     activity.launchIntentForResult(intent, requestCode);

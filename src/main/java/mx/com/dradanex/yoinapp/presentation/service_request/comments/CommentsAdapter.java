@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import i.q;
-import i.u.c.b_2;
-import i.u.d.j_2;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +66,10 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
                 Log.d("prevPosition --->", String.valueOf(prevPosition));
                 CharSequence username = null;
                 // consecutive messages of the same user show the author only once
-                if (prevPosition != -1 && j_2.a((Object) getItem(prevPosition).getUserId(), (Object) item.getUserId())) {
+                if (prevPosition != -1 && Intrinsics.areEqual((Object) getItem(prevPosition).getUserId(), (Object) item.getUserId())) {
                     ViewUtils.setVisible(((OtherMessageViewHolder) holder).getAuthorContainer());
                 } else {
-                    username = item.getUsername() + ", " + i.r.i_2.a(i.y.g_2.a(item.getRole(), new String[]{"_"}, false, 0, 6, (Object) null), " ", null, null, 0, null, RoleTextTransform.INSTANCE, 30, null);
+                    username = item.getUsername() + ", " + kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(item.getRole(), new String[]{"_"}, false, 0), " ", "", "", -1, "...", RoleTextTransform.INSTANCE);
 
 
 
@@ -97,26 +97,26 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
                 if (imageIndex < size) {
                     ViewUtils.setGone(imageViews.get(imageIndex), false);
                     View viewById = imageViews.get(imageIndex).findViewById(R.id.imgPhoto);
-                    j_2.a((Object) viewById, "imageViews[imageIndex].f\u2026ImageView>(R.id.imgPhoto)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) viewById, "imageViews[imageIndex].f\u2026ImageView>(R.id.imgPhoto)");
                     ImageLoaderKt.loadRoundedUrl((ImageView) viewById, resolveUrl(images.get(imageIndex).getCropped()));
 
                     int index = imageIndex;
-                    ViewUtils.setClickListener(imageViews.get(imageIndex), new b_2<View, q>() {
+                    ViewUtils.setClickListener(imageViews.get(imageIndex), new Function1<View, Unit>() {
 
                         @Override
-                        public final q invoke(View it) {
+                        public final Unit invoke(View it) {
                             ImageViewerListener viewerListener;
                             ArrayList<String> urls;
                             int position;
-                            j_2.b(it, "it");
+                            Intrinsics.checkParameterIsNotNull(it, "it");
                             if (isMyMessage) {
                                 viewerListener = CommentsAdapter.this.getListener();
                                 if (viewerListener == null) {
-                                    return q.a;
+                                    return Unit.INSTANCE;
                                 }
                                 // own messages list their images in reverse order
-                                Iterable imageList = i.r.i_2.b((Iterable) images);
-                                urls = new ArrayList<>(i.r.i_2.a(imageList, 10));
+                                Iterable imageList = kotlin.collections.CollectionsKt.reversed((Iterable) images);
+                                urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(imageList, 10));
                                 for (Image image : (Iterable<Image>) imageList) {
                                     urls.add(CommentsAdapter.this.resolveUrl(image.getUrl()));
                                 }
@@ -124,17 +124,17 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
                             } else {
                                 viewerListener = CommentsAdapter.this.getListener();
                                 if (viewerListener == null) {
-                                    return q.a;
+                                    return Unit.INSTANCE;
                                 }
                                 Iterable imageList = images;
-                                urls = new ArrayList<>(i.r.i_2.a(imageList, 10));
+                                urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(imageList, 10));
                                 for (Image image : (Iterable<Image>) imageList) {
                                     urls.add(CommentsAdapter.this.resolveUrl(image.getUrl()));
                                 }
                                 position = index;
                             }
                             viewerListener.openImages(urls, position);
-                            return q.a;
+                            return Unit.INSTANCE;
                         }
                     });
 
@@ -171,23 +171,23 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
         inflater = LayoutInflater.from(parent.getContext());
         if (viewType == loadingViewType3) {
             view = inflater.inflate(R.layout.item_loading_pagination, parent, false);
-            j_2.a((Object) view, "inflater.inflate(R.layou\u2026agination, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) view, "inflater.inflate(R.layou\u2026agination, parent, false)");
             baseViewHolder = new BaseViewHolder(view);
         } else if (viewType == myMessageViewType) {
             view = inflater.inflate(R.layout.item_comment_my_message, parent, false);
-            j_2.a((Object) view, "inflater.inflate(R.layou\u2026y_message, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) view, "inflater.inflate(R.layou\u2026y_message, parent, false)");
             baseViewHolder = new CommentsAdapter.MyMessageViewHolder(view);
         } else if (viewType == otherMessageViewType) {
             view = inflater.inflate(R.layout.item_comment_other_message, parent, false);
-            j_2.a((Object) view, "inflater.inflate(R.layou\u2026r_message, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) view, "inflater.inflate(R.layou\u2026r_message, parent, false)");
             baseViewHolder = new CommentsAdapter.OtherMessageViewHolder(view);
         } else if (viewType == dateViewType) {
             view = inflater.inflate(R.layout.item_comment_date, parent, false);
-            j_2.a((Object) view, "inflater.inflate(R.layou\u2026ment_date, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) view, "inflater.inflate(R.layou\u2026ment_date, parent, false)");
             baseViewHolder = new CommentsAdapter.DateViewHolder(view);
         } else {
             view = inflater.inflate(R.layout.item_comment_my_message, parent, false);
-            j_2.a((Object) view, "inflater.inflate(R.layou\u2026y_message, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) view, "inflater.inflate(R.layou\u2026y_message, parent, false)");
             baseViewHolder = new CommentsAdapter.MyMessageViewHolder(view);
         }
 
@@ -211,9 +211,9 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
 
     // relative image paths are resolved against the storage host
     public final String resolveUrl(String arg) {
-        j_2.b(arg, "arg");
-        if (!i.y.g_2.a((CharSequence) arg, (CharSequence) "https", false, 2, (Object) null) &&
-                !i.y.g_2.a((CharSequence) arg, (CharSequence) "http", false, 2, (Object) null)) {
+        Intrinsics.checkParameterIsNotNull(arg, "arg");
+        if (!kotlin.text.StringsKt.contains((CharSequence) arg, (CharSequence) "https", false) &&
+                !kotlin.text.StringsKt.contains((CharSequence) arg, (CharSequence) "http", false)) {
             return baseUrl + arg;
         } else {
             return arg;
@@ -221,12 +221,12 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
     }
 
     public final void prependItems(List<CommentItem> newItems) {
-        j_2.b(newItems, "newItems");
-        l.c.a.j_2 date = i.r.i_2.e(getItems()).getDate();
-        l.c.a.j_2 date2 = i.r.i_2.f(newItems).getDate();
-        boolean differentDates = (date.j() != date2.j())
-                || (date.f() != date2.f())
-                || (date.d() != date2.d());
+        Intrinsics.checkParameterIsNotNull(newItems, "newItems");
+        org.threeten.bp.OffsetDateTime date = kotlin.collections.CollectionsKt.first(getItems()).getDate();
+        org.threeten.bp.OffsetDateTime date2 = kotlin.collections.CollectionsKt.last(newItems).getDate();
+        boolean differentDates = (date.getYear() != date2.getYear())
+                || (date.getMonth() != date2.getMonth())
+                || (date.getDayOfMonth() != date2.getDayOfMonth());
 
         if (!differentDates) {
             getItems().remove(0);
@@ -259,12 +259,12 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
 
         public final ArrayList<FrameLayout> getPhotoLayouts() {
             View findViewById = itemView.findViewById(R.id.viewPhoto1);
-            j_2.a((Object) findViewById, "itemView.findViewById(R.id.viewPhoto1)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "itemView.findViewById(R.id.viewPhoto1)");
             View findViewById2 = itemView.findViewById(R.id.viewPhoto2);
-            j_2.a((Object) findViewById2, "itemView.findViewById(R.id.viewPhoto2)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById2, "itemView.findViewById(R.id.viewPhoto2)");
             View findViewById3 = itemView.findViewById(R.id.viewPhoto3);
-            j_2.a((Object) findViewById3, "itemView.findViewById(R.id.viewPhoto3)");
-            return i.r.i_2.a(new FrameLayout[] {(FrameLayout) findViewById, (FrameLayout) findViewById2, (FrameLayout) findViewById3});
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById3, "itemView.findViewById(R.id.viewPhoto3)");
+            return kotlin.collections.CollectionsKt.arrayListOf(new FrameLayout[] {(FrameLayout) findViewById, (FrameLayout) findViewById2, (FrameLayout) findViewById3});
         }
 
         public final TextView getMessageText() {
@@ -280,10 +280,10 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
 
 
             View findViewById = itemView.findViewById(R.id.txtMessage);
-            j_2.a((Object) findViewById, "itemView.findViewById(R.id.txtMessage)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "itemView.findViewById(R.id.txtMessage)");
             messageText = (TextView) findViewById;
             findViewById = itemView.findViewById(R.id.containerPhoto);
-            j_2.a((Object) findViewById, "itemView.findViewById(R.id.containerPhoto)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "itemView.findViewById(R.id.containerPhoto)");
             photoContainer = (LinearLayout) findViewById;
         }
     }
@@ -303,12 +303,12 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
         public final ArrayList<FrameLayout> getPhotoLayouts() {
 
             View findViewById = itemView.findViewById(R.id.viewPhoto1);
-            j_2.a((Object) findViewById, "itemView.findViewById(R.id.viewPhoto1)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "itemView.findViewById(R.id.viewPhoto1)");
             View findViewById2 = itemView.findViewById(R.id.viewPhoto2);
-            j_2.a((Object) findViewById2, "itemView.findViewById(R.id.viewPhoto2)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById2, "itemView.findViewById(R.id.viewPhoto2)");
             View findViewById3 = itemView.findViewById(R.id.viewPhoto3);
-            j_2.a((Object) findViewById3, "itemView.findViewById(R.id.viewPhoto3)");
-            return i.r.i_2.a(new FrameLayout[] {(FrameLayout) findViewById, (FrameLayout) findViewById2, (FrameLayout) findViewById3});
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById3, "itemView.findViewById(R.id.viewPhoto3)");
+            return kotlin.collections.CollectionsKt.arrayListOf(new FrameLayout[] {(FrameLayout) findViewById, (FrameLayout) findViewById2, (FrameLayout) findViewById3});
         }
 
         public final ImageView getAvatarImage() {
@@ -333,26 +333,26 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
 
 
             View linearLayout = itemView.findViewById(ViewIds.containerAuthor);
-            j_2.a((Object) linearLayout, "itemView.containerAuthor");
+            Intrinsics.checkExpressionValueIsNotNull((Object) linearLayout, "itemView.containerAuthor");
             authorContainer = linearLayout;
             TextView textView = (TextView) itemView.findViewById(ViewIds.txtUser);
-            j_2.a((Object) textView, "itemView.txtUser");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.txtUser");
             usernameText = textView;
             ImageView imageView = (ImageView) itemView.findViewById(ViewIds.imgAvatar);
-            j_2.a((Object) imageView, "itemView.imgAvatar");
+            Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "itemView.imgAvatar");
             avatarImage = imageView;
 
             View findViewById = itemView.findViewById(R.id.txtMessage);
-            j_2.a((Object) findViewById, "itemView.findViewById(R.id.txtMessage)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "itemView.findViewById(R.id.txtMessage)");
             messageText = (TextView) findViewById;
 
             findViewById = itemView.findViewById(R.id.containerPhoto);
-            j_2.a((Object) findViewById, "itemView.findViewById(R.id.containerPhoto)");
+            Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "itemView.findViewById(R.id.containerPhoto)");
             photoContainer = (LinearLayout) findViewById;
         }
     }
 
-    static final class RoleTextTransform extends k_2<String> implements b_2<String, String> {
+    static final class RoleTextTransform extends Lambda<String> implements Function1<String, String> {
 
         public static final RoleTextTransform INSTANCE = new RoleTextTransform();
 
@@ -362,8 +362,8 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
 
         @Override
         public final String invoke(String it) {
-            j_2.b(it, "it");
-            return i.y.g_2.c(it);
+            Intrinsics.checkParameterIsNotNull(it, "it");
+            return kotlin.text.StringsKt.capitalize(it);
         }
     }
 
@@ -377,10 +377,10 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
 
         public DateViewHolder(View itemView) {
             super(itemView);
-            j_2.b(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
 
             TextView textView = (TextView) itemView.findViewById(ViewIds.txtDate);
-            j_2.a((Object) textView, "itemView.txtDate");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "itemView.txtDate");
             dateText = textView;
         }
     }

@@ -2,9 +2,9 @@ package mx.com.dradanex.yoinapp.presentation.service_request.comments;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.presentation.common.photo.PhotoActivityLauncher;
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestIntents;
@@ -22,24 +22,24 @@ public final class CommentsNavigator extends FragmentLoginNavigator {
 
     @Override
     public void pushScreen(Screen screen) {
-        j_2.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
     }
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         String message = "not implemented";
-        throw new i.j_2("An operation is not implemented: " + message);
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + message);
     }
 
     @Override
     public Screen currentScreen() {
         String message = "not implemented";
-        throw new i.j_2("An operation is not implemented: " + message);
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + message);
     }
 
     @Override
     public void removeScreen(Screen screen) {
-        j_2.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof ServiceRequestScreen) {
             Intent intent = ServiceRequestIntents.createIntent((Context)activity, ((ServiceRequestScreen) screen).getServiceRequest());
             activity.startActivity(intent);

@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.presentation.service_request.comments;
 
-import e.d.c_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 
-public final class CommentsNavigatorFactory implements c_2<CommentsNavigator> {
+public final class CommentsNavigatorFactory implements Factory<CommentsNavigator> {
 
-    private final a_2<ServiceRequestCommentsActivity> activityProvider;
-    private final a_2<TreeNode<Screen>> stackProvider;
+    private final Provider<ServiceRequestCommentsActivity> activityProvider;
+    private final Provider<TreeNode<Screen>> stackProvider;
 
     @Override
     public CommentsNavigator get() {
@@ -19,11 +19,11 @@ public final class CommentsNavigatorFactory implements c_2<CommentsNavigator> {
     }
 
 
-    public static c_2<CommentsNavigator> create(a_2<ServiceRequestCommentsActivity> activityProvider, a_2<TreeNode<Screen>> stackProvider) {
-        return (c_2) (new CommentsNavigatorFactory(activityProvider, stackProvider));
+    public static Factory<CommentsNavigator> create(Provider<ServiceRequestCommentsActivity> activityProvider, Provider<TreeNode<Screen>> stackProvider) {
+        return (Factory) (new CommentsNavigatorFactory(activityProvider, stackProvider));
     }
 
-    public CommentsNavigatorFactory(a_2<ServiceRequestCommentsActivity> activityProvider, a_2<TreeNode<Screen>> stackProvider) {
+    public CommentsNavigatorFactory(Provider<ServiceRequestCommentsActivity> activityProvider, Provider<TreeNode<Screen>> stackProvider) {
         this.activityProvider = activityProvider;
         this.stackProvider = stackProvider;
     }

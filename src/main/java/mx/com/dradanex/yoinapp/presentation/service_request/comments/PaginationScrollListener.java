@@ -2,9 +2,9 @@ package mx.com.dradanex.yoinapp.presentation.service_request.comments;
 
 import android.support.v7.widget.RecyclerView;
 
-import i.q;
-import i.u.c.a_2;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.ui.base.pagination.EndlessScrollListener;
 
@@ -12,7 +12,7 @@ public final class PaginationScrollListener extends EndlessScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        j_2.b(recyclerView, "recyclerView");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         if (!isConfigured()) {
             bindRecyclerView(recyclerView);
         }
@@ -25,7 +25,7 @@ public final class PaginationScrollListener extends EndlessScrollListener {
         }
     }
 
-    public PaginationScrollListener(a_2<q> loadItemsFunc) {
+    public PaginationScrollListener(Function0<Unit> loadItemsFunc) {
         super(loadItemsFunc);
     }
 }

@@ -2,13 +2,13 @@ package mx.com.dradanex.yoinapp.presentation.service_request.comments;
 
 import android.content.Intent;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
-import m.a.a_2;
+import permissions.dispatcher.GrantableRequest;
 
-final class PendingStartActivity implements a_2 {
+final class PendingStartActivity implements GrantableRequest {
 
     private final Intent intent;
     private final int requestCode;
@@ -16,18 +16,18 @@ final class PendingStartActivity implements a_2 {
 
 
     @Override
-    public void a() {
+    public void grant() {
         ServiceRequestCommentsActivity activity = weakTarget.get();
         if (activity == null) {
             return;
         }
-        j_2.a((Object) activity, "weakTarget.get() ?: return");
+        Intrinsics.checkExpressionValueIsNotNull((Object) activity, "weakTarget.get() ?: return");
         activity.launchIntent((intent), requestCode);
     }
 
     public PendingStartActivity(ServiceRequestCommentsActivity target, Intent intent, int requestCode) {
-        j_2.b(target, "target");
-        j_2.b(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(target, "target");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         this.intent = intent;
         this.requestCode = requestCode;
         weakTarget = new WeakReference<>(target);

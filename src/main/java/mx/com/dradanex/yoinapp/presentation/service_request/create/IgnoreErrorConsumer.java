@@ -2,11 +2,11 @@ package mx.com.dradanex.yoinapp.presentation.service_request.create;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class IgnoreErrorConsumer<T> implements f.a.h0.f_2<Throwable> {
+final class IgnoreErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final IgnoreErrorConsumer instance = new IgnoreErrorConsumer();
 
     @Override
-    public final void a(Throwable it) {
+    public final void accept(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
     }
 }

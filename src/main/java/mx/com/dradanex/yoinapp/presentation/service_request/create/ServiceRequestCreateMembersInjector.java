@@ -7,7 +7,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class ServiceRequestCreateMembersInjector implements e.b_2<ServiceRequestCreatePresenter> {
+public final class ServiceRequestCreateMembersInjector implements dagger.MembersInjector<ServiceRequestCreatePresenter> {
 
     public static void injectContext(ServiceRequestCreatePresenter instance, Context context) {
         instance.context = context;

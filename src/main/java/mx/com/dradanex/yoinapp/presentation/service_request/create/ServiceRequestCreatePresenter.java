@@ -246,7 +246,7 @@ public final class ServiceRequestCreatePresenter extends RequestPresenter<Servic
             Intrinsics.throwNpe();
         }
 
-        f.a.b_2 request = auth.login(credentials[0], credentials[1]).a(IgnoreErrorConsumer.instance);
+        io.reactivex.Completable request = auth.login(credentials[0], credentials[1]).doOnError(IgnoreErrorConsumer.instance);
         Intrinsics.checkExpressionValueIsNotNull(request, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
         final class OnReLoggedIn extends Lambda implements Function0 {
             OnReLoggedIn() {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class WeakStartIntentAction implements m.a.a_2 {
+final class WeakStartIntentAction implements permissions.dispatcher.GrantableRequest {
     private final Intent intent;
     private final int requestCode;
     private final WeakReference<ServiceRequestCreateActivity> target;
@@ -20,7 +20,7 @@ final class WeakStartIntentAction implements m.a.a_2 {
     }
 
     @Override
-    public void a() {
+    public void grant() {
         ServiceRequestCreateActivity activity = this.target.get();
         if (activity == null) {
             return;

@@ -24,8 +24,8 @@ public final class ServicesFragment
     public TextView depaView;
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
 
@@ -105,7 +105,7 @@ public final class ServicesFragment
 
         View view = (View) this.viewCache37.get(i);
         if (view == null) {
-            View root = this.w0();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -124,7 +124,7 @@ public final class ServicesFragment
         public final ServicesFragment newInstance() {
             ServicesFragment fragment = new ServicesFragment();
             Bundle arguments = new Bundle();
-            fragment.m(arguments);
+            fragment.setArguments(arguments);
             return fragment;
         }
 

@@ -77,7 +77,7 @@ public final class CreatePaymentActivity
         }));
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.backStackEvents().b((Consumer) (new Consumer<Screen>() {
+            baseRouter.backStackEvents().subscribe((Consumer) (new Consumer<Screen>() {
                 @Override
                 public final void accept(Screen it) {
                     Intrinsics.checkParameterIsNotNull(it, "it");
@@ -125,14 +125,14 @@ public final class CreatePaymentActivity
 
     private final void applyToolbarState(int titleRes, boolean showBackButton) {
         this.setTitle(titleRes);
-        android.support.v7.app.a_2 actionBar = this.R();
+        android.support.v7.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(showBackButton);
+            actionBar.setDisplayHomeAsUpEnabled(showBackButton);
         }
 
-        actionBar = this.R();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(showBackButton);
+            actionBar.setDisplayShowHomeEnabled(showBackButton);
         }
 
     }
@@ -238,7 +238,7 @@ public final class CreatePaymentActivity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_pay);
-        this.a((Toolbar) this.getCachedView(ViewIds.toolbar));
+        this.setSupportActionBar((Toolbar) this.getCachedView(ViewIds.toolbar));
         this.bindViews();
         if (bundle == null) {
             BaseRouter baseRouter = this.router;

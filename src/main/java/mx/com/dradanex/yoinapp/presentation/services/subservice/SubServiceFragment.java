@@ -34,7 +34,7 @@ implements SubServiceView {
     private final void fragmentManager() {
         SubServiceListController subServiceListController = this.controller;
         if (subServiceListController != null) {
-            Bundle bundle = this.c0();
+            Bundle bundle = this.getArguments();
             if (bundle == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -87,15 +87,15 @@ implements SubServiceView {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.unbindViews();
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         this.fragmentManager();
         View view2 = view.findViewById(R.id.depa);
         Intrinsics.checkExpressionValueIsNotNull(view2, "view.findViewById(R.id.depa)");
@@ -135,7 +135,7 @@ implements SubServiceView {
         }
         View view = (View)this.viewCache.get(viewId);
         if (view == null) {
-            View view2 = this.w0();
+            View view2 = this.getView();
             if (view2 == null) {
                 return null;
             }
@@ -155,7 +155,7 @@ implements SubServiceView {
             SubServiceFragment subServiceFragment = new SubServiceFragment();
             Bundle bundle = new Bundle();
             bundle.putString("CATEGORY", pagamobilCategory.name());
-            subServiceFragment.m(bundle);
+            subServiceFragment.setArguments(bundle);
             return subServiceFragment;
         }
 

@@ -87,8 +87,8 @@ public final class MyCardsActivity extends BaseLoadingView<MyCardsView, MyCardsP
         TextView txtToolbarAction1 = (TextView) findCachedView(mx.com.dradanex.yoinapp.ViewIds.txtToolbarAction);
         Intrinsics.checkExpressionValueIsNotNull((Object)txtToolbarAction1, "txtToolbarAction");
         txtToolbarAction1.setEnabled(false);
-        ((TextView) findCachedView(mx.com.dradanex.yoinapp.ViewIds.txtToolbarAction)).setTextColor(ContextCompat.b(this, R.drawable.selector_text_blue));
-        router.backStackEvents().b(new Consumer<Screen>() {
+        ((TextView) findCachedView(mx.com.dradanex.yoinapp.ViewIds.txtToolbarAction)).setTextColor(ContextCompat.getColorStateList(this, R.drawable.selector_text_blue));
+        router.backStackEvents().subscribe(new Consumer<Screen>() {
             @Override
             public final void accept(Screen it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
@@ -96,7 +96,7 @@ public final class MyCardsActivity extends BaseLoadingView<MyCardsView, MyCardsP
                     MyCardsActivity myCardsActivity =  MyCardsActivity.this;
                     ActionBar actionBar = MyCardsActivity.this.getSupportActionBar();
                     if (actionBar != null) {
-                        actionBar.b(R.drawable.ic_close_charcoal);
+                        actionBar.setHomeAsUpIndicator(R.drawable.ic_close_charcoal);
                     }
                     myCardsActivity.updateToolbar(((AddCardScreen) it).getTitleRes(), ((AddCardScreen) it).getAllowSave());
                     TextView txtToolbarAction2 = (TextView) findCachedView(mx.com.dradanex.yoinapp.ViewIds.txtToolbarAction);
@@ -106,7 +106,7 @@ public final class MyCardsActivity extends BaseLoadingView<MyCardsView, MyCardsP
                     MyCardsActivity myCardsActivity =  MyCardsActivity.this;
                     ActionBar actionBar = MyCardsActivity.this.getSupportActionBar();
                     if (actionBar != null) {
-                        actionBar.b(R.drawable.ic_arrow_back_charcoal);
+                        actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back_charcoal);
                     }
 
                     myCardsActivity.updateToolbar(((CardListScreen) it).getTitleRes(), ((CardListScreen) it).getShowBackButton());
@@ -122,11 +122,11 @@ public final class MyCardsActivity extends BaseLoadingView<MyCardsView, MyCardsP
         this.setTitle(title);
         ActionBar supportB = getSupportActionBar();
         if (supportB != null) {
-            supportB.d(showBack);
+            supportB.setDisplayHomeAsUpEnabled(showBack);
         }
         ActionBar s = getSupportActionBar();
         if (s != null) {
-            s.e(showBack);
+            s.setDisplayShowHomeEnabled(showBack);
         }
 
     }

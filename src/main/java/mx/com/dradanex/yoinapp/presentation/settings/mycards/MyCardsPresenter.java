@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.settings.mycards;
 
-import f.a.b_2;
+import io.reactivex.Completable;
 
 import io.reactivex.functions.Consumer;
 
@@ -73,7 +73,7 @@ public final class MyCardsPresenter extends RequestPresenter<MyCardsView> {
    @Override
    protected void onTokenExpired() {
       String[] credentials = authUnit.getStorage().getCredentials();
-      b_2 loginSingle = authUnit.login(credentials[0], credentials[1]).a((Consumer)(IgnoreErrorConsumer.INSTANCE));
+      Completable loginSingle = authUnit.login(credentials[0], credentials[1]).doOnError((Consumer)(IgnoreErrorConsumer.INSTANCE));
       Intrinsics.checkExpressionValueIsNotNull(loginSingle, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
       final class ReloginCompleted extends Lambda implements Function0 {
          ReloginCompleted() {

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.support.comments;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class CommentsNavigator extends FragmentLoginNavigator {
    }
 
    @Override
-   public o currentFragmentManager() {
+   public FragmentManager currentFragmentManager() {
       throw new NotImplementedError("An operation is not implemented: " + "not implemented");
    }
 

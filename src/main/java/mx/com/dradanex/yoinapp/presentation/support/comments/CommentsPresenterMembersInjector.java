@@ -2,12 +2,12 @@ package mx.com.dradanex.yoinapp.presentation.support.comments;
 
 import android.content.Context;
 
-import e.b_2;
+import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class CommentsPresenterMembersInjector implements b_2<CommentsPresenter> {
+public final class CommentsPresenterMembersInjector implements MembersInjector<CommentsPresenter> {
    public static void injectAuthUnit(CommentsPresenter instance, AuthUnit authUnit) {
       instance.authUnit = authUnit;
    }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
-import m.a.a_2;
+import permissions.dispatcher.GrantableRequest;
 
-final class DeferredCameraStart implements a_2 {
+final class DeferredCameraStart implements GrantableRequest {
    private final Intent intent;
    private final int requestCode;
    private final WeakReference<SupportTicketCommentsActivity> targetRef;
@@ -21,7 +21,7 @@ final class DeferredCameraStart implements a_2 {
    }
 
    @Override
-   public void a() {
+   public void grant() {
       SupportTicketCommentsActivity activity = this.targetRef.get();
       if (activity != null) {
          Intrinsics.checkExpressionValueIsNotNull(activity, "weakTarget.get() ?: return");

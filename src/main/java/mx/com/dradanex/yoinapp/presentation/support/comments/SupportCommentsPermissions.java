@@ -6,35 +6,35 @@ import android.support.v4.app.ActivityCompat;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import m.a.a_2;
-import m.a.c_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 public final class SupportCommentsPermissions {
-   private static a_2 pendingCameraAction;
+   private static GrantableRequest pendingCameraAction;
    private static final String[] cameraPermissions = new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"};
    private static final int cameraRequestCode = 16;
-   private static a_2 pendingStorageAction;
+   private static GrantableRequest pendingStorageAction;
    private static final String[] storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
    private static final int storageRequestCode = 17;
 
    public static final void onPermissionsResult(SupportTicketCommentsActivity activity, int requestCode, int[] grantResults) {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
       Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
-      a_2 pendingAction;
+      GrantableRequest pendingAction;
       if (requestCode == cameraRequestCode) {
-         if (c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
+         if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
             pendingAction = pendingCameraAction;
             if (pendingAction != null) {
-               pendingAction.a();
+               pendingAction.grant();
             }
          }
 
          pendingCameraAction = null;
       } else if (requestCode == storageRequestCode) {
-         if (c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
+         if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
             pendingAction = pendingStorageAction;
             if (pendingAction != null) {
-               pendingAction.a();
+               pendingAction.grant();
             }
          }
 
@@ -47,7 +47,7 @@ public final class SupportCommentsPermissions {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
       Intrinsics.checkParameterIsNotNull(intent, "intent");
       String[] permissions = cameraPermissions;
-      if (c_2.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+      if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(permissions, permissions.length))) {
          activity.startIntentForResult(intent, requestCode);
       } else {
          pendingCameraAction = new DeferredCameraStart(activity, intent, requestCode);
@@ -60,7 +60,7 @@ public final class SupportCommentsPermissions {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
       Intrinsics.checkParameterIsNotNull(intent, "intent");
       String[] permissions = storagePermissions;
-      if (c_2.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+      if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(permissions, permissions.length))) {
          activity.startIntentForResultAlt(intent, requestCode);
       } else {
          pendingStorageAction = new DeferredStorageStart(activity, intent, requestCode);

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class PendingActivityResult implements m.a.a_2 {
+final class PendingActivityResult implements permissions.dispatcher.GrantableRequest {
   private final Intent intent;
 
   private final int requestCode;
@@ -23,7 +23,7 @@ final class PendingActivityResult implements m.a.a_2 {
   }
 
   @Override
-  public void a() {
+  public void grant() {
     SupportTicketCreateActivity it;
     if((it = this.weakTarget.get()) == null) {
       return;

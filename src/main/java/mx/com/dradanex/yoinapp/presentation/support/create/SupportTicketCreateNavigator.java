@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.support.create;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class SupportTicketCreateNavigator extends FragmentLoginNavigator {
   }
 
   @Override
-  public o currentFragmentManager() { throw new NotImplementedError("An operation is not implemented: " + "not implemented"); }
+  public FragmentManager currentFragmentManager() { throw new NotImplementedError("An operation is not implemented: " + "not implemented"); }
 
   @Override
   public Screen currentScreen() { throw new NotImplementedError("An operation is not implemented: " + "not implemented"); }

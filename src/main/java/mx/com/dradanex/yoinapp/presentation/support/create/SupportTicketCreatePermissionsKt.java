@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import permissions.dispatcher.PermissionUtils;
 
 public final class SupportTicketCreatePermissionsKt {
-  private static m.a.a_2 pendingCameraAction;
+  private static permissions.dispatcher.GrantableRequest pendingCameraAction;
 
-  private static m.a.a_2 pendingStorageAction;
+  private static permissions.dispatcher.GrantableRequest pendingStorageAction;
 
   private static final int cameraRequestCode = 18;
 
@@ -27,17 +27,17 @@ public final class SupportTicketCreatePermissionsKt {
     Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
     if (requestCode == cameraRequestCode) {
       if(PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
-        m.a.a_2 action = pendingCameraAction;
+        permissions.dispatcher.GrantableRequest action = pendingCameraAction;
         if(action != null) {
-          action.a();
+          action.grant();
         }
       }
       pendingCameraAction = null;
     } else if(requestCode == storageRequestCode) {
       if(PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
-        m.a.a_2 action = pendingStorageAction;
+        permissions.dispatcher.GrantableRequest action = pendingStorageAction;
         if(action != null) {
-          action.a();
+          action.grant();
         }
       }
       pendingStorageAction = null;

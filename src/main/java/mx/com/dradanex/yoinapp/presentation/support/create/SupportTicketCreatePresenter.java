@@ -116,7 +116,7 @@ public final class SupportTicketCreatePresenter extends RequestPresenter<Support
     if(credentials == null) {
       Intrinsics.throwNpe();
     }
-    executeRequest(RequestPresenter.createRequest$default(this, authUnit.login(credentials[0], credentials[1]).a(IgnoreErrorConsumer.INSTANCE), new RelogCallback(), null, 4, null), false);
+    executeRequest(RequestPresenter.createRequest$default(this, authUnit.login(credentials[0], credentials[1]).doOnError(IgnoreErrorConsumer.INSTANCE), new RelogCallback(), null, 4, null), false);
   }
 
   @Override

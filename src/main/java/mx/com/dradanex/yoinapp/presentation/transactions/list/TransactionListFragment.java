@@ -43,7 +43,7 @@ public final class TransactionListFragment
                     }
                 });
         ((RecyclerView) findCachedView(ViewIds.rvData))
-                .addItemDecoration(new c.a.a.a.a.b_2(adapter));
+                .addItemDecoration(new com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration(adapter));
 
         RecyclerView rvData = (RecyclerView) findCachedView(ViewIds.rvData);
         rvData.setAdapter(adapter);
@@ -84,7 +84,7 @@ public final class TransactionListFragment
 
         View view = (View) viewCache44.get(viewId);
         if (view == null) {
-            View rootView = w0();
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
@@ -97,15 +97,15 @@ public final class TransactionListFragment
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
 
     @Override
     public void hideLoading() {
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) findCachedView(ViewIds.swipeToRefresh);
-        if (swipeRefresh.b()) {
+        if (swipeRefresh.isRefreshing()) {
             SwipeRefreshLayout swipeRefresh1 = (SwipeRefreshLayout) findCachedView(ViewIds.swipeToRefresh);
             swipeRefresh1.setRefreshing(false);
         } else {
@@ -138,7 +138,7 @@ public final class TransactionListFragment
     @Override
     public void showLoading() {
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) findCachedView(ViewIds.swipeToRefresh);
-        if (!swipeRefresh.b()) {
+        if (!swipeRefresh.isRefreshing()) {
             super.showLoading();
         }
 
@@ -159,7 +159,7 @@ public final class TransactionListFragment
 
     @Override
     public void showTransactions(List<Transaction> transactions) {
-        adapter.setItems(CollectionsKt.b(transactions));
+        adapter.setItems(CollectionsKt.toMutableList(transactions));
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class TransactionListFragment
     public static final class Factory {
         public final TransactionListFragment newInstance() {
             TransactionListFragment fragment = new TransactionListFragment();
-            fragment.m(new Bundle());
+            fragment.setArguments(new Bundle());
             return fragment;
         }
 

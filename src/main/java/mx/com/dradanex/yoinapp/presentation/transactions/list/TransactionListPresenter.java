@@ -37,14 +37,14 @@ public final class TransactionListPresenter extends RequestPresenter<Transaction
                 }
             }, (Function1) null, 4, (Object) null), false);
         } else {
-            if (newMonth.c(YearMonth.j().b(1L)) && newMonth.b(this.lastMonth.a(1L))) {
+            if (newMonth.isBefore(YearMonth.now().plusMonths(1L)) && newMonth.isAfter(this.lastMonth.minusMonths(1L))) {
                 this.activeMonth = newMonth;
             }
 
             TransactionListView view = this.getView();
             if (view != null) {
-                String month = this.activeMonth.a(DisplayDateFormats.INSTANCE.getMonthYearFormat());
-                view.showMonth(month, this.activeMonth.c(YearMonth.j()), this.activeMonth.b(this.lastMonth));
+                String month = this.activeMonth.format(DisplayDateFormats.INSTANCE.getMonthYearFormat());
+                view.showMonth(month, this.activeMonth.isBefore(YearMonth.now()), this.activeMonth.isAfter(this.lastMonth));
             }
 
         }
@@ -53,10 +53,10 @@ public final class TransactionListPresenter extends RequestPresenter<Transaction
     private final void loadTransactions() {
         TransactionListView view = this.getView();
         if (view != null) {
-            view.showTransactions(CollectionsKt.a());
+            view.showTransactions(CollectionsKt.emptyList());
         }
 
-        RequestPresenter.executeRequest$default(this, createRequest$default(this, this.transactionUnit.getTransactions(this.activeMonth).a(CollectionsKt.a()), new Function1() {
+        RequestPresenter.executeRequest$default(this, createRequest$default(this, this.transactionUnit.getTransactions(this.activeMonth).onErrorReturnItem(CollectionsKt.emptyList()), new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((List<Transaction>) value);
@@ -84,8 +84,8 @@ public final class TransactionListPresenter extends RequestPresenter<Transaction
     }
 
     public final void nextMonth() {
-        if (this.activeMonth.b(1L).c(YearMonth.j().b(1L))) {
-            YearMonth month = this.activeMonth.b(1L);
+        if (this.activeMonth.plusMonths(1L).isBefore(YearMonth.now().plusMonths(1L))) {
+            YearMonth month = this.activeMonth.plusMonths(1L);
             this.loadMonth(month);
             this.loadTransactions();
         }
@@ -93,9 +93,9 @@ public final class TransactionListPresenter extends RequestPresenter<Transaction
     }
 
     public final void previousMonth() {
-        YearMonth month = this.activeMonth.a(1L);
-        if (month.b(this.lastMonth.a(1L))) {
-            month = this.activeMonth.a(1L);
+        YearMonth month = this.activeMonth.minusMonths(1L);
+        if (month.isAfter(this.lastMonth.minusMonths(1L))) {
+            month = this.activeMonth.minusMonths(1L);
             this.loadMonth(month);
             this.loadTransactions();
         }
@@ -104,7 +104,7 @@ public final class TransactionListPresenter extends RequestPresenter<Transaction
 
     public TransactionListPresenter() {
         super();
-        YearMonth now = YearMonth.j();
+        YearMonth now = YearMonth.now();
         this.activeMonth = now;
     }
 }

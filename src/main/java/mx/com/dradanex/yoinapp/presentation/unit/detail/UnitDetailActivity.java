@@ -117,10 +117,10 @@ public final class UnitDetailActivity extends BaseLoadingView<UnitDetailView, Un
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_unit_detail);
-      this.a((Toolbar)this.findCachedViewById(ViewIds.toolbar));
-      ActionBar actionBar = this.R();
+      this.setSupportActionBar((Toolbar)this.findCachedViewById(ViewIds.toolbar));
+      ActionBar actionBar = this.getSupportActionBar();
       if(actionBar != null) {
-         actionBar.f(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       RecyclerView recyclerView = (RecyclerView)this.findCachedViewById(ViewIds.rvCondoData);

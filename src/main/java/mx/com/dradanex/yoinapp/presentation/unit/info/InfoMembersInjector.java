@@ -9,7 +9,7 @@ import mx.com.dradanex.yoinapp.domain.modules.residents.ResidentRepository;
 import mx.com.dradanex.yoinapp.domain.modules.unit.UnitRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class InfoMembersInjector implements e.b_2<UnitInfoPresenter> {
+public final class InfoMembersInjector implements dagger.MembersInjector<UnitInfoPresenter> {
   public static void injectField(
       UnitInfoPresenter instance,
       UserStorage localStore) {

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.airbnb.epoxy.EpoxyController;
 
-import i.r.CollectionsKt;
-import i.u.d.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

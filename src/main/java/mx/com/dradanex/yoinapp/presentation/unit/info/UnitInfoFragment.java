@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,14 +41,14 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
         private Companion() {
         }
 
-        public Companion(i.u.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final UnitInfoFragment newInstance() {
             UnitInfoFragment fragment = new UnitInfoFragment();
             Bundle args = new Bundle();
-            fragment.m(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
@@ -61,7 +61,7 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
     @Override
     public void setupList() {
         RecyclerView rvData = (RecyclerView) findCachedView(ViewIds.rvData);
-        j_2.a(rvData, "rvData");
+        Intrinsics.checkExpressionValueIsNotNull(rvData, "rvData");
         rvData.setAdapter(this.dataController.getAdapter());
         this.dataController.setClickListener(this);
         getPresenter().loadUnitInfo();
@@ -69,45 +69,45 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
 
     @Override
     public void showUnitInfo(UnitInfo data) {
-        j_2.b(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         this.unitInfo = data;
         UserStorage userStorage = this.userStorage;
         if (userStorage == null) {
-            j_2.c("userStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("userStorage");
             throw null;
         }
         User user = data.getMe();
         if (user == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         Role type = user.getType();
         if (type == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         userStorage.setRole(type);
         UnitInfoPresenter presenter = getPresenter();
         UnitData unitData = data.getUnitData();
         if (unitData == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         presenter.loadCars(unitData.getId());
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         if (this.hasResumed) {
             RecyclerView rvData = (RecyclerView) findCachedView(ViewIds.rvData);
-            j_2.a(rvData, "rvData");
+            Intrinsics.checkExpressionValueIsNotNull(rvData, "rvData");
             rvData.setAdapter(this.dataController.getAdapter());
             this.dataController.setClickListener(this);
             getPresenter().loadUnitInfo();
@@ -131,12 +131,12 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
         UnitInfoPresenter presenter = getPresenter();
         UnitInfo unitInfo = this.unitInfo;
         if (unitInfo == null) {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         UnitData unitData = unitInfo.getUnitData();
         if (unitData == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         presenter.navigateToEmployee(unitData.getId(), null);
@@ -147,23 +147,23 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
         UnitInfoPresenter presenter = getPresenter();
         UnitInfo unitInfo = this.unitInfo;
         if (unitInfo == null) {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         UnitData unitData = unitInfo.getUnitData();
         if (unitData == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         String id = unitData.getId();
         UnitInfo unitInfo2 = this.unitInfo;
         if (unitInfo2 == null) {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         Condo condo = unitInfo2.getCondo();
         if (condo == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         presenter.navigateToCarDetail(id, null, condo);
@@ -171,68 +171,68 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
 
     @Override
     public void onResidentEditClick(final String id) {
-        j_2.b(id, "id");
-        if (e0() != null) {
-            Context context = e0();
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        if (getContext() != null) {
+            Context context = getContext();
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a(R.string.pet_item_alert_wont_remove);
-                builder.b(R.string.yes, new DialogInterface.OnClickListener() {
+                builder.setMessage(R.string.pet_item_alert_wont_remove);
+                builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         UnitInfoFragment.this.getPresenter().removePet(id);
                     }
                 });
-                builder.a(R.string.no, null);
-                builder.c();
+                builder.setNegativeButton(R.string.no, null);
+                builder.show();
                 return;
             }
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public void onResidentRemoveClick(String id) {
-        j_2.b(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         getPresenter().navigateToEdit(id);
     }
 
     @Override
     public void onShareClick(String id) {
-        j_2.b(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         getPresenter().navigateToDetail(id);
     }
 
     @Override
     public void onItemClick(String id) {
-        j_2.b(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         getPresenter().selectItem(id);
     }
 
     @Override
     public void onCarClick(CarsItem car) {
-        j_2.b(car, "car");
+        Intrinsics.checkParameterIsNotNull(car, "car");
         UnitInfoPresenter presenter = getPresenter();
         UnitInfo unitInfo = this.unitInfo;
         if (unitInfo == null) {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         UnitData unitData = unitInfo.getUnitData();
         if (unitData == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         String id = unitData.getId();
         UnitInfo unitInfo2 = this.unitInfo;
         if (unitInfo2 == null) {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         Condo condo = unitInfo2.getCondo();
         if (condo == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         presenter.navigateToCarDetail(id, car, condo);
@@ -240,51 +240,51 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
 
     @Override
     public void onPetClick(final String id) {
-        j_2.b(id, "id");
-        if (e0() != null) {
-            Context context = e0();
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        if (getContext() != null) {
+            Context context = getContext();
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a(R.string.empl_item_alert_wont_remove);
-                builder.b(R.string.yes, new DialogInterface.OnClickListener() {
+                builder.setMessage(R.string.empl_item_alert_wont_remove);
+                builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         UnitInfoFragment.this.getPresenter().removeEmployee(id);
                     }
                 });
-                builder.a(R.string.no, null);
-                builder.c();
+                builder.setNegativeButton(R.string.no, null);
+                builder.show();
                 return;
             }
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public void onPetRemoveClick(String id) {
-        j_2.b(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         getPresenter().resendInvite(id);
     }
 
     @Override
     public void onCarRemoveClick(String id) {
-        j_2.b(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         getPresenter().loadResident(id);
     }
 
     @Override
     public void onEmplClick(EmplItem empl) {
-        j_2.b(empl, "empl");
+        Intrinsics.checkParameterIsNotNull(empl, "empl");
         UnitInfoPresenter presenter = getPresenter();
         UnitInfo unitInfo = this.unitInfo;
         if (unitInfo == null) {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         UnitData unitData = unitInfo.getUnitData();
         if (unitData == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         presenter.navigateToEmployee(unitData.getId(), empl);
@@ -292,135 +292,135 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
 
     @Override
     public void onEmplRemoveClick(final String id) {
-        j_2.b(id, "id");
-        if (e0() != null) {
-            Context context = e0();
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        if (getContext() != null) {
+            Context context = getContext();
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a(R.string.car_item_alert_wont_remove);
-                builder.b(R.string.yes, new DialogInterface.OnClickListener() {
+                builder.setMessage(R.string.car_item_alert_wont_remove);
+                builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         UnitInfoFragment.this.getPresenter().removeCar(id);
                     }
                 });
-                builder.a(R.string.no, null);
-                builder.c();
+                builder.setNegativeButton(R.string.no, null);
+                builder.show();
                 return;
             }
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public void onPhoneClick(final String id) {
-        j_2.b(id, "id");
-        if (e0() != null) {
-            Context context = e0();
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        if (getContext() != null) {
+            Context context = getContext();
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a(R.string.resident_item_alert_wont_deactivate);
-                builder.b(R.string.yes, new DialogInterface.OnClickListener() {
+                builder.setMessage(R.string.resident_item_alert_wont_deactivate);
+                builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         UnitInfoFragment.this.getPresenter().deactivateResident(id);
                     }
                 });
-                builder.a(R.string.no, null);
-                builder.c();
+                builder.setNegativeButton(R.string.no, null);
+                builder.show();
                 return;
             }
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public void onEmailClick(final String id) {
-        j_2.b(id, "id");
-        if (e0() != null) {
-            Context context = e0();
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        if (getContext() != null) {
+            Context context = getContext();
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a(R.string.resident_item_alert_wont_remove);
-                builder.b(R.string.yes, new DialogInterface.OnClickListener() {
+                builder.setMessage(R.string.resident_item_alert_wont_remove);
+                builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         UnitInfoFragment.this.getPresenter().removeResident(id);
                     }
                 });
-                builder.a(R.string.no, null);
-                builder.c();
+                builder.setNegativeButton(R.string.no, null);
+                builder.show();
                 return;
             }
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public void onUnitInfoClick(View view, UnitData data) {
-        j_2.b(view, "view");
-        j_2.b(data, "data");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         getPresenter().onViewClicked(view);
     }
 
     @Override
     public void setEmpls(ArrayList<EmplItem> empls) {
-        j_2.b(empls, "empls");
+        Intrinsics.checkParameterIsNotNull(empls, "empls");
         UnitDataController unitDataController = this.dataController;
         UnitInfo unitInfo = this.unitInfo;
         if (unitInfo != null) {
             unitDataController.setData(unitInfo, this.cars, empls);
         } else {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
     }
 
     @Override
     public void showCars(ArrayList<CarsItem> cars) {
-        j_2.b(cars, "cars");
+        Intrinsics.checkParameterIsNotNull(cars, "cars");
         this.cars = cars;
         UnitInfoPresenter presenter = getPresenter();
         UnitInfo unitInfo = this.unitInfo;
         if (unitInfo == null) {
-            j_2.c("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         UnitData unitData = unitInfo.getUnitData();
         if (unitData == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         presenter.loadEmployees(unitData.getId());
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         View depaView = view.findViewById(R.id.depa);
-        j_2.a(depaView, "view.findViewById(R.id.depa)");
+        Intrinsics.checkExpressionValueIsNotNull(depaView, "view.findViewById(R.id.depa)");
         this.depaText = (TextView) depaView;
         TextView textView = this.depaText;
         if (textView == null) {
-            j_2.c("depa");
+            Intrinsics.throwUninitializedPropertyAccessException("depa");
             throw null;
         }
-        Activity activity = X();
+        Activity activity = getActivity();
         if (activity != null) {
             textView.setText(activity.getString(R.string.demo_gen_info));
             if (!this.hasResumed) {
                 RecyclerView rvData = (RecyclerView) findCachedView(ViewIds.rvData);
-                j_2.a(rvData, "rvData");
+                Intrinsics.checkExpressionValueIsNotNull(rvData, "rvData");
                 rvData.setAdapter(this.dataController.getAdapter());
                 this.dataController.setClickListener(this);
                 getPresenter().loadUnitInfo();
             }
         } else {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -441,7 +441,7 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
         }
         View view = (View) this.viewCache.get(i);
         if (view == null) {
-            View root = w0();
+            View root = getView();
             if (root == null) {
                 return null;
             }

@@ -11,7 +11,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
     private Loadable adapter;
     private boolean loadTriggered;
     private final int visibleThreshold = 2;
-    private final i.u.c.a_2<Unit> loadItemsFunc;
+    private final kotlin.jvm.functions.Function0<Unit> loadItemsFunc;
 
     protected final boolean isConfigured() {
         return this.layoutManager != null && this.adapter != null;
@@ -24,7 +24,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
             throw null;
         }
 
-        return manager.H();
+        return manager.findLastVisibleItemPosition();
     }
 
     private final int getLayoutItemCount() {
@@ -34,7 +34,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
             throw null;
         }
 
-        return manager.j();
+        return manager.getItemCount();
     }
 
     protected final void bindRecyclerView(RecyclerView recyclerView) {
@@ -52,7 +52,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
     }
 
     protected final void loadNextPage() {
-        this.loadItemsFunc.b();
+        this.loadItemsFunc.invoke();
     }
 
     protected final boolean canLoadMore() {
@@ -97,7 +97,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
         return this.visibleThreshold;
     }
 
-    public EndlessScrollListener(i.u.c.a_2<Unit> loadItemsFunc) {
+    public EndlessScrollListener(kotlin.jvm.functions.Function0<Unit> loadItemsFunc) {
         super();
         Intrinsics.checkParameterIsNotNull(loadItemsFunc, "loadItemsFunc");
         this.loadItemsFunc = loadItemsFunc;

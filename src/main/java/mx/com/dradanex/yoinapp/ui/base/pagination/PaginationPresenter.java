@@ -14,7 +14,7 @@ import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
 public abstract class PaginationPresenter<T, V extends PaginationView<? super T>> extends RequestPresenter<V> {
     private final int pageSize = 20;
     private int pageCount;
-    private f.a.f0.b_2 disposables2 = new f.a.f0.b_2();
+    private io.reactivex.disposables.CompositeDisposable disposables2 = new io.reactivex.disposables.CompositeDisposable();
 
     public final int getPageSize() {
         return this.pageSize;
@@ -41,7 +41,7 @@ public abstract class PaginationPresenter<T, V extends PaginationView<? super T>
             }
         }
 
-        this.disposables2.a();
+        this.disposables2.clear();
         RequestTask request = RequestPresenter.createSingleRequest$default(this, itemsSingle, new Function1<Items<T>, Unit>() {
             @Override
             public Unit invoke(Items<T> items) {

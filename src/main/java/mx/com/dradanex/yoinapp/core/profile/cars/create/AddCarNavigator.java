@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.core.profile.cars.create;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class AddCarNavigator extends FragmentLoginNavigator {
     private final TreeNode<Screen> stack5;
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         //No aplica
         throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }

@@ -17,7 +17,7 @@ import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.util.DimensionUtils;
 import mx.com.dradanex.yoinapp.util.ImageLoaderKt;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
-import h.a.a.a.b_2.b_3;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType;
 
 public final class AmenityModel extends FrameLayout {
     public AmenityModel(Context context) {
@@ -42,7 +42,7 @@ public final class AmenityModel extends FrameLayout {
 
 
         ImageLoaderKt.loadUrlWithTransform(imgMain, url,
-            DimensionUtils.dpToPx(this.getContext(), 4), Integer.valueOf(R.drawable.image_placeholder_corner), b_3.TOP);
+            DimensionUtils.dpToPx(this.getContext(), 4), Integer.valueOf(R.drawable.image_placeholder_corner), CornerType.TOP);
 
     }
 

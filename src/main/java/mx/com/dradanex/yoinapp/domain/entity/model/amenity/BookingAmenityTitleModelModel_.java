@@ -4,28 +4,28 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.c0;
-import com.airbnb.epoxy.d0;
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.g0;
-import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.m0;
-import com.airbnb.epoxy.p;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.StringAttributeData;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.BitSet;
 
-public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> implements u<BookingAmenityTitleModel>, BookingAmenityTitleModelModelBuilder {
-    private c0<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> onModelBoundListener_epoxyGeneratedModel;
-    private f0<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> onModelUnboundListener_epoxyGeneratedModel;
+public class BookingAmenityTitleModelModel_ extends EpoxyModel<BookingAmenityTitleModel> implements GeneratedModel<BookingAmenityTitleModel>, BookingAmenityTitleModelModelBuilder {
+    private OnModelBoundListener<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> onModelUnboundListener_epoxyGeneratedModel;
     private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(3);
-    private g0 title_StringAttributeData = new g0(null);
-    private g0 address_StringAttributeData = new g0(null);
+    private StringAttributeData title_StringAttributeData = new StringAttributeData(null);
+    private StringAttributeData address_StringAttributeData = new StringAttributeData(null);
     private View.OnClickListener listener_OnClickListener = null;
 
     @Override
-    public void addTo(k_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
@@ -34,7 +34,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ address(int stringRes) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(1);
-        this.address_StringAttributeData.a(stringRes);
+        this.address_StringAttributeData.setValue(stringRes);
         return this;
     }
 
@@ -42,7 +42,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ address(int stringRes, Object... formatArgs) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(1);
-        this.address_StringAttributeData.a(stringRes, formatArgs);
+        this.address_StringAttributeData.setValue(stringRes, formatArgs);
         return this;
     }
 
@@ -50,7 +50,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ address(CharSequence charSequence) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(1);
-        this.address_StringAttributeData.a(charSequence);
+        this.address_StringAttributeData.setValue(charSequence);
         return this;
     }
 
@@ -58,20 +58,20 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ addressQuantityRes(int pluralRes, int quantity, Object... formatArgs) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(1);
-        this.address_StringAttributeData.a(pluralRes, quantity, formatArgs);
+        this.address_StringAttributeData.setValue(pluralRes, quantity, formatArgs);
         return this;
     }
 
     @Override
     public void bind(BookingAmenityTitleModel bookingAmenityTitleModel) {
         super.bind(bookingAmenityTitleModel);
-        bookingAmenityTitleModel.address(this.address_StringAttributeData.a(bookingAmenityTitleModel.getContext()));
+        bookingAmenityTitleModel.address(this.address_StringAttributeData.toString(bookingAmenityTitleModel.getContext()));
         bookingAmenityTitleModel.listener(this.listener_OnClickListener);
-        bookingAmenityTitleModel.title(this.title_StringAttributeData.a(bookingAmenityTitleModel.getContext()));
+        bookingAmenityTitleModel.title(this.title_StringAttributeData.toString(bookingAmenityTitleModel.getContext()));
     }
 
     public CharSequence getAddress(Context context) {
-        return this.address_StringAttributeData.a(context);
+        return this.address_StringAttributeData.toString(context);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     }
 
     public CharSequence getTitle(Context context) {
-        return this.title_StringAttributeData.a(context);
+        return this.title_StringAttributeData.toString(context);
     }
 
     @Override
@@ -106,26 +106,26 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     }
 
     @Override
-    public BookingAmenityTitleModelModel_ listener(d0<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> modelClickListener) {
+    public BookingAmenityTitleModelModel_ listener(OnModelClickListener<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> modelClickListener) {
         this.assignedAttributes_epoxyGeneratedModel.set(2);
         onMutation();
         if (modelClickListener == null) {
             this.listener_OnClickListener = null;
         } else {
-            this.listener_OnClickListener = new m0<>(this, modelClickListener);
+            this.listener_OnClickListener = new WrappedEpoxyModelClickListener<>(this, modelClickListener);
         }
         return this;
     }
 
     @Override
-    public BookingAmenityTitleModelModel_ onBind(c0<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> boundListener) {
+    public BookingAmenityTitleModelModel_ onBind(OnModelBoundListener<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> boundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = boundListener;
         return this;
     }
 
     @Override
-    public BookingAmenityTitleModelModel_ onUnbind(f0<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> unboundListener) {
+    public BookingAmenityTitleModelModel_ onUnbind(OnModelUnboundListener<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> unboundListener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = unboundListener;
         return this;
@@ -135,7 +135,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ title(int stringRes) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(0);
-        this.title_StringAttributeData.a(stringRes);
+        this.title_StringAttributeData.setValue(stringRes);
         return this;
     }
 
@@ -143,7 +143,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ title(int stringRes, Object... formatArgs) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(0);
-        this.title_StringAttributeData.a(stringRes, formatArgs);
+        this.title_StringAttributeData.setValue(stringRes, formatArgs);
         return this;
     }
 
@@ -151,7 +151,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ titleQuantityRes(int pluralRes, int quantity, Object... formatArgs) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(0);
-        this.title_StringAttributeData.a(pluralRes, quantity, formatArgs);
+        this.title_StringAttributeData.setValue(pluralRes, quantity, formatArgs);
         return this;
     }
 
@@ -163,15 +163,15 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     @Override
     public void unbind(BookingAmenityTitleModel bookingAmenityTitleModel) {
         super.unbind(bookingAmenityTitleModel);
-        f0<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        OnModelUnboundListener<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (unboundListener != null) {
-            unboundListener.a(this, bookingAmenityTitleModel);
+            unboundListener.onModelUnbound(this, bookingAmenityTitleModel);
         }
         bookingAmenityTitleModel.listener(null);
     }
 
     @Override
-    public void bind(BookingAmenityTitleModel bookingAmenityTitleModel, p previousModel) {
+    public void bind(BookingAmenityTitleModel bookingAmenityTitleModel, EpoxyModel previousModel) {
         if (!(previousModel instanceof BookingAmenityTitleModelModel_)) {
             bind(bookingAmenityTitleModel);
             return;
@@ -179,43 +179,43 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
         BookingAmenityTitleModelModel_ bookingAmenityTitleModelModel_ = (BookingAmenityTitleModelModel_) previousModel;
         super.bind(bookingAmenityTitleModel);
         // Only attributes that differ from the previously bound model are applied again.
-        g0 addressData = this.address_StringAttributeData;
+        StringAttributeData addressData = this.address_StringAttributeData;
         if (addressData != null) {
             if (!addressData.equals(bookingAmenityTitleModelModel_.address_StringAttributeData)) {
-                bookingAmenityTitleModel.address(this.address_StringAttributeData.a(bookingAmenityTitleModel.getContext()));
+                bookingAmenityTitleModel.address(this.address_StringAttributeData.toString(bookingAmenityTitleModel.getContext()));
             }
         } else if (bookingAmenityTitleModelModel_.address_StringAttributeData != null) {
-            bookingAmenityTitleModel.address(this.address_StringAttributeData.a(bookingAmenityTitleModel.getContext()));
+            bookingAmenityTitleModel.address(this.address_StringAttributeData.toString(bookingAmenityTitleModel.getContext()));
         }
         if ((this.listener_OnClickListener == null) != (bookingAmenityTitleModelModel_.listener_OnClickListener == null)) {
             bookingAmenityTitleModel.listener(this.listener_OnClickListener);
         }
-        g0 titleData = this.title_StringAttributeData;
-        g0 previousTitleData = bookingAmenityTitleModelModel_.title_StringAttributeData;
+        StringAttributeData titleData = this.title_StringAttributeData;
+        StringAttributeData previousTitleData = bookingAmenityTitleModelModel_.title_StringAttributeData;
         if (titleData != null) {
             if (!titleData.equals(previousTitleData)) {
-                bookingAmenityTitleModel.title(this.title_StringAttributeData.a(bookingAmenityTitleModel.getContext()));
+                bookingAmenityTitleModel.title(this.title_StringAttributeData.toString(bookingAmenityTitleModel.getContext()));
             }
         } else if (previousTitleData != null) {
-            bookingAmenityTitleModel.title(this.title_StringAttributeData.a(bookingAmenityTitleModel.getContext()));
+            bookingAmenityTitleModel.title(this.title_StringAttributeData.toString(bookingAmenityTitleModel.getContext()));
         }
     }
 
     @Override
     public void handlePostBind(BookingAmenityTitleModel bookingAmenityTitleModel, int position) {
-        c0<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
+        OnModelBoundListener<BookingAmenityTitleModelModel_, BookingAmenityTitleModel> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (boundListener != null) {
-            boundListener.a(this, bookingAmenityTitleModel, position);
+            boundListener.onModelBound(this, bookingAmenityTitleModel, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(t holder, BookingAmenityTitleModel bookingAmenityTitleModel, int position) {
+    public void handlePreBind(EpoxyViewHolder holder, BookingAmenityTitleModel bookingAmenityTitleModel, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
         View.OnClickListener onClickListener = this.listener_OnClickListener;
-        if (onClickListener instanceof m0) {
-            ((m0) onClickListener).a(holder, bookingAmenityTitleModel);
+        if (onClickListener instanceof WrappedEpoxyModelClickListener) {
+            ((WrappedEpoxyModelClickListener) onClickListener).bind(holder, bookingAmenityTitleModel);
         }
     }
 
@@ -241,11 +241,11 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
         if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (bookingAmenityTitleModelModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        g0 titleData = this.title_StringAttributeData;
+        StringAttributeData titleData = this.title_StringAttributeData;
         if (titleData == null ? bookingAmenityTitleModelModel_.title_StringAttributeData != null : !titleData.equals(bookingAmenityTitleModelModel_.title_StringAttributeData)) {
             return false;
         }
-        g0 addressData = this.address_StringAttributeData;
+        StringAttributeData addressData = this.address_StringAttributeData;
         if (addressData == null ? bookingAmenityTitleModelModel_.address_StringAttributeData != null : !addressData.equals(bookingAmenityTitleModelModel_.address_StringAttributeData)) {
             return false;
         }
@@ -264,11 +264,6 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     }
 
     @Override
-    public BookingAmenityTitleModelModelBuilder id(CharSequence charSequence) {
-        return id_2(charSequence);
-    }
-
-    @Override
     public BookingAmenityTitleModelModel_ layout(int layoutRes) {
         throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
     }
@@ -278,8 +273,8 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.assignedAttributes_epoxyGeneratedModel.clear();
-        this.title_StringAttributeData = new g0(null);
-        this.address_StringAttributeData = new g0(null);
+        this.title_StringAttributeData = new StringAttributeData(null);
+        this.address_StringAttributeData = new StringAttributeData(null);
         this.listener_OnClickListener = null;
         super.reset();
         return this;
@@ -292,7 +287,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     }
 
     @Override
-    public BookingAmenityTitleModelModel_ spanSizeOverride(p.c_2 spanSizeCallback) {
+    public BookingAmenityTitleModelModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
@@ -301,7 +296,7 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     public BookingAmenityTitleModelModel_ title(CharSequence charSequence) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(0);
-        this.title_StringAttributeData.a(charSequence);
+        this.title_StringAttributeData.setValue(charSequence);
         return this;
     }
 
@@ -318,8 +313,8 @@ public class BookingAmenityTitleModelModel_ extends p<BookingAmenityTitleModel> 
     }
 
     @Override
-    public BookingAmenityTitleModelModel_ id_2(CharSequence charSequence) {
-        super.id_2(charSequence);
+    public BookingAmenityTitleModelModel_ id(CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 

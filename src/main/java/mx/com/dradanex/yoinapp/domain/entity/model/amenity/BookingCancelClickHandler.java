@@ -2,12 +2,12 @@ package mx.com.dradanex.yoinapp.domain.entity.model.amenity;
 
 import android.view.View;
 
-import i.q;
-import i.u.c.b_2;
-import i.u.d.j_2;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingCancelClickHandler extends k_2 implements b_2 {
+final class BookingCancelClickHandler extends Lambda implements Function1 {
     final View.OnClickListener $listener;
 
     BookingCancelClickHandler(View.OnClickListener onClickListener) {
@@ -18,11 +18,11 @@ final class BookingCancelClickHandler extends k_2 implements b_2 {
     @Override
     public Object invoke(Object argument) {
         invoke((View) argument);
-        return q.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(View view) {
-        j_2.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         View.OnClickListener onClickListener = this.$listener;
         if (onClickListener != null) {
             onClickListener.onClick(view);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
@@ -19,19 +19,19 @@ public final class BookingCancelModel extends FrameLayout {
 
     public final void listener(View.OnClickListener listener) {
         Button button = (Button) findViewById(ViewIds.btnCancel);
-        j_2.a(button, "btnCancel");
+        Intrinsics.checkExpressionValueIsNotNull(button, "btnCancel");
         ViewUtils.onClick(button, new BookingCancelClickHandler(listener));
     }
 
     public final void text(CharSequence charSequence) {
         Button button = (Button) findViewById(ViewIds.btnCancel);
-        j_2.a(button, "btnCancel");
+        Intrinsics.checkExpressionValueIsNotNull(button, "btnCancel");
         button.setText(charSequence);
     }
 
     public final void visibility(int visibility) {
         Button button = (Button) findViewById(ViewIds.btnCancel);
-        j_2.a(button, "btnCancel");
+        Intrinsics.checkExpressionValueIsNotNull(button, "btnCancel");
         button.setVisibility(visibility);
     }
 }

@@ -2,10 +2,10 @@ package mx.com.dradanex.yoinapp.domain.entity.model.amenity;
 
 import android.view.View;
 
-import com.airbnb.epoxy.c0;
-import com.airbnb.epoxy.d0;
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.p;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 public interface BookingCancelModelModelBuilder {
     BookingCancelModelModelBuilder id(long id);
@@ -22,13 +22,13 @@ public interface BookingCancelModelModelBuilder {
 
     BookingCancelModelModelBuilder listener(View.OnClickListener onClickListener);
 
-    BookingCancelModelModelBuilder listener(d0<BookingCancelModelModel_, BookingCancelModel> modelClickListener);
+    BookingCancelModelModelBuilder listener(OnModelClickListener<BookingCancelModelModel_, BookingCancelModel> modelClickListener);
 
-    BookingCancelModelModelBuilder onBind(c0<BookingCancelModelModel_, BookingCancelModel> boundListener);
+    BookingCancelModelModelBuilder onBind(OnModelBoundListener<BookingCancelModelModel_, BookingCancelModel> boundListener);
 
-    BookingCancelModelModelBuilder onUnbind(f0<BookingCancelModelModel_, BookingCancelModel> unboundListener);
+    BookingCancelModelModelBuilder onUnbind(OnModelUnboundListener<BookingCancelModelModel_, BookingCancelModel> unboundListener);
 
-    BookingCancelModelModelBuilder spanSizeOverride(p.c_2 spanSizeCallback);
+    BookingCancelModelModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     BookingCancelModelModelBuilder text(int stringRes);
 

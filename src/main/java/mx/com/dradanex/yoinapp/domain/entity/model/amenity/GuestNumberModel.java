@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import i.q;
-import i.u.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
@@ -29,11 +29,11 @@ public final class GuestNumberModel extends FrameLayout {
         inflate(context, R.layout.item_guest_number, this);
 
         ImageView imgMinus = findViewById(ViewIds.imgMinus);
-        ViewUtils.onClick(imgMinus, new b_2() {
+        ViewUtils.onClick(imgMinus, new Function1() {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return q.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View it) {
@@ -45,11 +45,11 @@ public final class GuestNumberModel extends FrameLayout {
             }
         });
         ImageView imgPlus = findViewById(ViewIds.imgPlus);
-        ViewUtils.onClick(imgPlus, new b_2() {
+        ViewUtils.onClick(imgPlus, new Function1() {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return q.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View it) {

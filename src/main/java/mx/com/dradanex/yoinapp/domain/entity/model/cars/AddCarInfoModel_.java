@@ -28,15 +28,9 @@ public class AddCarInfoModel_ extends AddCarInfoModel implements GeneratedModel<
     return this;
   }
 
-  // Builder-facing overload, delegates to id_2.
   @Override
-  public AddCarInfoModelBuilder id(CharSequence key) {
-    return id_2(key);
-  }
-
-  @Override
-  public AddCarInfoModel_ id_2(CharSequence key) {
-    super.id_2(key);
+  public AddCarInfoModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

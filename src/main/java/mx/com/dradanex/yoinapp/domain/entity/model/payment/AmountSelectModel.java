@@ -2,14 +2,14 @@ package mx.com.dradanex.yoinapp.domain.entity.model.payment;
 
 import android.content.Context;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.content.e.b_2;
+import android.support.v4.content.res.ResourcesCompat;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 
-import i.q;
-import i.u.c.c_2;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class AmountSelectModel extends FrameLayout {
 
     private String key;
     private String amount;
-    private c_2<? super String, ? super String, q> listener;
+    private Function2<? super String, ? super String, Unit> listener;
 
     private void initDropDown() {
         Context context = getContext();
@@ -44,12 +44,12 @@ public final class AmountSelectModel extends FrameLayout {
         popupWindow.setOnDismissListener(() -> findViewById(ViewIds.viewAmount).clearFocus());
         popupWindow.setOnItemClickListener((adapterView, view, position, id) -> {
             ((TextInputEditTextDrawableCompat) findViewById(ViewIds.txtAmount))
-                    .setTypeface(b_2.a(getContext(), R.font.lato_black));
+                    .setTypeface(ResourcesCompat.getFont(getContext(), R.font.lato_black));
             ((TextInputEditTextDrawableCompat) findViewById(ViewIds.txtAmount))
                     .setText(adapter.getItem(position));
             findViewById(ViewIds.viewAmount).clearFocus();
             popupWindow.dismiss();
-            if (!j_2.a((Object) amount, (Object) adapter.getItem(position))) {
+            if (!Intrinsics.areEqual((Object) amount, (Object) adapter.getItem(position))) {
                 amount = adapter.getItem(position);
                 if (listener != null) {
                     listener.invoke(key, amount);
@@ -70,11 +70,11 @@ public final class AmountSelectModel extends FrameLayout {
     public final void error(CharSequence errorText) {
         if (errorText == null || errorText.length() == 0) {
             TextInputLayout tin = findViewById(ViewIds.tinAmount);
-            j_2.a(tin, "tinAmount");
+            Intrinsics.checkExpressionValueIsNotNull(tin, "tinAmount");
             tin.setErrorEnabled(false);
         } else {
             TextInputLayout tin = findViewById(ViewIds.tinAmount);
-            j_2.a(tin, "tinAmount");
+            Intrinsics.checkExpressionValueIsNotNull(tin, "tinAmount");
             tin.setError(errorText);
         }
     }
@@ -83,7 +83,7 @@ public final class AmountSelectModel extends FrameLayout {
         if (adapter != null) {
             return adapter;
         } else {
-            j_2.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
@@ -98,12 +98,12 @@ public final class AmountSelectModel extends FrameLayout {
     /**
      * Callback cuando hay un cambio en el valor seleccionado.
      */
-    public final void listener(c_2<? super String, ? super String, q> value) {
+    public final void listener(Function2<? super String, ? super String, Unit> value) {
         listener = value;
     }
 
     public void setAdapter(ArrayAdapter<String> adapter) {
-        j_2.b(adapter, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
@@ -112,7 +112,7 @@ public final class AmountSelectModel extends FrameLayout {
      */
     public final void setTitle(CharSequence title) {
         TextInputLayout tin = findViewById(ViewIds.tinAmount);
-        j_2.a(tin, "tinAmount");
+        Intrinsics.checkExpressionValueIsNotNull(tin, "tinAmount");
         tin.setHint(title);
     }
 
@@ -129,13 +129,13 @@ public final class AmountSelectModel extends FrameLayout {
         if (popupWindow != null) {
             return popupWindow;
         } else {
-            j_2.c("popupWindow");
+            Intrinsics.throwUninitializedPropertyAccessException("popupWindow");
             throw null;
         }
     }
 
     public void setPopupWindow(CategoryPopupWindow popupWindow) {
-        j_2.b(popupWindow, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(popupWindow, "<set-?>");
         this.popupWindow = popupWindow;
     }
 

@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.domain.entity.model.payment;
 
-import com.airbnb.epoxy.c0;
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.p;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
-import i.q;
-import i.u.c.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public interface AmountSelectModelModelBuilder {
    */
       AmountSelectModelModelBuilder errorQuantityRes(int pluralRes, int quantity, Object... formatArgs);
 
-      AmountSelectModelModelBuilder listener(c_2<? super String, ? super String, q> listener);
+      AmountSelectModelModelBuilder listener(Function2<? super String, ? super String, Unit> listener);
 
       AmountSelectModelModelBuilder id(long id);
 
@@ -69,10 +69,10 @@ public interface AmountSelectModelModelBuilder {
 
       AmountSelectModelModelBuilder id(Number... ids);
 
-      AmountSelectModelModelBuilder onBind(c0<AmountSelectModelModel_, AmountSelectModel> listener);
+      AmountSelectModelModelBuilder onBind(OnModelBoundListener<AmountSelectModelModel_, AmountSelectModel> listener);
 
       AmountSelectModelModelBuilder onUnbind(
-      f0<AmountSelectModelModel_, AmountSelectModel> listener);
+      OnModelUnboundListener<AmountSelectModelModel_, AmountSelectModel> listener);
 
-      AmountSelectModelModelBuilder spanSizeOverride(p.c_2 spanSizeOverride);
+      AmountSelectModelModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

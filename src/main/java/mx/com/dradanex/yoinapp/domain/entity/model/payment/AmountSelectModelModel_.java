@@ -3,39 +3,39 @@ package mx.com.dradanex.yoinapp.domain.entity.model.payment;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.c0;
-import com.airbnb.epoxy.f0;
-import com.airbnb.epoxy.g0;
-import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.p;
-import com.airbnb.epoxy.t;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.StringAttributeData;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import i.q;
+import kotlin.Unit;
 
 import java.util.BitSet;
 import java.util.List;
 
-public class AmountSelectModelModel_ extends p<AmountSelectModel>
-    implements u<AmountSelectModel>, AmountSelectModelModelBuilder {
-  private c0<AmountSelectModelModel_, AmountSelectModel> onModelBoundListener_epoxyGeneratedModel;
-  private f0<AmountSelectModelModel_, AmountSelectModel> onModelUnboundListener_epoxyGeneratedModel;
+public class AmountSelectModelModel_ extends EpoxyModel<AmountSelectModel>
+    implements GeneratedModel<AmountSelectModel>, AmountSelectModelModelBuilder {
+  private OnModelBoundListener<AmountSelectModelModel_, AmountSelectModel> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<AmountSelectModelModel_, AmountSelectModel> onModelUnboundListener_epoxyGeneratedModel;
   private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(5);
   private String key;
   private List<String> values;
-  private g0 title = new g0(null);
-  private g0 error = new g0(null);
-  private i.u.c.c_2<? super String, ? super String, q> listener;
+  private StringAttributeData title = new StringAttributeData(null);
+  private StringAttributeData error = new StringAttributeData(null);
+  private kotlin.jvm.functions.Function2<? super String, ? super String, Unit> listener;
 
   @Override
-  public void handlePreBind(t eph,
+  public void handlePreBind(EpoxyViewHolder eph,
       AmountSelectModel object,
       int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void addTo(k_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -45,13 +45,13 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
     super.bind(object);
     object.setValues(values);
     object.listener(listener);
-    object.setTitle(title.a(object.getContext()));
-    object.error(error.a(object.getContext()));
+    object.setTitle(title.toString(object.getContext()));
+    object.error(error.toString(object.getContext()));
     object.key(key);
   }
 
   @Override
-  public void bind(AmountSelectModel object, p previousModel) {
+  public void bind(AmountSelectModel object, EpoxyModel previousModel) {
     if (!(previousModel instanceof AmountSelectModelModel_)) {
       bind(object);
       return;
@@ -65,10 +65,10 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
       object.listener(listener);
     }
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      object.setTitle(title.a(object.getContext()));
+      object.setTitle(title.toString(object.getContext()));
     }
     if (error != null ? !error.equals(that.error) : that.error != null) {
-      object.error(error.a(object.getContext()));
+      object.error(error.toString(object.getContext()));
     }
     if (key != null ? !key.equals(that.key) : that.key != null) {
       object.key(key);
@@ -78,7 +78,7 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   @Override
   public void handlePostBind(AmountSelectModel object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -87,7 +87,7 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   public void unbind(AmountSelectModel object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
     object.listener(null);
   }
@@ -142,14 +142,14 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   }
 
   public CharSequence getTitle(Context context) {
-    return this.title.a(context);
+    return this.title.toString(context);
   }
 
   @Override
   public AmountSelectModelModel_ title(CharSequence charSequence) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    this.title.a(charSequence);
+    this.title.setValue(charSequence);
     return this;
   }
 
@@ -157,7 +157,7 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   public AmountSelectModelModel_ title(int stringRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    this.title.a(stringRes);
+    this.title.setValue(stringRes);
     return this;
   }
 
@@ -165,7 +165,7 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   public AmountSelectModelModel_ title(int stringRes, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    this.title.a(stringRes, formatArgs);
+    this.title.setValue(stringRes, formatArgs);
     return this;
   }
 
@@ -173,19 +173,19 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   public AmountSelectModelModel_ titleQuantityRes(int pluralRes, int quantity, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    this.title.a(pluralRes, quantity, formatArgs);
+    this.title.setValue(pluralRes, quantity, formatArgs);
     return this;
   }
 
   public CharSequence getError(Context context) {
-    return this.error.a(context);
+    return this.error.toString(context);
   }
 
   @Override
   public AmountSelectModelModel_ error(CharSequence charSequence) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(3);
-    this.error.a(charSequence);
+    this.error.setValue(charSequence);
     return this;
   }
 
@@ -193,7 +193,7 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   public AmountSelectModelModel_ error(int stringRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(3);
-    this.error.a(stringRes);
+    this.error.setValue(stringRes);
     return this;
   }
 
@@ -201,7 +201,7 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   public AmountSelectModelModel_ error(int stringRes, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(3);
-    this.error.a(stringRes, formatArgs);
+    this.error.setValue(stringRes, formatArgs);
     return this;
   }
 
@@ -209,18 +209,18 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   public AmountSelectModelModel_ errorQuantityRes(int pluralRes, int quantity, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(3);
-    this.error.a(pluralRes, quantity, formatArgs);
+    this.error.setValue(pluralRes, quantity, formatArgs);
     return this;
   }
 
-  public AmountSelectModelModel_ listener(i.u.c.c_2<? super String, ? super String, q> listener) {
+  public AmountSelectModelModel_ listener(kotlin.jvm.functions.Function2<? super String, ? super String, Unit> listener) {
     assignedAttributes_epoxyGeneratedModel.set(4);
     onMutation();
     this.listener = listener;
     return this;
   }
 
-  public i.u.c.c_2<? super String, ? super String, q> listener() {
+  public kotlin.jvm.functions.Function2<? super String, ? super String, Unit> listener() {
     return this.listener;
   }
 
@@ -261,14 +261,14 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   }
 
   @Override
-  public AmountSelectModelModel_ onBind(c0<AmountSelectModelModel_, AmountSelectModel> listener) {
+  public AmountSelectModelModel_ onBind(OnModelBoundListener<AmountSelectModelModel_, AmountSelectModel> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public AmountSelectModelModel_ onUnbind(f0<AmountSelectModelModel_, AmountSelectModel> listener) {
+  public AmountSelectModelModel_ onUnbind(OnModelUnboundListener<AmountSelectModelModel_, AmountSelectModel> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -293,7 +293,7 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
   }
 
   @Override
-  public AmountSelectModelModel_ spanSizeOverride(p.c_2 spanSizeOverride) {
+  public AmountSelectModelModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -305,8 +305,8 @@ public class AmountSelectModelModel_ extends p<AmountSelectModel>
     assignedAttributes_epoxyGeneratedModel.clear();
     key = null;
     values = null;
-    title = new g0(null);
-    error = new g0(null);
+    title = new StringAttributeData(null);
+    error = new StringAttributeData(null);
     listener = null;
     super.reset();
     return this;

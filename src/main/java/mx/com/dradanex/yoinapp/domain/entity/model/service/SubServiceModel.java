@@ -23,13 +23,13 @@ public final class SubServiceModel extends FrameLayout {
     }
     public final void listener(View.OnClickListener listener){
         LinearLayout linearLayout = findViewById(ViewIds.container);
-        Intrinsics.a(linearLayout,"container");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout,"container");
         ViewUtils.setOnClick(linearLayout,new SubServiceModelListenerFunction(listener));
     }
 
     public final void title(CharSequence title){
         TextView txtTitle = (TextView) findViewById(ViewIds.txtTitle);
-        Intrinsics.a(txtTitle,"txtTitle");
+        Intrinsics.checkExpressionValueIsNotNull(txtTitle,"txtTitle");
         txtTitle.setText(title);
     }
 

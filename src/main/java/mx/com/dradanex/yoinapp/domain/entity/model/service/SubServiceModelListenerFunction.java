@@ -22,7 +22,7 @@ final class SubServiceModelListenerFunction extends Lambda implements Function1 
     }
 
     public final void invoke(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         View.OnClickListener ll = clickListener;
         if (ll != null) {
             ll.onClick(it);

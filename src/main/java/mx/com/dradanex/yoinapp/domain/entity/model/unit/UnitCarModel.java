@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import i.r.i_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public abstract class UnitCarModel extends EpoxyModelWithHolder<UnitCarModel.Uni
         ViewUtils.setOnClick(holder.getImgMore$app_releasedRelease(), it -> {
             PopUpMenu popUpMenu = new PopUpMenu(
                     it,
-                    i_2.c(new PopUpMenu.MenuItem2[]{
+                    CollectionsKt.listOf(new PopUpMenu.MenuItem2[]{
                         new PopUpMenu.MenuItem2(R.id.car_menu_edit, R.string.car_item_edit, null, 4, null),
                         new PopUpMenu.MenuItem2(R.id.car_menu_remove, R.string.car_item_remove, null, 4, null)
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import i.r.i_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ public abstract class UnitPetModel extends EpoxyModelWithHolder<UnitPetModel.Uni
 
       public final void onMoreClicked(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
-        PopUpMenu menu = new PopUpMenu(view, i_2.c(new PopUpMenu.MenuItem[]{new PopUpMenu.MenuItem(R.id.pet_menu_edit,
+        PopUpMenu menu = new PopUpMenu(view, CollectionsKt.listOf(new PopUpMenu.MenuItem[]{new PopUpMenu.MenuItem(R.id.pet_menu_edit,
             R.string.pet_item_edit, null, 4, null), new PopUpMenu.MenuItem(R.id.pet_menu_remove, R.string.pet_item_remove,
             null, 4, null)}));
         menu.setOnItemSelectedListener(new Function2<Integer, PopUpMenu.MenuItem, Unit>() {

@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout;
 
-public final class BookingCheckoutControllerFactory implements e.d.c_2<BookingCheckoutController> {
+public final class BookingCheckoutControllerFactory implements dagger.internal.Factory<BookingCheckoutController> {
   private static final BookingCheckoutControllerFactory INSTANCE =
       new BookingCheckoutControllerFactory();
 
-  public static e.d.c_2<BookingCheckoutController> create() {
+  public static dagger.internal.Factory<BookingCheckoutController> create() {
     return INSTANCE;
   }
 

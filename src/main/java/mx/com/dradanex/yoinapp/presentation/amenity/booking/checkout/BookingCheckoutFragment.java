@@ -5,9 +5,9 @@ import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.airbnb.epoxy.l_2;
+import com.airbnb.epoxy.EpoxyControllerAdapter;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,80 +37,80 @@ public final class BookingCheckoutFragment extends  BaseMvpFragment<BookingCheck
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         BookingCheckoutController checkoutController = this.controller;
         if (this.controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
 
         checkoutController.setGuests(this.guests);
         checkoutController = this.controller;
         if (this.controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
 
         checkoutController.setCard(this.card);
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds.rvData);
-        j_2.a(recyclerView, "rvData");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvData");
         checkoutController = this.controller;
         if (this.controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
 
-        l_2 adapter = checkoutController.getAdapter();
+        EpoxyControllerAdapter adapter = checkoutController.getAdapter();
         if (adapter == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         recyclerView.setAdapter(adapter);
-        Bundle arguments = this.c0();
+        Bundle arguments = this.getArguments();
         if (arguments == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         Parcelable parcelable = arguments.getParcelable("AMENITY_ITEM");
-        j_2.a(parcelable, "arguments!!.getParcelabl\u2026tants.EXTRA_AMENITY_DEMO)");
+        Intrinsics.checkExpressionValueIsNotNull(parcelable, "arguments!!.getParcelabl\u2026tants.EXTRA_AMENITY_DEMO)");
         this.amenityItem = (DemoAmenityItem)parcelable;
-        arguments = this.c0();
+        arguments = this.getArguments();
         if (arguments == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         ArrayList parcelableList = arguments.getParcelableArrayList("EXTRA_AMENITY_SLOTS");
-        j_2.a(parcelableList, "arguments!!.getParcelabl\u2026ants.EXTRA_AMENITY_SLOTS)");
+        Intrinsics.checkExpressionValueIsNotNull(parcelableList, "arguments!!.getParcelabl\u2026ants.EXTRA_AMENITY_SLOTS)");
         this.slots = parcelableList;
         View alertView = this.findCachedView(ViewIds.alert);
-        j_2.a(alertView, "alert");
+        Intrinsics.checkExpressionValueIsNotNull(alertView, "alert");
         ViewUtils.setVisible(alertView, true);
         checkoutController = this.controller;
         if (this.controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
 
         DemoAmenityItem item = this.amenityItem;
         if (this.amenityItem == null) {
-            j_2.c("amenityItem");
+            Intrinsics.throwUninitializedPropertyAccessException("amenityItem");
             throw null;
         }
 
         ArrayList<Timeslot> timeslots = this.slots;
         if (this.slots == null) {
-            j_2.c("slots");
+            Intrinsics.throwUninitializedPropertyAccessException("slots");
             throw null;
         }
 
@@ -137,7 +137,7 @@ public final class BookingCheckoutFragment extends  BaseMvpFragment<BookingCheck
 
         View view = (View)this.viewCache.get(id);
         if (view == null) {
-            View rootView = this.w0();
+            View rootView = this.getView();
             if (rootView == null) {
                 return null;
             }
@@ -151,7 +151,7 @@ public final class BookingCheckoutFragment extends  BaseMvpFragment<BookingCheck
 
     @Override
     protected void handleArguments(Bundle args) {
-        j_2.b(args, "args");
+        Intrinsics.checkParameterIsNotNull(args, "args");
         this.guests = args.getInt("GUESTS_NUMBER");
         this.card = (Card)args.getParcelable("CREDIT_CARD");
     }
@@ -160,14 +160,14 @@ public final class BookingCheckoutFragment extends  BaseMvpFragment<BookingCheck
         private Companion() {
         }
 
-        public Companion(i.u.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final BookingCheckoutFragment newInstance(String amenityId, int guests, Card card, DemoAmenityItem amenityItem, ArrayList<Timeslot> slots) {
-            j_2.b(amenityId, "amenityId");
-            j_2.b(amenityItem, "amenityItem");
-            j_2.b(slots, "slots");
+            Intrinsics.checkParameterIsNotNull(amenityId, "amenityId");
+            Intrinsics.checkParameterIsNotNull(amenityItem, "amenityItem");
+            Intrinsics.checkParameterIsNotNull(slots, "slots");
             BookingCheckoutFragment fragment = new BookingCheckoutFragment();
             Bundle $receiver = new Bundle();
             $receiver.putString("mx.com.dradanex.yoinapp.AMENITY", amenityId);
@@ -175,7 +175,7 @@ public final class BookingCheckoutFragment extends  BaseMvpFragment<BookingCheck
             $receiver.putParcelableArrayList("EXTRA_AMENITY_SLOTS", slots);
             $receiver.putInt("GUESTS_NUMBER", guests);
             $receiver.putParcelable("CREDIT_CARD", card);
-            fragment.m($receiver);
+            fragment.setArguments($receiver);
             return fragment;
         }
     }

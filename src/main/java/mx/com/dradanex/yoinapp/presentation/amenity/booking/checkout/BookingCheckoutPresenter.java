@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout;
 
 import android.os.Bundle;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
@@ -15,10 +15,10 @@ public final class BookingCheckoutPresenter extends RequestPresenter<BookingChec
 
     @Override
     public void onCreate(Bundle bundle) {
-        j_2.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         super.onCreate(bundle);
         String amenityId = bundle.getString("mx.com.dradanex.yoinapp.AMENITY");
-        j_2.a((Object) amenityId, "bundle.getString(ExtraConstants.EXTRA_AMENITY)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) amenityId, "bundle.getString(ExtraConstants.EXTRA_AMENITY)");
     }
 
     public BookingCheckoutPresenter() {

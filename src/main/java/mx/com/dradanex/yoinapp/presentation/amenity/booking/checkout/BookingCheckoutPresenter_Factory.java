@@ -2,14 +2,14 @@ package mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout;
 
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 
-public final class BookingCheckoutPresenter_Factory implements e.d.c_2<BookingCheckoutPresenter> {
-  private final g.a.a_2<AmenityRepository> analyticsProvider;
+public final class BookingCheckoutPresenter_Factory implements dagger.internal.Factory<BookingCheckoutPresenter> {
+  private final javax.inject.Provider<AmenityRepository> analyticsProvider;
 
-  public BookingCheckoutPresenter_Factory(g.a.a_2<AmenityRepository> analyticsProvider) {
+  public BookingCheckoutPresenter_Factory(javax.inject.Provider<AmenityRepository> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static e.d.c_2<BookingCheckoutPresenter> create(g.a.a_2<AmenityRepository> analyticsProvider) {
+  public static dagger.internal.Factory<BookingCheckoutPresenter> create(javax.inject.Provider<AmenityRepository> analyticsProvider) {
     return new BookingCheckoutPresenter_Factory(analyticsProvider);
   }
 

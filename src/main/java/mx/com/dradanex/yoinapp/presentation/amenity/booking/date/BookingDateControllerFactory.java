@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.booking.date;
 
-public final class BookingDateControllerFactory implements e.d.c_2<BookingDateController> {
+public final class BookingDateControllerFactory implements dagger.internal.Factory<BookingDateController> {
   private static final BookingDateControllerFactory INSTANCE = new BookingDateControllerFactory();
 
-  public static e.d.c_2<BookingDateController> create() {
+  public static dagger.internal.Factory<BookingDateController> create() {
     return INSTANCE;
   }
 

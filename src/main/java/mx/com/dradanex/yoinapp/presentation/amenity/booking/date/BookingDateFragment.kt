@@ -46,7 +46,7 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
         fragmentManager()
     }
 
-    override fun showDates(dates: List<l.c.a.j_2>) {
+    override fun showDates(dates: List<org.threeten.bp.OffsetDateTime>) {
         if (calendar != null) {
             calendar.setIgnoreDate(dates.map { toStartOfDay(it) })
         }
@@ -58,7 +58,7 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
             runOnUiThread {
                 Handler().postDelayed({
 
-                    val max = l.c.a.f_2.q().c(amenityItem.bookingData!!.limitfuturebookingmonths)
+                    val max = org.threeten.bp.LocalDate.now().plusMonths(amenityItem.bookingData!!.limitfuturebookingmonths)
                     calendar.setMaxDate(toEpochMillis(max))
 
                     presenter.loadAmenity(amenityItem)
@@ -75,13 +75,13 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
 
         controller.requestModelBuild()
         calendar.setHorizontalExpCalListener(object : CalendarListenerAdapter() {
-            override fun onMonthChanged(date: l.a.a.b_2?) {
+            override fun onMonthChanged(date: org.joda.time.DateTime?) {
                 Log.d("month", formatMonthTitle(date!!))
             }
 
-            override fun onDateSelected(date: l.a.a.b_2) {
-                if (com.mikesu.horizontalexpcalendar.h.b_2.g == com.mikesu.horizontalexpcalendar.h.b_2.b_3.MONTH) {
-                    calendar.c()
+            override fun onDateSelected(date: org.joda.time.DateTime) {
+                if (com.mikesu.horizontalexpcalendar.common.Config.currentViewPager == com.mikesu.horizontalexpcalendar.common.Config.ViewPagerType.MONTH) {
+                    calendar.collapse()
                 }
                 val startTime = formatDate(date)
                 presenter.loadTimeSlots(amenityItem.id!!, startTime)
@@ -93,14 +93,14 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
         super.onDestroyView()
     }
 
-    fun formatDate(date: l.a.a.b_2): String {
-        val builder = "" + date.r().b()  + if (date.p().a() < 10) "-0" else "-"
-        return builder + date.p().a()  + (if (date.o().a() < 10) "-0" else "-") + date.o().a()
+    fun formatDate(date: org.joda.time.DateTime): String {
+        val builder = "" + date.year().getAsString()  + if (date.monthOfYear().get() < 10) "-0" else "-"
+        return builder + date.monthOfYear().get()  + (if (date.dayOfMonth().get() < 10) "-0" else "-") + date.dayOfMonth().get()
     }
 
-    fun formatMonthTitle(date: l.a.a.b_2): String {
+    fun formatMonthTitle(date: org.joda.time.DateTime): String {
         val builder = StringBuilder()
-        when (date.p().a()) {
+        when (date.monthOfYear().get()) {
             1 -> builder.append(resources.getString(R.string.ene))
             2 -> builder.append(resources.getString(R.string.feb))
             3 -> builder.append(resources.getString(R.string.marz))
@@ -116,8 +116,8 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
             else -> return ""
         }
 
-        builder.append(if (date.p().a() <= 3) ", " else ", -")
-        builder.append(date.r().a())
+        builder.append(if (date.monthOfYear().get() <= 3) ", " else ", -")
+        builder.append(date.year().get())
         return builder.toString()
     }
 

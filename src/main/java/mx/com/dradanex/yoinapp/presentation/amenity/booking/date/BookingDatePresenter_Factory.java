@@ -2,14 +2,14 @@ package mx.com.dradanex.yoinapp.presentation.amenity.booking.date;
 
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 
-public final class BookingDatePresenter_Factory implements e.d.c_2<AmenityDatePresenter> {
-  private final g.a.a_2<AmenityRepository> analyticsProvider;
+public final class BookingDatePresenter_Factory implements dagger.internal.Factory<AmenityDatePresenter> {
+  private final javax.inject.Provider<AmenityRepository> analyticsProvider;
 
-  public BookingDatePresenter_Factory(g.a.a_2<AmenityRepository> analyticsProvider) {
+  public BookingDatePresenter_Factory(javax.inject.Provider<AmenityRepository> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static e.d.c_2<AmenityDatePresenter> create(g.a.a_2<AmenityRepository> analyticsProvider) {
+  public static dagger.internal.Factory<AmenityDatePresenter> create(javax.inject.Provider<AmenityRepository> analyticsProvider) {
     return new BookingDatePresenter_Factory(analyticsProvider);
   }
 

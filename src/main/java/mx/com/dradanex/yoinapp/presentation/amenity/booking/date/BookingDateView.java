@@ -11,7 +11,7 @@ import mx.com.dradanex.yoinapp.base3.LoadingView;
 public interface BookingDateView extends LoadingView {
     void showTimeslots(List<Timeslot> timeslots);
 
-    void showDates(List<l.c.a.j_2> dates);
+    void showDates(List<org.threeten.bp.OffsetDateTime> dates);
 
     void showEmptyState();
 }

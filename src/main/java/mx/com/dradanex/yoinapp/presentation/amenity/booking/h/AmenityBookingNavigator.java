@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.booking.h;
 
 import android.content.Intent;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.card.payment.CardIOActivity;
 
@@ -41,7 +41,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
 
     @Override
     public void pushScreen(Screen screen) {
-        j_2.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
         BaseMvpFragment fragment;
         AmenityBookingActivity activity;
         if (screen instanceof BookingDateScreen) {
@@ -83,7 +83,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
         if (requestCode == this.cardScanRequestCode) {
             // Forward the card scan result to the fragment of the current screen
             String tag = String.valueOf(this.stack.getLastLeaf().getValue().hashCode());
-            this.fragmentManager().a(tag).a(requestCode, resultCode, data);
+            this.fragmentManager().findFragmentByTag(tag).onActivityResult(requestCode, resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -92,14 +92,14 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
 
     @Override
     public void removeScreen(Screen screen) {
-        j_2.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof BookingResultScreen) {
             AmenityBookingActivity activity = this.activity;
             BookingResultScreen params = (BookingResultScreen)screen;
             BookingResultModel model = params.getType();
             DemoAmenityItem item = params.getAmenity();
             if (item == null) {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Intent result = BookingResultIntents.newIntent(activity, model, item, params.getResponse());
@@ -120,18 +120,18 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
 
     @Override
     public Screen currentScreen() {
-        throw new i.j_2("An operation is not implemented: not implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: not implemented");
     }
 
     @Override
-    public o currentFragmentManager() {
-        throw new i.j_2("An operation is not implemented: not implemented");
+    public FragmentManager currentFragmentManager() {
+        throw new kotlin.NotImplementedError("An operation is not implemented: not implemented");
     }
 
     public AmenityBookingNavigator(AmenityBookingActivity activity, TreeNode<Screen> stack) {
         super(activity, stack);
-        j_2.b(activity, "activity");
-        j_2.b(stack, "stack");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(stack, "stack");
         this.activity = activity;
         this.stack = stack;
         this.cardScanRequestCode = 101;

@@ -4,19 +4,19 @@ import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivi
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 
-public final class AmenityBookingNavigator_Factory implements e.d.c_2<AmenityBookingNavigator> {
-  private final g.a.a_2<AmenityBookingActivity> activityProvider;
+public final class AmenityBookingNavigator_Factory implements dagger.internal.Factory<AmenityBookingNavigator> {
+  private final javax.inject.Provider<AmenityBookingActivity> activityProvider;
 
-  private final g.a.a_2<TreeNode<Screen>> stackProvider;
+  private final javax.inject.Provider<TreeNode<Screen>> stackProvider;
 
-  public AmenityBookingNavigator_Factory(g.a.a_2<AmenityBookingActivity> activityProvider,
-      g.a.a_2<TreeNode<Screen>> stackProvider) {
+  public AmenityBookingNavigator_Factory(javax.inject.Provider<AmenityBookingActivity> activityProvider,
+      javax.inject.Provider<TreeNode<Screen>> stackProvider) {
     this.activityProvider = activityProvider;
     this.stackProvider = stackProvider;
   }
 
-  public static e.d.c_2<AmenityBookingNavigator> create(
-      g.a.a_2<AmenityBookingActivity> activityProvider, g.a.a_2<TreeNode<Screen>> stackProvider) {
+  public static dagger.internal.Factory<AmenityBookingNavigator> create(
+      javax.inject.Provider<AmenityBookingActivity> activityProvider, javax.inject.Provider<TreeNode<Screen>> stackProvider) {
     return new AmenityBookingNavigator_Factory(activityProvider, stackProvider);
   }
 

@@ -2,8 +2,8 @@ package mx.com.dradanex.yoinapp.presentation.amenity.booking.h;
 
 import mx.com.dradanex.yoinapp.presentation.card.list.CardListFragment;
 
-public abstract interface CardListSubcomponentBuilder extends e.c.b_2<CardListFragment> {
+public abstract interface CardListSubcomponentBuilder extends dagger.android.AndroidInjector<CardListFragment> {
 
-    public static abstract class Builder extends e.c.b_2.a_2<CardListFragment> {
+    public static abstract class Builder extends dagger.android.AndroidInjector.Builder<CardListFragment> {
     }
 }

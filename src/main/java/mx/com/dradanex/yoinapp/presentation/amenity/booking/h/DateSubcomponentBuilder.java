@@ -2,8 +2,8 @@ package mx.com.dradanex.yoinapp.presentation.amenity.booking.h;
 
 import mx.com.dradanex.yoinapp.presentation.amenity.booking.date.BookingDateFragment;
 
-public abstract interface DateSubcomponentBuilder extends e.c.b_2<BookingDateFragment> {
+public abstract interface DateSubcomponentBuilder extends dagger.android.AndroidInjector<BookingDateFragment> {
 
-    public static abstract class Builder extends e.c.b_2.a_2<BookingDateFragment> {
+    public static abstract class Builder extends dagger.android.AndroidInjector.Builder<BookingDateFragment> {
     }
 }

@@ -2,8 +2,8 @@ package mx.com.dradanex.yoinapp.presentation.amenity.booking.h;
 
 import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
 
-public abstract interface ResultSubcomponentBuilder extends e.c.b_2<AddCardFragment> {
+public abstract interface ResultSubcomponentBuilder extends dagger.android.AndroidInjector<AddCardFragment> {
 
-    public static abstract class Builder extends e.c.b_2.a_2<AddCardFragment> {
+    public static abstract class Builder extends dagger.android.AndroidInjector.Builder<AddCardFragment> {
     }
 }

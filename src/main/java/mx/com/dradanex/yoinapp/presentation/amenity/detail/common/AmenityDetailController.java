@@ -2,11 +2,11 @@ package mx.com.dradanex.yoinapp.presentation.amenity.detail.common;
 
 import android.content.Context;
 
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.EpoxyController;
 
-import i.r.i_2;
-import i.u.d.j_2;
-import i.y.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import mx.com.dradanex.yoinapp.domain.entity.model.amenity.AmenityTitleModelMode
 import mx.com.dradanex.yoinapp.domain.entity.model.unit.PhoneFieldModelModel_;
 import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailListener;
 
-public final class AmenityDetailController extends k_2 {
+public final class AmenityDetailController extends EpoxyController {
 
     private AmenityDetailListener listener;
 
@@ -201,13 +201,13 @@ public final class AmenityDetailController extends k_2 {
         String startDay = getLocalizedDayFromDayType(slot.getStartDay(), weekdays);
         String endDay = getLocalizedDayFromDayType(slot.getEndDay(), weekdays);
         String[] strWeekdays = {
-                startDay != null ? g_2.c(startDay) : null,
-                endDay != null ? g_2.c(endDay) : null
+                startDay != null ? StringsKt.capitalize(startDay) : null,
+                endDay != null ? StringsKt.capitalize(endDay) : null
         };
 
-        List<String> stringList = i_2.c(strWeekdays);
+        List<String> stringList = CollectionsKt.listOf(strWeekdays);
 
-        return i_2.a(i_2.a(stringList), " - ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(CollectionsKt.filterNotNull(stringList), " - ", "", "", -1, "...", null);
     }
 
     private String getLocalizedDayFromDayType(DayType dayType, String[] weekdays) {
@@ -231,19 +231,19 @@ public final class AmenityDetailController extends k_2 {
             case EVERY:
                 return context.getString(R.string.every);
             default:
-                throw new i.i_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     private DayType getType(String s) {
-        if (j_2.a((Object) s, (Object) EVERY)) return DayType.EVERY;
-        else if (j_2.a((Object) s, (Object) MONDAY)) return DayType.MONDAY;
-        else if (j_2.a((Object) s, (Object) TUESDAY)) return DayType.TUESDAY;
-        else if (j_2.a((Object) s, (Object) WEDNESDAY)) return DayType.WEDNESDAY;
-        else if (j_2.a((Object) s, (Object) THURSDAY)) return DayType.THURSDAY;
-        else if (j_2.a((Object) s, (Object) FRIDAY)) return DayType.FRIDAY;
-        else if (j_2.a((Object) s, (Object) SATURDAY)) return DayType.SATURDAY;
-        else if (j_2.a((Object) s, (Object) SUNDAY)) return DayType.SUNDAY;
+        if (Intrinsics.areEqual((Object) s, (Object) EVERY)) return DayType.EVERY;
+        else if (Intrinsics.areEqual((Object) s, (Object) MONDAY)) return DayType.MONDAY;
+        else if (Intrinsics.areEqual((Object) s, (Object) TUESDAY)) return DayType.TUESDAY;
+        else if (Intrinsics.areEqual((Object) s, (Object) WEDNESDAY)) return DayType.WEDNESDAY;
+        else if (Intrinsics.areEqual((Object) s, (Object) THURSDAY)) return DayType.THURSDAY;
+        else if (Intrinsics.areEqual((Object) s, (Object) FRIDAY)) return DayType.FRIDAY;
+        else if (Intrinsics.areEqual((Object) s, (Object) SATURDAY)) return DayType.SATURDAY;
+        else if (Intrinsics.areEqual((Object) s, (Object) SUNDAY)) return DayType.SUNDAY;
         else return DayType.EVERY;
     }
 
@@ -255,7 +255,7 @@ public final class AmenityDetailController extends k_2 {
 
         for (AvailableDay day : convertDays()) {
 
-            if ((j_2.a(day.getPeriod(), slot.getPeriod()) && j_2.a(day.getGaps(), slot.getGaps())) || (
+            if ((Intrinsics.areEqual(day.getPeriod(), slot.getPeriod()) && Intrinsics.areEqual(day.getGaps(), slot.getGaps())) || (
                     day.isUnavailableForBooking()) && slot.getStartDay() != null && slot.getPeriod() == null &&
                     slot.getGaps() == null) slot.setEndDay(day.getType());
             else {

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.amenity.detail.common;
 
 import android.content.Context;
 
-public final class AmenityDetailControllerContextInjector implements e.b_2<AmenityDetailController> {
+public final class AmenityDetailControllerContextInjector implements dagger.MembersInjector<AmenityDetailController> {
   public static void injectContext(AmenityDetailController instance, Context context) {
     instance.context = context;
   }

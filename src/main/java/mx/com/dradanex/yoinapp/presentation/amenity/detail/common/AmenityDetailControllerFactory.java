@@ -3,14 +3,14 @@ package mx.com.dradanex.yoinapp.presentation.amenity.detail.common;
 import android.content.Context;
 
 public final class AmenityDetailControllerFactory
-    implements e.d.c_2<AmenityDetailController> {
-  private final g.a.a_2<Context> contextProvider;
+    implements dagger.internal.Factory<AmenityDetailController> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public AmenityDetailControllerFactory(g.a.a_2<Context> contextProvider) {
+  public AmenityDetailControllerFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static e.d.c_2<AmenityDetailController> create(g.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<AmenityDetailController> create(javax.inject.Provider<Context> contextProvider) {
     return new AmenityDetailControllerFactory(contextProvider);
   }
 

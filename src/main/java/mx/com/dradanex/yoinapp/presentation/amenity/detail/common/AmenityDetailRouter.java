@@ -1,8 +1,8 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.detail.common;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.navigation.AmenityBookingScreen;
 import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
@@ -17,30 +17,30 @@ public final class AmenityDetailRouter extends FragmentLoginNavigator {
 
     public AmenityDetailRouter(AmenityDetailActivity activity, TreeNode<Screen> stack) {
         super(activity, stack);
-        j_2.b(activity, "activity");
-        j_2.b(stack, "stack");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(stack, "stack");
         this.activity = activity;
         this.stack = stack;
     }
 
     @Override
-    public o currentFragmentManager() {
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+    public FragmentManager currentFragmentManager() {
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override
     public Screen currentScreen() {
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override
     public void pushScreen(Screen screen) {
-        j_2.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
     }
 
     @Override
     public void removeScreen(Screen screen) {
-        j_2.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof AmenityBookingScreen) {
             AmenityDetailActivity currentActivity = this.activity;
             startActivityForRequest(currentActivity, AmenityBookingIntent.createIntent(currentActivity,

@@ -4,18 +4,18 @@ import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailActivity;
 
-public final class AmenityDetailRouterFactory implements e.d.c_2<AmenityDetailRouter> {
-    private final g.a.a_2<AmenityDetailActivity> activityProvider;
-    private final g.a.a_2<TreeNode<Screen>> stackProvider;
+public final class AmenityDetailRouterFactory implements dagger.internal.Factory<AmenityDetailRouter> {
+    private final javax.inject.Provider<AmenityDetailActivity> activityProvider;
+    private final javax.inject.Provider<TreeNode<Screen>> stackProvider;
 
-    public AmenityDetailRouterFactory(g.a.a_2<AmenityDetailActivity> activityProvider, g.a.a_2<TreeNode<Screen>>
+    public AmenityDetailRouterFactory(javax.inject.Provider<AmenityDetailActivity> activityProvider, javax.inject.Provider<TreeNode<Screen>>
             stackProvider) {
         this.activityProvider = activityProvider;
         this.stackProvider = stackProvider;
     }
 
-    public static e.d.c_2<AmenityDetailRouter> create(g.a.a_2<AmenityDetailActivity> activityProvider,
-                                                g.a.a_2<TreeNode<Screen>> stackProvider) {
+    public static dagger.internal.Factory<AmenityDetailRouter> create(javax.inject.Provider<AmenityDetailActivity> activityProvider,
+                                                javax.inject.Provider<TreeNode<Screen>> stackProvider) {
         return new AmenityDetailRouterFactory(activityProvider, stackProvider);
     }
 

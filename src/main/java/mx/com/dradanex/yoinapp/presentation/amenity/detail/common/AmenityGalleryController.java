@@ -1,17 +1,17 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.detail.common;
 
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.EpoxyController;
 
-import i.r.i_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.Image;
 import mx.com.dradanex.yoinapp.domain.entity.model.amenity.AmenityGalleryModelModel_;
 
-public final class AmenityGalleryController extends k_2 {
+public final class AmenityGalleryController extends EpoxyController {
 
-    private List<Image> images = i_2.a();
+    private List<Image> images = CollectionsKt.emptyList();
 
     private List<String> demo_images;
 

@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.detail.common;
 
 public final class AmenityGalleryControllerFactory
-    implements e.d.c_2<AmenityGalleryController> {
+    implements dagger.internal.Factory<AmenityGalleryController> {
   private static final AmenityGalleryControllerFactory INSTANCE = new AmenityGalleryControllerFactory();
 
-  public static e.d.c_2<AmenityGalleryController> create() {
+  public static dagger.internal.Factory<AmenityGalleryController> create() {
     return INSTANCE;
   }
 

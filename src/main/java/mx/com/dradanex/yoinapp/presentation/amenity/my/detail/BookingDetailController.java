@@ -64,7 +64,7 @@ public final class BookingDetailController extends EpoxyController {
 
             final OffsetDateTime time = OffsetDateTime.now();
             for (Timeslot slot : amenity.getSlots()) {
-                final String date = time.d(slot.getDate())
+                final String date = time.isEqual(slot.getDate())
                         ? null
                         : TimeslotKt.getDateToString(slot);
                 // slots without their own times fall back to the amenity's schedule for that day

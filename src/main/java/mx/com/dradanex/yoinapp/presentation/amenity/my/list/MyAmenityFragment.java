@@ -32,7 +32,7 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
   public MyAmenityBookingsAdapter adapter;
 
   private EndlessScrollListener scrollListener;
-  private c.a.a.a.a.b_2 decor;
+  private com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration decor;
   private HashMap viewCache;
 
   @Override
@@ -46,13 +46,13 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
     TabLayout tabs = (TabLayout) findCachedView(ViewIds.tabs);
     tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
-      public void a(TabLayout.Tab tab) {}
+      public void onTabReselected(TabLayout.Tab tab) {}
 
       @Override
-      public void b(TabLayout.Tab tab) {}
+      public void onTabUnselected(TabLayout.Tab tab) {}
 
       @Override
-      public void c(TabLayout.Tab tab) {
+      public void onTabSelected(TabLayout.Tab tab) {
         getPresenter().setSelectedType(BookedAmenityType.values()[tab.getPosition()]);
         getPresenter().refresh();
       }
@@ -64,7 +64,7 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
     RecyclerView rvData = (RecyclerView) findCachedView(ViewIds.rvData);
     rvData.setAdapter(adapter);
 
-    decor = new c.a.a.a.a.b_2(adapter);
+    decor = new com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration(adapter);
     ((RecyclerView) findCachedView(ViewIds.rvData)).addItemDecoration(decor);
 
     // Al llegar al final de la lista se pide la siguiente página

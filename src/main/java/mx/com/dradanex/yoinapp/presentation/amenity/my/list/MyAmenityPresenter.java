@@ -38,7 +38,7 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
    * {@link #selectedType}.
    */
   private void observeAmenities() {
-    f.a.g_2 amenities = amenityUnit.getMyAmenities().c(it -> {
+    io.reactivex.Flowable amenities = amenityUnit.getMyAmenities().map(it -> {
       List list = new ArrayList();
       for (Object item : (List) it) {
         if (BookingKt.toBookedAmenityType(((BookedAmenity) item).getBooking().getStatus()) == selectedType) {
@@ -80,9 +80,9 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
   @Override
   protected void login() {
     String[] lastCredentials = authUnit.getSessionStorage().getCredentials();
-    f.a.b_2 regenerateTokenRequest =
+    io.reactivex.Completable regenerateTokenRequest =
         authUnit.login(lastCredentials[0], lastCredentials[1])
-            .a(IgnoreErrorConsumer.INSTANCE);
+            .doOnError(IgnoreErrorConsumer.INSTANCE);
 
     executeRequest(
         createRequest(regenerateTokenRequest, () -> {

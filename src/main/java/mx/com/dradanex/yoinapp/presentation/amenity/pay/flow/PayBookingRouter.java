@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.pay.flow;
 
 import android.content.Intent;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import io.card.payment.CardIOActivity;
 
@@ -35,7 +35,7 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
         if (requestCode == this.requestCode) {
             // the fragment of the current screen is tagged with the screen's hash code
             String identifier = String.valueOf(((Screen) stack.getLastLeaf().getValue()).hashCode());
-            getFragmentManager().a(identifier).a(requestCode, resultCode, data);
+            getFragmentManager().findFragmentByTag(identifier).onActivityResult(requestCode, resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -104,7 +104,7 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 

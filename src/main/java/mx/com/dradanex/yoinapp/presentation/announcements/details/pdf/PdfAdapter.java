@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import i.q;
-import i.u.c.b_2;
-import i.u.d.j_2;
-import i.y.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -39,11 +39,11 @@ public final class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.PdfViewHol
 
     @Override
     public void onBindViewHolder(PdfViewHolder holder, final int position) {
-        ViewUtils.onClick(holder.getContainer(), new b_2<View, q>() {
+        ViewUtils.onClick(holder.getContainer(), new Function1<View, Unit>() {
             @Override
-            public q invoke(View view) {
+            public Unit invoke(View view) {
                 presenter.openPdf(toAbsoluteUrl(items.get(position).getNamePdf()));
-                return q.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -55,8 +55,8 @@ public final class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.PdfViewHol
 
     // Relative PDF names are resolved against the storage base URL.
     public final String toAbsoluteUrl(String arg) {
-        if (!g_2.a((CharSequence) arg, (CharSequence) "https", false, 2, (Object) null) &&
-                !g_2.a((CharSequence) arg, (CharSequence) "http", false, 2, (Object) null)) {
+        if (!StringsKt.contains((CharSequence) arg, (CharSequence) "https", false) &&
+                !StringsKt.contains((CharSequence) arg, (CharSequence) "http", false)) {
             return baseUrl + arg;
         }
         return arg;
@@ -76,7 +76,7 @@ public final class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.PdfViewHol
         public PdfViewHolder(View view) {
             super(view);
             View container = view.findViewById(R.id.container);
-            j_2.a(container, "view.findViewById(R.id.container)");
+            Intrinsics.checkExpressionValueIsNotNull(container, "view.findViewById(R.id.container)");
             this.container = (FrameLayout) container;
         }
 

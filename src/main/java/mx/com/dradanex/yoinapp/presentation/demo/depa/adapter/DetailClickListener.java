@@ -2,15 +2,15 @@ package mx.com.dradanex.yoinapp.presentation.demo.depa.adapter;
 
 import android.view.View;
 
-import i.q;
-import i.u.c.b_2;
-import i.u.d.j_2;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.GarantyListObj;
 import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenter2;
 
-final class DetailClickListener extends k_2 implements b_2 {
+final class DetailClickListener extends Lambda implements Function1 {
     final int position;
 
     DetailClickListener(int position) {
@@ -21,14 +21,14 @@ final class DetailClickListener extends k_2 implements b_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((View)view);
-        return q.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(View it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         GarantyPresenter2 presenter = GarantyAdapter.companion.getPresenter();
         Object item = GarantyAdapter.getGarantyList().get(this.position);
-        j_2.a(item, "array[position]");
+        Intrinsics.checkExpressionValueIsNotNull(item, "array[position]");
         presenter.openGaranty((GarantyListObj)item);
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import i.u.d.g_2;
-import i.u.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -21,7 +21,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.GarantyListObj;
 import mx.com.dradanex.yoinapp.presentation.demo.entries.ItemClickListener;
 import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenter2;
 
-public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.GarantyHolder> {
+public final class GarantyAdapter extends RecyclerView.Adapter<GarantyAdapter.GarantyHolder> {
 
     private static ItemClickListener clickListener;
     private static ArrayList<GarantyListObj> garantyList = new ArrayList<>();
@@ -32,15 +32,15 @@ public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.Garant
     public static final Companion companion = new Companion(null);
 
     public GarantyAdapter(GarantyPresenter2 presenter, ArrayList<GarantyListObj> array) {
-        j_2.b(presenter, "presenter");
-        j_2.b(array, "array");
+        Intrinsics.checkParameterIsNotNull(presenter, "presenter");
+        Intrinsics.checkParameterIsNotNull(array, "array");
         garantyList = array;
         this.presenter = presenter;
 
     }
 
 
-    public static final class GarantyHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public static final class GarantyHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private final CardView cardView;
         private final TextView titleText;
         private final TextView dateText;
@@ -69,11 +69,11 @@ public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.Garant
 
         @Override
         public void onClick(View v) {
-            j_2.b(v, "v");
+            Intrinsics.checkParameterIsNotNull(v, "v");
             if (GarantyAdapter.getClickListener() != null) {
                 ItemClickListener listener = GarantyAdapter.getClickListener();
                 if (listener != null) {
-                    listener.onItemClick(v, this.j());
+                    listener.onItemClick(v, this.getAdapterPosition());
                     return;
                 }
             }
@@ -82,27 +82,27 @@ public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.Garant
 
         public GarantyHolder(View view) {
             super(view);
-            j_2.b(view, "view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             View found = view.findViewById(R.id.card_view);
-            j_2.a(found, "view.findViewById(R.id.card_view)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.card_view)");
             this.cardView = (CardView)found;
             found = view.findViewById(R.id.garanty_title);
-            j_2.a(found, "view.findViewById(R.id.garanty_title)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.garanty_title)");
             this.titleText = (TextView)found;
             found = view.findViewById(R.id.date_text);
-            j_2.a(found, "view.findViewById(R.id.date_text)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.date_text)");
             this.dateText = (TextView)found;
 
             found = view.findViewById(R.id.more_text);
-            j_2.a(found, "view.findViewById(R.id.more_text)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.more_text)");
             this.moreText = (TextView)found;
             found = view.findViewById(R.id.status_text);
-            j_2.a(found, "view.findViewById(R.id.status_text)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.status_text)");
             this.statusText = (TextView)found;
 
             // The type view is looked up and checked, but not kept.
             found = view.findViewById(R.id.type_text);
-            j_2.a(found, "view.findViewById(R.id.type_text)");
+            Intrinsics.checkExpressionValueIsNotNull(found, "view.findViewById(R.id.type_text)");
             TextView typeText = (TextView)found;
         }
     }
@@ -116,7 +116,7 @@ public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.Garant
         }
 
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -130,8 +130,8 @@ public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.Garant
     }
 
     @Override
-    public void c(final GarantyHolder holder, int position) {
-        j_2.b(holder, "holder");
+    public void onBindViewHolder(final GarantyHolder holder, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
 
         if (garantyList.get(position) != null) {
 
@@ -148,22 +148,22 @@ public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.Garant
     }
 
     @Override
-    public GarantyHolder b(ViewGroup parent, int viewType) {
-        j_2.b(parent, "parent");
+    public GarantyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.demo_garanty_row, parent, false);
-        j_2.a(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         return new GarantyHolder(v);
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         return garantyList.size();
     }
 
     public final long parseDate(String date) {
         try {
             Date parsed = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")).parse(date);
-            j_2.a(parsed, "format.parse(date)");
+            Intrinsics.checkExpressionValueIsNotNull(parsed, "format.parse(date)");
             return parsed.getTime();
         } catch (ParseException e) {
             throw sneakyThrow(e);
@@ -181,7 +181,7 @@ public final class GarantyAdapter extends RecyclerView.g_2<GarantyAdapter.Garant
     public static final GarantyPresenter2 getPresenter() {
         GarantyPresenter2 current = presenter;
         if (current == null) {
-            j_2.c("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
         return current;

@@ -2,12 +2,12 @@ package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker;
 
 import android.widget.CalendarView;
 
-import i.u.d.o;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 final class DateChangeListener implements CalendarView.OnDateChangeListener {
-    final o<String> picked;
+    final ObjectRef<String> picked;
 
-    DateChangeListener(o<String> picked) {
+    DateChangeListener(ObjectRef<String> picked) {
         this.picked = picked;
     }
 
@@ -25,6 +25,6 @@ final class DateChangeListener implements CalendarView.OnDateChangeListener {
         if (dayString.length() == 1) {
             dayString = "0" + dayString;
         }
-        picked.b = dayString + "-" + monthString + "-" + yearString;
+        picked.element = dayString + "-" + monthString + "-" + yearString;
     }
 }

@@ -8,8 +8,8 @@ import android.widget.Button;
 import android.widget.CalendarView;
 import android.widget.TextView;
 
-import i.q;
-import i.u.d.o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -18,7 +18,7 @@ import java.util.HashMap;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
-public final class DatePickerDialogFragment extends android.support.v4.app.i_2 {
+public final class DatePickerDialogFragment extends android.support.v4.app.DialogFragment {
 
     public static TextView textView;
     public static final Companion Companion = new Companion();
@@ -29,37 +29,37 @@ public final class DatePickerDialogFragment extends android.support.v4.app.i_2 {
     private HashMap findViewCache;
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.date_dialog, null);
 
-        final o<String> picked = new o<>();
-        picked.b = "";
+        final ObjectRef<String> picked = new ObjectRef<>();
+        picked.element = "";
 
-        final o<String> toParse = new o<>();
-        toParse.b = "";
+        final ObjectRef<String> toParse = new ObjectRef<>();
+        toParse.element = "";
 
         calendarView = (CalendarView) view.findViewById(R.id.calendarView);
         calendarView.setOnDateChangeListener(new DateChangeListener(toParse));
 
         cancel = (Button) view.findViewById(R.id.cancel);
         ViewUtils.setOnClick(cancel, it -> {
-            b1();
-            return q.a;
+            dismiss();
+            return Unit.INSTANCE;
         });
 
         acept = (Button) view.findViewById(R.id.acept);
         ViewUtils.setOnClick(acept, it -> {
             SimpleDateFormat format = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy");
-            picked.b = format.format(Long.valueOf(getTimeLong(toParse.b)));
-            Companion.getTextView().setText(picked.b);
-            b1();
-            return q.a;
+            picked.element = format.format(Long.valueOf(getTimeLong(toParse.element)));
+            Companion.getTextView().setText(picked.element);
+            dismiss();
+            return Unit.INSTANCE;
         });
         return view;
 

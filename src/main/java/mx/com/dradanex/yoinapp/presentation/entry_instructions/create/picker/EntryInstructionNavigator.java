@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
 import mx.com.dradanex.yoinapp.navigation.Screen;
@@ -19,12 +19,12 @@ public final class EntryInstructionNavigator extends FragmentLoginNavigator {
     }
 
     @Override
-    public o currentFragmentManager() {
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+    public FragmentManager currentFragmentManager() {
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override
     public Screen currentScreen() {
-        throw new i.j_2("An operation is not implemented: " + "not implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import i.q;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -17,7 +17,7 @@ import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreateActivity;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
-public final class TimePickerDialogFragment extends android.support.design.widget.d_2 {
+public final class TimePickerDialogFragment extends android.support.design.widget.BottomSheetDialogFragment {
 
     private static TextView textView;
     public static final Companion Companion = new Companion();
@@ -28,8 +28,8 @@ public final class TimePickerDialogFragment extends android.support.design.widge
     private HashMap findViewCache;
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
@@ -55,17 +55,17 @@ public final class TimePickerDialogFragment extends android.support.design.widge
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void a(Dialog dialog, int style) {
-        super.a(dialog, style);
+    public void setupDialog(Dialog dialog, int style) {
+        super.setupDialog(dialog, style);
 
-        View myInflatedView = View.inflate(e0(), R.layout.dialog_time, null);
+        View myInflatedView = View.inflate(getContext(), R.layout.dialog_time, null);
 
         timePicker = (TimePicker) myInflatedView.findViewById(R.id.timePicker);
 
         cancel = (Button) myInflatedView.findViewById(R.id.cancel);
         ViewUtils.setOnClick(cancel, it -> {
-            b1();
-            return q.a;
+            dismiss();
+            return Unit.INSTANCE;
         });
 
         acept = (Button) myInflatedView.findViewById(R.id.acept);
@@ -81,8 +81,8 @@ public final class TimePickerDialogFragment extends android.support.design.widge
             String time = hour + ":" + minute;
             textView.setText(formatTime(parseTime(time)));
             EntryInstructionCreateActivity.Companion.setSchedulle(time);
-            b1();
-            return q.a;
+            dismiss();
+            return Unit.INSTANCE;
         });
 
         dialog.setContentView(myInflatedView);

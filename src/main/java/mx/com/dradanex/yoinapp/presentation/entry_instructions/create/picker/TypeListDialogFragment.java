@@ -13,7 +13,7 @@ import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.domain.entity.response.GroupObj;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreateActivity;
 
-public final class TypeListDialogFragment extends android.support.v4.app.i_2 {
+public final class TypeListDialogFragment extends android.support.v4.app.DialogFragment {
     private static EntryInstructionCreateActivity activity;
     private static ArrayList<GroupObj> array;
     public static final Companion Companion = new Companion();
@@ -22,13 +22,13 @@ public final class TypeListDialogFragment extends android.support.v4.app.i_2 {
     private HashMap findViewCache;
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.type_dialog, null);
         list = (ListView) view.findViewById(R.id.typeList);
         final GroupAdapter adapter = new GroupAdapter(activity, array);
@@ -36,7 +36,7 @@ public final class TypeListDialogFragment extends android.support.v4.app.i_2 {
         list.setOnItemClickListener((parent, itemView, position, id) -> {
             GroupObj item = adapter.getItem(position);
             activity.onGroupSelected(item);
-            b1();
+            dismiss();
         });
         return view;
     }

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.entry_instructions.details.navigation;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 
@@ -21,7 +21,7 @@ public final class EntryInstructionDetailsNavigator extends FragmentLoginNavigat
     }
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 

@@ -1,12 +1,12 @@
 package mx.com.dradanex.yoinapp.presentation.profile.employes.create
 
-import com.airbnb.epoxy.k_2
+import com.airbnb.epoxy.TypedEpoxyController
 import mx.com.dradanex.yoinapp.domain.entity.response.EmplItem
 import mx.com.dradanex.yoinapp.domain.entity.response.Gaps
 import mx.com.dradanex.yoinapp.domain.entity.response.Hours
 import mx.com.dradanex.yoinapp.domain.entity.response.LaborDays
 
-class AddEmployeController: k_2<AddEpmleoyeFragmentBinding>(),
+class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
     EmployeFormListener {
 
     private lateinit var binding: AddEpmleoyeFragmentBinding

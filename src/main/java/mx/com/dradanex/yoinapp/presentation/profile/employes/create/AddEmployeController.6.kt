@@ -7,7 +7,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.LaborDays
 
 // Epoxy controller of the employee form. It handles the labor-day, break and
 // time-entry callbacks of the weekly schedule.
-class AddEmployeController : com.airbnb.epoxy.k_2(), EmployeFormListener
+class AddEmployeController : com.airbnb.epoxy.EpoxyController(), EmployeFormListener
 {
     private var newEmpl = EmplItem(days = arrayListOf())
 

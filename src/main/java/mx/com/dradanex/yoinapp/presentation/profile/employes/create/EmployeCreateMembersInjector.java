@@ -2,12 +2,12 @@ package mx.com.dradanex.yoinapp.presentation.profile.employes.create;
 
 import android.content.Context;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.employe.EmployeRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class EmployeCreateMembersInjector implements b_2<EmployeCreatePresenter> {
+public final class EmployeCreateMembersInjector implements MembersInjector<EmployeCreatePresenter> {
 
     public static void injectInteractor(EmployeCreatePresenter instance, SimpleRouter interactor) {
         instance.employeUseCase = interactor;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import f.a.a0;
+import io.reactivex.Single;
 
 import kotlin.Unit;
 
@@ -126,7 +126,7 @@ public final class EmployeCreatePresenter extends RequestPresenter<AddEmployeVie
             }
             jsonObject.put("labordays", array);
 
-            a0<EmployeResponse> single = emplUnit.saveEmploye(unit_id, empl, jsonObject.toString());
+            Single<EmployeResponse> single = emplUnit.saveEmploye(unit_id, empl, jsonObject.toString());
             if (single == null)
                 throw new NullPointerException();
 

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
-final class CameraRetryCallback implements m.a.a_2 {
+final class CameraRetryCallback implements permissions.dispatcher.GrantableRequest {
     private final Intent intent;
     private final int requestCode;
     private final WeakReference<ResidentFragment> weakTarget;
 
     @Override
-    public void a() {
+    public void grant() {
         ResidentFragment target = this.weakTarget.get();
         if(target != null) {
             ResidentFragment fragment = target;
@@ -23,8 +23,8 @@ final class CameraRetryCallback implements m.a.a_2 {
 
     public CameraRetryCallback(ResidentFragment target, Intent intent, int requestCode) {
         super();
-        Intrinsics.b(target, "target");
-        Intrinsics.b(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(target, "target");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         this.intent = intent;
         this.requestCode = requestCode;
         this.weakTarget = new WeakReference<>(target);

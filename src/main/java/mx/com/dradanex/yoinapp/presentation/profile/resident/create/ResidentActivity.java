@@ -16,7 +16,7 @@ public final class ResidentActivity extends mx.com.dradanex.yoinapp.base2.BaseAc
         if (savedInstanceState == null) {
             BaseRouter router = this.router;
             if (router == null) {
-                Intrinsics.c("router");
+                Intrinsics.throwUninitializedPropertyAccessException("router");
             }
 
             router.pushScreen(new AddResidentScreen(this.getIntent().getStringExtra("mx.com.dradanex.yoinapp.EDIT_RESIDENT")));
@@ -28,7 +28,7 @@ public final class ResidentActivity extends mx.com.dradanex.yoinapp.base2.BaseAc
     public void onBackPressed() {
         BaseRouter router = this.router;
         if (router == null) {
-            Intrinsics.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
         }
 
         if (!router.goBack()) {

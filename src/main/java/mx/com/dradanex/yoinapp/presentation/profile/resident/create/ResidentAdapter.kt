@@ -150,7 +150,7 @@ class ResidentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Residen
             view.lastName(user.lastName)
             view.lastNameError(dimension(errors?.get(1)))
 
-            view.birthday(user.birthday?.a(DateFormats.birthdayFormatter()))
+            view.birthday(user.birthday?.format(DateFormats.birthdayFormatter()))
             view.birthdayError(dimension(errors?.get(3)))
 
             view.gender(user.gender ?: Gender.MALE)

@@ -13,13 +13,13 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import f.a.a0;
-import f.a.b_2;
-import f.a.g_2;
-import f.a.h0.c_2;
-import f.a.h0.f_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
 
-import i.k_2;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -76,8 +76,8 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
 
     @Override protected void showTokenExpiredError() {
         executeRequest(this,createRequest(this,
-                authUnit.logout(), new i.u.c.a_2() {
-                    @Override public Object b() {
+                authUnit.logout(), new kotlin.jvm.functions.Function0() {
+                    @Override public Object invoke() {
                         logout();
                         return Unit.INSTANCE;
                     }
@@ -88,16 +88,16 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
                 }, null, 4, null),false, 2, null);
     }
 
-    private static class IgnoreErrorConsumer<T> implements f_2<Throwable> {
-        @Override public final void a(Throwable it) { /* ignore error */}
+    private static class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
+        @Override public final void accept(Throwable it) { /* ignore error */}
     }
 
     @Override protected void onTokenExpired() {
         String[] credentials = authUnit.getCredentials().toArray();
-        b_2 reLogin = authUnit.login(credentials[0], credentials[1]).a(new IgnoreErrorConsumer());
+        Completable reLogin = authUnit.login(credentials[0], credentials[1]).doOnError(new IgnoreErrorConsumer());
 
-        executeRequest(createRequest(this, reLogin, new i.u.c.a_2() {
-            @Override public Object b() {
+        executeRequest(createRequest(this, reLogin, new kotlin.jvm.functions.Function0() {
+            @Override public Object invoke() {
                 relogin();
                 return Unit.INSTANCE;
             }
@@ -112,10 +112,10 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
         return router;
     }
 
-    private static final class PairResidentWithMe<T1, T2, R> implements c_2<User, User, k_2<? extends User,
+    private static final class PairResidentWithMe<T1, T2, R> implements BiFunction<User, User, Pair<? extends User,
             ? extends User>> {
-        @Override public k_2 a(User resident, User me) {
-            return new k_2(resident, me);
+        @Override public Pair apply(User resident, User me) {
+            return new Pair(resident, me);
         }
     }
 
@@ -126,9 +126,9 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
 
 
     public void loadEditResident() {
-        g_2<k_2<User, User>> getResidentOrMe = residentUnit.observeResidentOrMe(residentId)
-                .a(residentUnit.observeMe(), new PairResidentWithMe()).a(new f_2<k_2<? extends User, ? extends User>>() {
-                    @Override public void a(k_2<? extends User, ? extends User> it) {
+        Flowable<Pair<User, User>> getResidentOrMe = residentUnit.observeResidentOrMe(residentId)
+                .zipWith(residentUnit.observeMe(), new PairResidentWithMe()).doOnNext(new Consumer<Pair<? extends User, ? extends User>>() {
+                    @Override public void accept(Pair<? extends User, ? extends User> it) {
                         LoadingView mvpView = getView();
                         if (mvpView != null) {
                             mvpView.hideLoading();
@@ -137,11 +137,11 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
                 });
 
 
-        executeRequest(this, subscription = createRequest(this, getResidentOrMe, new i.u.c.b_2<k_2<User, User>, Unit>() {
-            @Override public Unit invoke(k_2<User, User> pair) {
+        executeRequest(this, subscription = createRequest(this, getResidentOrMe, new kotlin.jvm.functions.Function1<Pair<User, User>, Unit>() {
+            @Override public Unit invoke(Pair<User, User> pair) {
                 ResidentView view = getView();
                 if (view != null) {
-                    view.setResidentAndMe(pair.c(), pair.d());
+                    view.setResidentAndMe(pair.getFirst(), pair.getSecond());
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
     }
 
     public void loadResident(User residentData) {
-        a0<User> resident;
+        Single<User> resident;
         if (residentData.getRole() == Role.SUB_USER) {
             if (residentData.getEmail() == null) {
                 ResidentView view = getView();
@@ -169,7 +169,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
         } else {
             resident = residentUnit.saveResident(residentData);
         }
-        executeRequest(this, subscription = createRequest(this, resident, new i.u.c.b_2<User, Unit>() {
+        executeRequest(this, subscription = createRequest(this, resident, new kotlin.jvm.functions.Function1<User, Unit>() {
             @Override public Unit invoke(User saved) {
                 ResidentView view = getView();
                 if (view != null) {

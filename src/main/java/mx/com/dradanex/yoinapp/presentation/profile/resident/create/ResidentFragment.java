@@ -42,7 +42,7 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     public final ResidentAdapter getAdapter() {
         ResidentAdapter adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         return adapter;
@@ -51,7 +51,7 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     private final void setupToolbar() {
         ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationIcon(mx.com.dradanex.yoinapp.R.drawable.ic_close_white);
         Toolbar toolbar = (Toolbar)this.findCachedView(ViewIds.toolbar);
-        toolbar.setTitleTextColor(this.q0().getColor(mx.com.dradanex.yoinapp.R.color.white));
+        toolbar.setTitleTextColor(this.getResources().getColor(mx.com.dradanex.yoinapp.R.color.white));
         ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -77,23 +77,23 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     private final void setupRecyclerView() {
         ResidentAdapter adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         adapter.setPickerListener(this);
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds.rvCreateProfile);
-        Intrinsics.a(recyclerView, "rvCreateProfile");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvCreateProfile");
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView = (RecyclerView)this.findCachedView(ViewIds.rvCreateProfile);
-        Intrinsics.a(recyclerView, "rvCreateProfile");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvCreateProfile");
         ResidentAdapter recyclerAdapter = this.adapter;
         if(recyclerAdapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         recyclerView.setAdapter(recyclerAdapter);
         TextView txtSave = (TextView)this.findCachedView(ViewIds.txtSave);
-        Intrinsics.a(txtSave, "txtSave");
+        Intrinsics.checkExpressionValueIsNotNull(txtSave, "txtSave");
         ViewUtils.setOnClick(txtSave, new Function1() {
             @Override
             public Object invoke(Object it) {
@@ -102,7 +102,7 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
             }
 
             public final void invoke(View it) {
-                Intrinsics.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 ResidentFragment.this.getPresenter().showResident(ResidentFragment.this.getAdapter().getUser());
             }
         });
@@ -111,19 +111,19 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     private final void openDatePicker() {
         ResidentAdapter adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
-        l.c.a.j_2 currentBirthday = adapter.getUser().getBirthday();
+        org.threeten.bp.OffsetDateTime currentBirthday = adapter.getUser().getBirthday();
         if(currentBirthday == null) {
-            currentBirthday = l.c.a.j_2.o();
+            currentBirthday = org.threeten.bp.OffsetDateTime.now();
         }
 
         DatePickerDialog datePicker = new DatePickerDialog();
-        Intrinsics.a(currentBirthday, "date");
-        datePicker.setYear(currentBirthday.j());
-        datePicker.setMonth(currentBirthday.g() - 1);
-        datePicker.setDay(currentBirthday.d());
+        Intrinsics.checkExpressionValueIsNotNull(currentBirthday, "date");
+        datePicker.setYear(currentBirthday.getYear());
+        datePicker.setMonth(currentBirthday.getMonthValue() - 1);
+        datePicker.setDay(currentBirthday.getDayOfMonth());
         datePicker.setMaxDate(System.currentTimeMillis());
         datePicker.setOnDateSelected(new Function1() {
             @Override
@@ -136,13 +136,13 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
                 ResidentFragment.this.getAdapter().setBirthday(it);
             }
         });
-        datePicker.a(this.d0(), datePicker.getTag());
+        datePicker.show(this.getChildFragmentManager(), datePicker.getTag());
     }
 
     private final void openAvatarPicker() {
         ResidentAdapter adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         PhotoChooserDialog photoChooser = PhotoChooserDialog.companion.newInstance(adapter.getUser().getAvatar() != null);
@@ -167,12 +167,12 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
 
             }
         });
-        photoChooser.a(this.d0(), photoChooser.getTag());
+        photoChooser.show(this.getChildFragmentManager(), photoChooser.getTag());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.setupToolbar();
         this.setupRecyclerView();
@@ -180,8 +180,8 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.unbindViews();
     }
 
@@ -204,18 +204,18 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     @Override
     @SuppressLint("NeedOnRequestPermissionsResult")
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.b(permissions, "permissions");
-        Intrinsics.b(grantResults, "grantResults");
+        Intrinsics.checkParameterIsNotNull(permissions, "permissions");
+        Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ResidentPermissionsKt.handlePermissionResult(this, requestCode, grantResults);
     }
 
     @Override
     public void showErrors(SparseIntArray errors) {
-        Intrinsics.b(errors, "errors");
+        Intrinsics.checkParameterIsNotNull(errors, "errors");
         ResidentAdapter adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         adapter.setErrors(errors);
@@ -223,10 +223,10 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
 
     @Override
     public void showAvatar(Uri avatar) {
-        Intrinsics.b(avatar, "avatar");
+        Intrinsics.checkParameterIsNotNull(avatar, "avatar");
         ResidentAdapter adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         adapter.setAvatar(avatar);
@@ -234,17 +234,17 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
 
     @Override
     public void showUser(User user, User me) {
-        Intrinsics.b(user, "user");
-        Intrinsics.b(me, "me");
+        Intrinsics.checkParameterIsNotNull(user, "user");
+        Intrinsics.checkParameterIsNotNull(me, "me");
         ResidentAdapter adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         adapter.setOriginalUser(me);
         adapter = this.adapter;
         if(adapter == null) {
-            Intrinsics.c("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         adapter.setUser(user);
@@ -261,7 +261,7 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
 
     @Override
     public void startIntentWithPermission(boolean capturePhoto, Intent intent, int requestCode) {
-        Intrinsics.b(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         if(capturePhoto) {
             ResidentPermissionsKt.requestCameraPermission(this, intent, requestCode);
         } else {
@@ -271,12 +271,12 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     }
 
     public final void startCameraIntent(Intent intent, int requestCode) {
-        Intrinsics.b(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         this.startActivityForResult(intent, requestCode);
     }
 
     public final void startStorageIntent(Intent intent, int requestCode) {
-        Intrinsics.b(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         this.startActivityForResult(intent, requestCode);
     }
 
@@ -314,7 +314,7 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
             ResidentFragment fragment = new ResidentFragment();
             Bundle args = new Bundle();
             args.putString("RESIDENT_ID_ARG", residentId);
-            fragment.m(args);
+            fragment.setArguments(args);
             return fragment;
         }
 

@@ -9,30 +9,30 @@ import java.util.Arrays;
 public final class ResidentPermissionsKt {
     private static final int cameraRequestCode = 4;
     private static final String[] cameraPermissions;
-    private static m.a.a_2 cameraCallback;
+    private static permissions.dispatcher.GrantableRequest cameraCallback;
     private static int storageRequestCode;
     private static final String[] storagePermissions;
-    private static m.a.a_2 storageCallback;
+    private static permissions.dispatcher.GrantableRequest storageCallback;
 
     // Runs the pending request when all permissions were granted; the pending request is dropped either way.
     public static final void handlePermissionResult(ResidentFragment receiver$0, int requestCode, int[] grantResults) {
-        Intrinsics.b(receiver$0, "receiver$0");
-        Intrinsics.b(grantResults, "grantResults");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
         if(requestCode == cameraRequestCode) {
-            if(m.a.c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
-                m.a.a_2 callback = cameraCallback;
+            if(permissions.dispatcher.PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+                permissions.dispatcher.GrantableRequest callback = cameraCallback;
                 if(callback != null) {
-                    callback.a();
+                    callback.grant();
                 }
             }
 
             cameraCallback = null;
         } else if(requestCode == storageRequestCode) {
-            m.a.a_2 callback;
-            if(m.a.c_2.a(Arrays.copyOf(grantResults, grantResults.length))) {
+            permissions.dispatcher.GrantableRequest callback;
+            if(permissions.dispatcher.PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 callback = storageCallback;
                 if(callback != null) {
-                    callback.a();
+                    callback.grant();
                 }
             }
 
@@ -42,9 +42,9 @@ public final class ResidentPermissionsKt {
     }
 
     public static final void requestCameraPermission(ResidentFragment receiver$0, Intent intent, int requestCode) {
-        Intrinsics.b(receiver$0, "receiver$0");
-        Intrinsics.b(intent, "intent");
-        if(m.a.c_2.a(receiver$0.getActivity(), Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
+        if(permissions.dispatcher.PermissionUtils.hasSelfPermissions(receiver$0.getActivity(), Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
             receiver$0.startCameraIntent(intent, requestCode);
         } else {
             cameraCallback = new CameraRetryCallback(receiver$0, intent, requestCode);
@@ -54,9 +54,9 @@ public final class ResidentPermissionsKt {
     }
 
     public static final void requestStoragePermission(ResidentFragment receiver$0, Intent intent, int requestCode) {
-        Intrinsics.b(receiver$0, "receiver$0");
-        Intrinsics.b(intent, "intent");
-        if(m.a.c_2.a(receiver$0.getActivity(), Arrays.copyOf(storagePermissions, storagePermissions.length))) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
+        if(permissions.dispatcher.PermissionUtils.hasSelfPermissions(receiver$0.getActivity(), Arrays.copyOf(storagePermissions, storagePermissions.length))) {
             receiver$0.startStorageIntent(intent, requestCode);
         } else {
             storageCallback = new StorageRetryCallback(receiver$0, intent, requestCode);

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
-final class StorageRetryCallback implements m.a.a_2 {
+final class StorageRetryCallback implements permissions.dispatcher.GrantableRequest {
     private final Intent intent;
     private final int requestCode;
     private final WeakReference<ResidentFragment> weakTarget;
 
     @Override
-    public void a() {
+    public void grant() {
         ResidentFragment target = this.weakTarget.get();
         if(target != null) {
             ResidentFragment fragment = target;
@@ -25,7 +25,7 @@ final class StorageRetryCallback implements m.a.a_2 {
         super();
         this.intent = intent;
         this.requestCode = requestCode;
-        Intrinsics.b(target, "target");
+        Intrinsics.checkParameterIsNotNull(target, "target");
         this.weakTarget = new WeakReference<>(target);
     }
 }

@@ -1,13 +1,13 @@
 package mx.com.dradanex.yoinapp.presentation.profile.resident.info;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Error handler for the re-login request; the error itself is not used
-final class IgnoreErrorConsumer<T> implements f.a.h0.f_2<Throwable> {
+final class IgnoreErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
   public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer<>();
 
   @Override
-  public final void a(Throwable it) {
-    j_2.b(it, "it");
+  public final void accept(Throwable it) {
+    Intrinsics.checkParameterIsNotNull(it, "it");
   }
 }

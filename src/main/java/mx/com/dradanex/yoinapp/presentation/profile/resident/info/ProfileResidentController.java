@@ -45,7 +45,7 @@ public final class ProfileResidentController extends EpoxyController {
         ResidentBirthGenderModelModel_ birthGenderModel = new ResidentBirthGenderModelModel_()
                 .id(2L)
                 .birth(user.getBirthday() != null ?
-                        user.getBirthday().a(ResidentRepository.Companion.getDateFormatter()) : null);
+                        user.getBirthday().format(ResidentRepository.Companion.getDateFormatter()) : null);
         Gender gender = user.getGender();
         if (gender == null) {
             birthGenderModel.gender(R.string.add_resident_not_set);

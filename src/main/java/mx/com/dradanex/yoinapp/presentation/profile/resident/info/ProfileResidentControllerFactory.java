@@ -2,10 +2,10 @@ package mx.com.dradanex.yoinapp.presentation.profile.resident.info;
 
 import android.content.Context;
 
-public final class ProfileResidentControllerFactory implements e.d.c_2<ProfileResidentController> {
-  private final g.a.a_2<Context> contextProvider;
+public final class ProfileResidentControllerFactory implements dagger.internal.Factory<ProfileResidentController> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ProfileResidentControllerFactory(g.a.a_2<Context> contextProvider) {
+  public ProfileResidentControllerFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ProfileResidentControllerFactory implements e.d.c_2<ProfileRe
     return instance;
   }
 
-  public static e.d.c_2<ProfileResidentController> newInstance(g.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<ProfileResidentController> newInstance(javax.inject.Provider<Context> contextProvider) {
     return new ProfileResidentControllerFactory(contextProvider);
   }
 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyControllerAdapter;
 
-import i.q;
-import i.u.c.b_2;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -34,7 +34,7 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
 
     public TextView depaView;
 
-    public static final ProfileResidentFragment.Companion Companion = new ProfileResidentFragment.Companion((i.u.d.g_2) null);
+    public static final ProfileResidentFragment.Companion Companion = new ProfileResidentFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     private static String residentId = "";
 
@@ -49,32 +49,32 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         DemoActivity.Companion.getInstance().setToolbarMode(false);
         this.unbindViews();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         this.setupToolbarAction();
         this.setupRecycler();
         presenter = this.getPresenter();
         DemoActivity.Companion.getInstance().setToolbarMode(true);
         View foundView = view.findViewById(R.id.depa);
-        j_2.a(foundView, "view.findViewById(R.id.depa)");
+        Intrinsics.checkExpressionValueIsNotNull(foundView, "view.findViewById(R.id.depa)");
         this.depaView = (TextView) foundView;
         TextView depa = this.depaView;
         Activity activity;
         if (depa == null) {
-            j_2.c("depa");
+            Intrinsics.throwUninitializedPropertyAccessException("depa");
             throw null;
         } else {
-            activity = this.X();
+            activity = this.getActivity();
             if (activity == null) {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 String title = activity.getString(R.string.demo_profile);
@@ -85,7 +85,7 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
     }
 
     private final void setupToolbarAction() {
-        Activity activity = this.X();
+        Activity activity = this.getActivity();
         TextView toolbarAction;
         if (activity != null) {
             toolbarAction = (TextView) activity.findViewById(ViewIds.txtToolbarAction);
@@ -94,19 +94,19 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
             }
         }
 
-        Activity currentActivity = this.X();
+        Activity currentActivity = this.getActivity();
         if (currentActivity != null) {
             toolbarAction = (TextView) currentActivity.findViewById(ViewIds.txtToolbarAction);
             if (toolbarAction != null) {
-                ViewUtils.setClickListener(toolbarAction, (new b_2() {
+                ViewUtils.setClickListener(toolbarAction, (new Function1() {
                     @Override
                     public Object invoke(Object clicked) {
                         this.invoke((View) clicked);
-                        return q.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(View it) {
-                        j_2.b(it, "it");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
                         getPresenter().openStoredResident();
                     }
                 }));
@@ -117,15 +117,15 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
 
     private final void setupRecycler() {
         RecyclerView recyclerView = (RecyclerView) this.findCachedView(ViewIds.rvData);
-        j_2.a(recyclerView, "rvData");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvData");
         EpoxyController controller = this.controller;
         if (controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         } else {
             EpoxyControllerAdapter adapter = controller.getAdapter();
             if (adapter == null) {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             recyclerView.setAdapter(adapter);
@@ -139,16 +139,16 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
 
     @Override
     public void showResident(User user) {
-        j_2.b(user, "user");
+        Intrinsics.checkParameterIsNotNull(user, "user");
         ProfileResidentController controller = this.controller;
         if (controller == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         } else {
             controller.setResident(user);
             UserStorage userStorage = this.userStorage;
             if (userStorage == null) {
-                j_2.c("userStorage");
+                Intrinsics.throwUninitializedPropertyAccessException("userStorage");
                 throw null;
             } else {
                 if (userStorage.getRole() == Role.SUB_USER) {
@@ -160,8 +160,8 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
     }
 
     @Override
-    public void s(boolean isVisibleToUser) {
-        super.s(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
 
         View view = (View) this.viewCache.get(viewId);
         if (view == null) {
-            View rootView = this.w0();
+            View rootView = this.getView();
             if (rootView == null) {
                 return null;
             }
@@ -197,17 +197,17 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
         }
 
         public final void setResidentId(String residentId) {
-            j_2.b(residentId, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(residentId, "<set-?>");
             ProfileResidentFragment.residentId = residentId;
         }
 
         public final ProfileResidentFragment newInstance(String id) {
-            j_2.b(id, "id");
+            Intrinsics.checkParameterIsNotNull(id, "id");
             Companion.setResidentId(id);
             Bundle args = new Bundle();
             args.putString("RESIDENT_ID_ARG", id);
             ProfileResidentFragment fragment = new ProfileResidentFragment();
-            fragment.m(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
@@ -222,7 +222,7 @@ public final class ProfileResidentFragment extends BaseMvpFragment<ProfileReside
         private Companion() {
         }
 
-        public Companion(i.u.d.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.profile.resident.info;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
 
-public final class ProfileResidentFragmentMembersInjector implements e.b_2<ProfileResidentFragment> {
+public final class ProfileResidentFragmentMembersInjector implements dagger.MembersInjector<ProfileResidentFragment> {
   public static void injectUserStorage(ProfileResidentFragment instance, UserStorage userStorage) {
     instance.userStorage = userStorage;
   }

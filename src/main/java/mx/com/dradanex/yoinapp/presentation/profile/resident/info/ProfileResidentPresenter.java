@@ -3,10 +3,10 @@ package mx.com.dradanex.yoinapp.presentation.profile.resident.info;
 import android.content.Context;
 import android.os.Bundle;
 
-import i.q;
-import i.u.c.a_2;
-import i.u.c.b_2;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
@@ -32,7 +32,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
 
     @Override
     public void onCreate(Bundle bundle) {
-        j_2.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         super.onCreate(bundle);
         this.residentId = bundle.getString("RESIDENT_ID_ARG");
     }
@@ -42,14 +42,14 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
         if (idResident != null) {
             ResidentRepository residentUnit = this.residentUnit;
             if (residentUnit == null) {
-                j_2.c("residentUnit");
+                Intrinsics.throwUninitializedPropertyAccessException("residentUnit");
                 throw null;
             }
-            f.a.g_2<User> observable = residentUnit.observeResident(idResident, true)
-            .a(new f.a.h0.f_2<User>() {
+            io.reactivex.Flowable<User> observable = residentUnit.observeResident(idResident, true)
+            .doOnNext(new io.reactivex.functions.Consumer<User>() {
                     @Override
-                    public final void a(User it) {
-                        j_2.b(it, "it");
+                    public final void accept(User it) {
+                        Intrinsics.checkParameterIsNotNull(it, "it");
                         ProfileResidentView view = (ProfileResidentView) ProfileResidentPresenter.this
                                 .getView();
                         if (view != null) {
@@ -57,13 +57,13 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
                         }
                     }
                 });
-            j_2.a(observable, "residentUnit.getResident\u2026 mvpView?.hideLoading() }");
-            this.residentDisposable = RequestPresenter.createRequest$default(this, observable, new b_2() {
+            Intrinsics.checkExpressionValueIsNotNull(observable, "residentUnit.getResident\u2026 mvpView?.hideLoading() }");
+            this.residentDisposable = RequestPresenter.createRequest$default(this, observable, new Function1() {
                 public final void showUser(User user) {
                     ProfileResidentView view = (ProfileResidentView) ProfileResidentPresenter
                             .this.getView();
                     if (view != null) {
-                        j_2.a(user, "it");
+                        Intrinsics.checkExpressionValueIsNotNull(user, "it");
                         view.showResident(user);
                     }
 
@@ -72,7 +72,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
                 @Override
                 public Object invoke(Object value) {
                     showUser((User) value);
-                    return q.a;
+                    return Unit.INSTANCE;
                 }
             }, null, null, 12, null);
             this.executeRequest(this.residentDisposable, false);
@@ -85,18 +85,18 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
         if (router != null) {
             router.removeScreen(new ResidentScreen(this.residentId));
         } else {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
     }
 
     public final void openResidentDetail(String id) {
-        j_2.b(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         BaseRouter router = this.router;
         if (router != null) {
             router.removeScreen(new ResidentScreen(id));
         } else {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
     }
@@ -104,7 +104,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
     public final BaseRouter getRouter() {
         BaseRouter router = this.router;
         if (router == null) {
-            j_2.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
         return router;
@@ -117,11 +117,11 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
             RequestTask abortSessionRequest = RequestPresenter.createRequest$default(
                 this,
                 unit.refreshSession(),
-                new a_2() {
+                new Function0() {
                     @Override
-                    public Object b() {
+                    public Object invoke() {
                         this.navigateToLogin();
-                        return q.a;
+                        return Unit.INSTANCE;
                     }
 
                     private void navigateToLogin() {
@@ -134,7 +134,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
             );
             RequestPresenter.executeRequest$default(this, abortSessionRequest, false, 2, null);
         } else {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
     }
@@ -146,20 +146,20 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
             String[] credentials = authUnit.getTokenStorage().getCredentials();
             AuthUnit loginUnit = this.authUnit;
             if (loginUnit == null) {
-                j_2.c("authUnit");
+                Intrinsics.throwUninitializedPropertyAccessException("authUnit");
                 throw null;
             }
             if (credentials != null) {
-                f.a.b_2 loginRequest = loginUnit.login(credentials[0], credentials[1]).a(IgnoreErrorConsumer.INSTANCE);
-                j_2.a(loginRequest, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
+                io.reactivex.Completable loginRequest = loginUnit.login(credentials[0], credentials[1]).doOnError(IgnoreErrorConsumer.INSTANCE);
+                Intrinsics.checkExpressionValueIsNotNull(loginRequest, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
                 RequestTask retryLastRequest = RequestPresenter.createRequest$default(
                     this,
                     loginRequest,
-                    new a_2() {
+                    new Function0() {
                         @Override
-                        public Object b() {
+                        public Object invoke() {
                             this.runAddDisposable();
-                            return q.a;
+                            return Unit.INSTANCE;
                         }
 
                         private void runAddDisposable() {
@@ -168,7 +168,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
                             if (lastRequest != null) {
                                 presenter.executeRequest(lastRequest, true);
                             } else {
-                                j_2.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         }
@@ -179,11 +179,11 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
                 );
                 this.executeRequest(retryLastRequest, false);
             } else {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            j_2.c("authUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("authUnit");
             throw null;
         }
     }

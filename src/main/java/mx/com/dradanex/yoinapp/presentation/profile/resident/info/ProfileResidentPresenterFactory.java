@@ -6,18 +6,18 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class ProfileResidentPresenterFactory implements e.d.c_2<ProfileResidentPresenter> {
-  private final g.a.a_2<AuthUnit> authUnitProvider;
+public final class ProfileResidentPresenterFactory implements dagger.internal.Factory<ProfileResidentPresenter> {
+  private final javax.inject.Provider<AuthUnit> authUnitProvider;
 
-  private final g.a.a_2<BaseRouter> routerProvider;
+  private final javax.inject.Provider<BaseRouter> routerProvider;
 
-  private final g.a.a_2<ResidentRepository> residentUnitProvider;
+  private final javax.inject.Provider<ResidentRepository> residentUnitProvider;
 
-  private final g.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ProfileResidentPresenterFactory(g.a.a_2<AuthUnit> authUnitProvider,
-      g.a.a_2<BaseRouter> routerProvider, g.a.a_2<ResidentRepository> residentUnitProvider,
-      g.a.a_2<Context> contextProvider) {
+  public ProfileResidentPresenterFactory(javax.inject.Provider<AuthUnit> authUnitProvider,
+      javax.inject.Provider<BaseRouter> routerProvider, javax.inject.Provider<ResidentRepository> residentUnitProvider,
+      javax.inject.Provider<Context> contextProvider) {
     this.authUnitProvider = authUnitProvider;
     this.routerProvider = routerProvider;
     this.residentUnitProvider = residentUnitProvider;
@@ -34,9 +34,9 @@ public final class ProfileResidentPresenterFactory implements e.d.c_2<ProfileRes
     return instance;
   }
 
-  public static e.d.c_2<ProfileResidentPresenter> newInstance(g.a.a_2<AuthUnit> authUnitProvider,
-      g.a.a_2<BaseRouter> routerProvider, g.a.a_2<ResidentRepository> residentUnitProvider,
-      g.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<ProfileResidentPresenter> newInstance(javax.inject.Provider<AuthUnit> authUnitProvider,
+      javax.inject.Provider<BaseRouter> routerProvider, javax.inject.Provider<ResidentRepository> residentUnitProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new ProfileResidentPresenterFactory(authUnitProvider, routerProvider, residentUnitProvider, contextProvider);
   }
 }

@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
 
-public final class CheckoutControllerFactory implements e.d.c_2<CreatePaymentCheckoutController> {
+public final class CheckoutControllerFactory implements dagger.internal.Factory<CreatePaymentCheckoutController> {
 
-  private final g.a.a_2<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider;
+  private final javax.inject.Provider<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider;
 
-  public CheckoutControllerFactory(g.a.a_2<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
+  public CheckoutControllerFactory(javax.inject.Provider<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
     this.provider = provider;
   }
 
@@ -15,7 +15,7 @@ public final class CheckoutControllerFactory implements e.d.c_2<CreatePaymentChe
     return instance;
   }
 
-  public static e.d.c_2<CreatePaymentCheckoutController> create(g.a.a_2<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
+  public static dagger.internal.Factory<CreatePaymentCheckoutController> create(javax.inject.Provider<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
     return new CheckoutControllerFactory(provider);
   }
 }

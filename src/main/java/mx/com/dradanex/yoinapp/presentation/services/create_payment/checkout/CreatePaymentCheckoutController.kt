@@ -35,7 +35,7 @@ class CreatePaymentCheckoutController : EpoxyController() {
                 ?.forEach {
                     CustomFieldModelModel_()
                         .id(it.key)
-                        .title(i.y.g_2.c(it.key))
+                        .title(it.key.capitalize())
                         .value(it.value)
                         .addTo(this)
                 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -35,15 +35,15 @@ public final class CreatePaymentCheckoutFragment
     public CreatePaymentCheckoutController controller;
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbindViews();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         controller.setCard(card);
         controller.setInput(serviceInputs);
 
@@ -56,7 +56,7 @@ public final class CreatePaymentCheckoutFragment
 
     @Override
     public void showService(Service service) {
-        j_2.b(service, "service");
+        Intrinsics.checkParameterIsNotNull(service, "service");
         controller.setService(service);
     }
 
@@ -81,7 +81,7 @@ public final class CreatePaymentCheckoutFragment
 
         View view = (View)this.viewCache38.get(Integer.valueOf(id));
         if (view == null) {
-            View root = this.w0();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -95,12 +95,12 @@ public final class CreatePaymentCheckoutFragment
 
     @Override
     protected void handleArguments(Bundle args) {
-        j_2.b(args, "args");
+        Intrinsics.checkParameterIsNotNull(args, "args");
         Parcelable parcelable = args.getParcelable("CREDIT_CARD");
-        j_2.a(parcelable, "args.getParcelable(CARD_ARG)");
+        Intrinsics.checkExpressionValueIsNotNull(parcelable, "args.getParcelable(CARD_ARG)");
         this.card = (Card)parcelable;
         parcelable = args.getParcelable("SERVICE_INPUTS");
-        j_2.a(parcelable, "args.getParcelable(SERVICE_INPUTS_ARGS)");
+        Intrinsics.checkExpressionValueIsNotNull(parcelable, "args.getParcelable(SERVICE_INPUTS_ARGS)");
         this.serviceInputs = (ServiceInputs)parcelable;
     }
 
@@ -108,20 +108,20 @@ public final class CreatePaymentCheckoutFragment
         private Companion() {
         }
 
-        public Companion(i.u.d.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
 
         public final CreatePaymentCheckoutFragment newInstance(String serviceId, Card card, ServiceInputs enters) {
-            j_2.b(serviceId, "serviceId");
-            j_2.b(card, "card");
-            j_2.b(enters, "enters");
+            Intrinsics.checkParameterIsNotNull(serviceId, "serviceId");
+            Intrinsics.checkParameterIsNotNull(card, "card");
+            Intrinsics.checkParameterIsNotNull(enters, "enters");
             CreatePaymentCheckoutFragment fragment = new CreatePaymentCheckoutFragment();
             Bundle bundle = new Bundle();
             bundle.putString("mx.com.dradanex.yoinapp.EXTRA_SERVICE", serviceId);
             bundle.putParcelable("CREDIT_CARD", card);
             bundle.putParcelable("SERVICE_INPUTS", enters);
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

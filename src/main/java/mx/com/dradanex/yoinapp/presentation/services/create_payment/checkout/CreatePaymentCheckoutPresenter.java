@@ -2,11 +2,11 @@ package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
 
 import android.os.Bundle;
 
-import f.a.a0;
+import io.reactivex.Single;
 
-import i.q;
-import i.u.d.j_2;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
@@ -34,14 +34,14 @@ public final class CreatePaymentCheckoutPresenter extends RequestPresenter<Check
   }
 
   public final void loadService() {
-    a0<Service> single = pagaUnit.getServicesById(serviceId).a();
-    j_2.a(single, "pagaUnit.getService(serviceId).firstOrError()");
+    Single<Service> single = pagaUnit.getServicesById(serviceId).firstOrError();
+    Intrinsics.checkExpressionValueIsNotNull(single, "pagaUnit.getService(serviceId).firstOrError()");
 
     RequestPresenter.executeRequest$default(this,
         RequestPresenter.createRequest$default(this, single, new ServiceHandler(), null, 4, null), false, 2, null);
   }
 
-  private final class ServiceHandler extends k_2 implements i.u.c.b_2 {
+  private final class ServiceHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     ServiceHandler() {
       super(1);
     }
@@ -49,7 +49,7 @@ public final class CreatePaymentCheckoutPresenter extends RequestPresenter<Check
     public final void onService(Service service) {
       CheckoutView view = access$getView$p(CreatePaymentCheckoutPresenter.this);
       if (view != null) {
-        j_2.a(service, "it");
+        Intrinsics.checkExpressionValueIsNotNull(service, "it");
         view.showService(service);
       }
     }
@@ -57,7 +57,7 @@ public final class CreatePaymentCheckoutPresenter extends RequestPresenter<Check
     @Override
     public Object invoke(Object service) {
       onService((Service) service);
-      return q.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
 
-public final class CreatePaymentCheckoutPresenterFactory implements e.d.c_2<CreatePaymentCheckoutPresenter> {
+public final class CreatePaymentCheckoutPresenterFactory implements dagger.internal.Factory<CreatePaymentCheckoutPresenter> {
 
-  private final g.a.a_2<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider;
+  private final javax.inject.Provider<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider;
 
-  public CreatePaymentCheckoutPresenterFactory(g.a.a_2<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
+  public CreatePaymentCheckoutPresenterFactory(javax.inject.Provider<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
     this.provider = provider;
   }
 
@@ -15,7 +15,7 @@ public final class CreatePaymentCheckoutPresenterFactory implements e.d.c_2<Crea
     return instance;
   }
 
-  public static e.d.c_2<CreatePaymentCheckoutPresenter> create(g.a.a_2<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
+  public static dagger.internal.Factory<CreatePaymentCheckoutPresenter> create(javax.inject.Provider<mx.com.dradanex.yoinapp.paga.PagamobilRepository> provider) {
     return new CreatePaymentCheckoutPresenterFactory(provider);
   }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.airbnb.epoxy.EpoxyController;
 
-import i.q;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public final class CreatePaymentController extends EpoxyController {
         // shown as a text field.
         final Service s = service;
         if(s == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -111,7 +111,7 @@ public final class CreatePaymentController extends EpoxyController {
                     .valueChangeListener(new InputValueListener(scanInput))
                     .addTo(this);
         } else {
-            scanInput = (Input) i.r.i_2.e(mutableInput);
+            scanInput = (Input) kotlin.collections.CollectionsKt.first(mutableInput);
             new BarcodeFieldModelModel_()
                     .id("barcode"+scanInput.getName())
                     .key(scanInput.getName())
@@ -145,7 +145,7 @@ public final class CreatePaymentController extends EpoxyController {
         // The amount could be a fixed value so the service has a list of amounts, or
         // could be a flex value then the user should be able to set a value
         if (s.getFixedAmount()) {
-            ArrayList<String> amountValues = new ArrayList<>(i.r.i_2.a(s.getAmountList(), 10));
+            ArrayList<String> amountValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(s.getAmountList(), 10));
             for (Amount amount : s.getAmountList()) {
                 amountValues.add(String.valueOf(amount.getValue()));
             }
@@ -172,7 +172,7 @@ public final class CreatePaymentController extends EpoxyController {
      * @param context injected context
      */
     public final void setContext(Context context) {
-        j_2.b(context, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(context, "<set-?>");
         this.context = context;
     }
 
@@ -180,7 +180,7 @@ public final class CreatePaymentController extends EpoxyController {
      *  @param pagaUnit Paga data source used to look up the service icon
      */
     public final void setPagaUnit(PagamobilRepository pagaUnit) {
-        j_2.b(pagaUnit, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(pagaUnit, "<set-?>");
         this.pagaUnit = pagaUnit;
     }
 
@@ -196,7 +196,7 @@ public final class CreatePaymentController extends EpoxyController {
      *  @param listener to scan barcode click action
      */
     public final void setBarcodeListener(BarcodeScanListener listener) {
-        j_2.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listenerBarcode = listener;
     }
 
@@ -204,7 +204,7 @@ public final class CreatePaymentController extends EpoxyController {
      *  @param listener listener to capture the input changes
      */
     public final void setValueListener(PaymentInputListener listener) {
-        j_2.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listenerValue = listener;
     }
 
@@ -214,7 +214,7 @@ public final class CreatePaymentController extends EpoxyController {
     public final Context getContext() {
         Context context = this.context;
         if (this.context == null) {
-            j_2.c("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
         }
 
         return context;
@@ -230,13 +230,13 @@ public final class CreatePaymentController extends EpoxyController {
     public final PagamobilRepository getPagaUnit() {
         PagamobilRepository pagaUnit = this.pagaUnit;
         if (this.pagaUnit == null) {
-            j_2.c("pagaUnit");
+            Intrinsics.throwUninitializedPropertyAccessException("pagaUnit");
         }
         return pagaUnit;
     }
 
     public final void setService(Service service) {
-        j_2.b(service, "service");
+        Intrinsics.checkParameterIsNotNull(service, "service");
         this.service = service;
         for(Input input : service.getInputList()) {
             inputFields.put(input.getName(), "");
@@ -248,7 +248,7 @@ public final class CreatePaymentController extends EpoxyController {
      * Replaces the shown errors and rebuilds the models
      */
     public final void setErrors(HashMap<String, String> errors) {
-        j_2.b(errors, "errors");
+        Intrinsics.checkParameterIsNotNull(errors, "errors");
         this.errors.clear();
         this.errors.putAll((Map)errors);
         this.requestModelBuild();
@@ -261,7 +261,7 @@ public final class CreatePaymentController extends EpoxyController {
     /**
      * Listener for capture the amount selected or inserted by user to communicate the value to the value listener
      */
-    private final class AmountListener extends i.u.d.k_2 implements i.u.c.c_2 {
+    private final class AmountListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         AmountListener() {
             super(2);
         }
@@ -277,22 +277,22 @@ public final class CreatePaymentController extends EpoxyController {
         @Override
         public Object invoke(Object key, Object value) {
             onAmountSelected((String) key, (String) value);
-            return q.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Listener for capture the input values and set to input hashMap
      */
-    private final class InputValueListener extends i.u.d.k_2 implements i.u.c.c_2 {
+    private final class InputValueListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         InputValueListener(Input input) {
             super(2);
         }
 
         public final void onValueChanged(String key, String value) {
             HashMap inputs = CreatePaymentController.this.inputFields;
-            j_2.a(key, "key");
-            j_2.a(value, "text");
+            Intrinsics.checkExpressionValueIsNotNull(key, "key");
+            Intrinsics.checkExpressionValueIsNotNull(value, "text");
             inputs.put(key, value);
             PaymentInputListener listener = CreatePaymentController.this.listenerValue;
             if(listener != null) {
@@ -303,7 +303,7 @@ public final class CreatePaymentController extends EpoxyController {
         @Override
         public Object invoke(Object key, Object value) {
             onValueChanged((String) key, (String) value);
-            return q.a;
+            return Unit.INSTANCE;
         }
     }
 }

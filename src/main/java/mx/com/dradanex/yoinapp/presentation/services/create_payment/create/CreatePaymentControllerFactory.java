@@ -4,14 +4,14 @@ import android.content.Context;
 
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 
-public final class CreatePaymentControllerFactory implements e.d.c_2<CreatePaymentController> {
+public final class CreatePaymentControllerFactory implements dagger.internal.Factory<CreatePaymentController> {
 
-  private final g.a.a_2<PagamobilRepository> pagaUnitProvider;
+  private final javax.inject.Provider<PagamobilRepository> pagaUnitProvider;
 
-  private final g.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public CreatePaymentControllerFactory(g.a.a_2<PagamobilRepository> pagaUnitProvider,
-      g.a.a_2<Context> contextProvider) {
+  public CreatePaymentControllerFactory(javax.inject.Provider<PagamobilRepository> pagaUnitProvider,
+      javax.inject.Provider<Context> contextProvider) {
     this.pagaUnitProvider = pagaUnitProvider;
     this.contextProvider = contextProvider;
   }
@@ -24,9 +24,9 @@ public final class CreatePaymentControllerFactory implements e.d.c_2<CreatePayme
     return instance;
   }
 
-  public static e.d.c_2<CreatePaymentController> create(
-      g.a.a_2<PagamobilRepository> pagaUnitProvider,
-      g.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<CreatePaymentController> create(
+      javax.inject.Provider<PagamobilRepository> pagaUnitProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new CreatePaymentControllerFactory(pagaUnitProvider, contextProvider);
   }
 }

@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.presentation.services.create_payment.create;
 
-import i.q;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.Input;
 
-final class InputChangeListener extends k_2 implements i.u.c.c_2 {
+final class InputChangeListener extends Lambda implements kotlin.jvm.functions.Function2 {
 
   final CreatePaymentController controller;
 
@@ -17,7 +17,7 @@ final class InputChangeListener extends k_2 implements i.u.c.c_2 {
   @Override
   public Object invoke(Object key, Object value) {
     this.onValueChanged((String)key, (String)value);
-    return q.a;
+    return Unit.INSTANCE;
   }
 
   public void onValueChanged(String key, String value) {

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters;
 
 import android.content.Intent;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import io.card.payment.CardIOActivity;
 
@@ -44,7 +44,7 @@ public final class CreatePaymentNavigator extends FragmentLoginNavigator {
         if (requestCode == scanRequestCode || requestCode == barcodeRequestCode) {
             // scanner results go to the fragment of the current screen, tagged by its hash code
             Screen currentScreen = (Screen) stack.getLastLeaf().getValue();
-            fragmentManager().a(String.valueOf(currentScreen.hashCode())).a(requestCode, resultCode, data);
+            fragmentManager().findFragmentByTag(String.valueOf(currentScreen.hashCode())).onActivityResult(requestCode, resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -60,7 +60,7 @@ public final class CreatePaymentNavigator extends FragmentLoginNavigator {
 
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         String message = "not implemented";
         throw new NotImplementedError("An operation is not implemented: " + message);
     }

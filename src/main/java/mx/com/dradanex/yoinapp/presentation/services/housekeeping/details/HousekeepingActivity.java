@@ -38,15 +38,15 @@ public final class HousekeepingActivity extends BaseLoadingView<HousekeepingView
 
 
     private final void setupToolbar() {
-        this.a((Toolbar) this.getCachedView(ViewIds.toolbar));
-        android.support.v7.app.a_2 actionBar = R();
+        this.setSupportActionBar((Toolbar) this.getCachedView(ViewIds.toolbar));
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        android.support.v7.app.a_2 homeActionBar = this.R();
+        android.support.v7.app.ActionBar homeActionBar = this.getSupportActionBar();
         if (homeActionBar != null) {
-            homeActionBar.b(R.drawable.ic_close_charcoal);
+            homeActionBar.setHomeAsUpIndicator(R.drawable.ic_close_charcoal);
         }
 
         this.setTitle(R.string.housekeeping_title);

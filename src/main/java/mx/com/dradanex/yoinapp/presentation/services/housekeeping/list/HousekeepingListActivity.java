@@ -44,7 +44,7 @@ public final class HousekeepingListActivity extends BaseActivity {
 
         @Override
         public final boolean onNavigationItemSelected(MenuItem item) {
-            Intrinsics.b(item, "item");
+            Intrinsics.checkParameterIsNotNull(item, "item");
             switch (item.getItemId()) {
                 case R.id.demo_navigation_unit: {
                     getRouter().replaceScreen(new DemoScreen());
@@ -62,31 +62,31 @@ public final class HousekeepingListActivity extends BaseActivity {
      */
     private final void setupServiceButtons() {
         TextViewDrawableCompat manButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnMan);
-        Intrinsics.a(manButton, "btnMan");
+        Intrinsics.checkExpressionValueIsNotNull(manButton, "btnMan");
         ViewUtils.setClickListener(manButton, new ManButtonClickListener());
         TextViewDrawableCompat medButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnMed);
-        Intrinsics.a(medButton, "btnMed");
+        Intrinsics.checkExpressionValueIsNotNull(medButton, "btnMed");
         ViewUtils.setClickListener(medButton, new MedButtonClickListener());
         TextViewDrawableCompat flagButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnFlag);
-        Intrinsics.a(flagButton, "btnFlag");
+        Intrinsics.checkExpressionValueIsNotNull(flagButton, "btnFlag");
         ViewUtils.setClickListener(flagButton, new FlagButtonClickListener());
         TextViewDrawableCompat waterButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnWater);
-        Intrinsics.a(waterButton, "btnWater");
+        Intrinsics.checkExpressionValueIsNotNull(waterButton, "btnWater");
         ViewUtils.setClickListener(waterButton, new WaterButtonClickListener());
         TextViewDrawableCompat gasButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnGas);
-        Intrinsics.a(gasButton, "btnGas");
+        Intrinsics.checkExpressionValueIsNotNull(gasButton, "btnGas");
         ViewUtils.setClickListener(gasButton, new GasButtonClickListener());
         TextViewDrawableCompat electroButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnElectro);
-        Intrinsics.a(electroButton, "btnElectro");
+        Intrinsics.checkExpressionValueIsNotNull(electroButton, "btnElectro");
         ViewUtils.setClickListener(electroButton, new ElectroButtonClickListener());
         TextViewDrawableCompat airButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnAir);
-        Intrinsics.a(airButton, "btnAir");
+        Intrinsics.checkExpressionValueIsNotNull(airButton, "btnAir");
         ViewUtils.setClickListener(airButton, new AirButtonClickListener());
         TextViewDrawableCompat carpetButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnCarpet);
-        Intrinsics.a(carpetButton, "btnCarpet");
+        Intrinsics.checkExpressionValueIsNotNull(carpetButton, "btnCarpet");
         ViewUtils.setClickListener(carpetButton, new CarpetButtonClickListener());
         TextViewDrawableCompat sofaButton = (TextViewDrawableCompat) findCachedViewById(ViewIds.btnSofa);
-        Intrinsics.a(sofaButton, "btnSofa");
+        Intrinsics.checkExpressionValueIsNotNull(sofaButton, "btnSofa");
         ViewUtils.setClickListener(sofaButton, new SofaButtonClickListener());
     }
 
@@ -98,7 +98,7 @@ public final class HousekeepingListActivity extends BaseActivity {
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.d(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         setTitle(getString(R.string.housekeeping_title));
@@ -117,7 +117,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/electricista-4-9");
         }
 
@@ -136,7 +136,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/aire%20acondicionado-4-14");
         }
 
@@ -155,7 +155,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/cotiza-tu-empleada-domestica");
         }
 
@@ -174,7 +174,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/limpieza-de-sillones-5-49");
         }
 
@@ -193,7 +193,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/arreglos-generales-4-42");
         }
 
@@ -212,7 +212,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/gasista-4-45");
         }
 
@@ -231,7 +231,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/cotiza-cuidados-adultos-mayores");
         }
 
@@ -250,7 +250,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/limpieza-de-alfombras-5-48");
         }
 
@@ -269,7 +269,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             HousekeepingListActivity.openLink(HousekeepingListActivity.this, "https://zolvers.com/fontanero-4-11");
         }
 
@@ -286,7 +286,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         BaseRouter router = this.router;
 
         if (router == null) {
-            Intrinsics.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
         router.removeScreen(new HousekeepingScreen(url));
@@ -296,7 +296,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         SimpleRouter router = this.router;
 
         if (router == null) {
-            Intrinsics.c("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
 
@@ -338,7 +338,7 @@ public final class HousekeepingListActivity extends BaseActivity {
         setupServiceButtons();
         View bottomNavigationView = findViewById(R.id.depa);
 
-        Intrinsics.a(bottomNavigationView, "findViewById(R.id.depa)");
+        Intrinsics.checkExpressionValueIsNotNull(bottomNavigationView, "findViewById(R.id.depa)");
         ((TextView) bottomNavigationView).setText(getString(R.string.demo_pagos));
 
         BottomNavigationView bottomNavigationView2 = (BottomNavigationView) findCachedViewById(ViewIds.navigation_pagos);
@@ -346,7 +346,7 @@ public final class HousekeepingListActivity extends BaseActivity {
 
         BottomNavigationView bottomNavigationView3 = (BottomNavigationView) findCachedViewById(ViewIds.navigation_pagos);
 
-        Intrinsics.a(bottomNavigationView3, "navigation_pagos");
+        Intrinsics.checkExpressionValueIsNotNull(bottomNavigationView3, "navigation_pagos");
         BottomNavigationUtils.setupNavigation(bottomNavigationView3);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HousekeepingListIntentKt {
 
     public static final Intent createIntent(Context context) {
-        Intrinsics.b(context, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(context, "receiver$0");
         return new Intent(context, HousekeepingListActivity.class);
     }
 }

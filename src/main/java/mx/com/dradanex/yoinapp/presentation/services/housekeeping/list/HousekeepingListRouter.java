@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.services.housekeeping.list;
 
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,18 +18,18 @@ public final class HousekeepingListRouter extends SimpleRouter {
 
     @Override
     public void pushScreen(Screen screen) {
-        Intrinsics.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
     }
 
     @Override
     public void pushScreenWithAction(Screen screen, ScreenAction action) {
-        Intrinsics.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
     @Override
     public void removeScreen(Screen screen) {
-        Intrinsics.b(screen, "screen");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof HousekeepingScreen) {
             this.activity20.startActivity(HousekeepingIntentKt.createIntent(this.activity20, ((HousekeepingScreen) screen).getUrl()));
         }
@@ -37,7 +37,7 @@ public final class HousekeepingListRouter extends SimpleRouter {
     }
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
@@ -48,8 +48,8 @@ public final class HousekeepingListRouter extends SimpleRouter {
 
     public HousekeepingListRouter(HousekeepingListActivity activity, TreeNode<Screen> stack) {
         super(activity, stack);
-        Intrinsics.b(activity, "activity");
-        Intrinsics.b(stack, "stack");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(stack, "stack");
         this.activity20 = activity;
     }
 }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.checkout
 
 import com.airbnb.epoxy.EpoxyController
-import l.c.a.j_2
+import org.threeten.bp.OffsetDateTime
 import mx.com.dradanex.yoinapp.R
 import mx.com.dradanex.yoinapp.data.DisplayDateFormats
 import mx.com.dradanex.yoinapp.domain.entity.local.Card
@@ -16,7 +16,7 @@ class MaintenanceFeeCheckoutController : EpoxyController() {
     private var maintenanceFee: MaintenanceFee? = null
 
     override fun buildModels() {
-        if (j_2.o().b(maintenanceFee?.payPeriod)) {
+        if (OffsetDateTime.now().isAfter(maintenanceFee?.payPeriod)) {
             CustomFieldModelModel_()
                 .id(R.string.maintenance_fee_overdue)
                 .value(R.string.maintenance_fee_overdue)
@@ -36,7 +36,7 @@ class MaintenanceFeeCheckoutController : EpoxyController() {
             .title(R.string.maintenance_fee_checkout_covered_period)
             .value(
                 DisplayDateFormats.periodFormatter()
-                    .a(maintenanceFee?.payPeriod)
+                    .format(maintenanceFee?.payPeriod)
             )
             .paddingTopDp(10)
             .addTo(this)

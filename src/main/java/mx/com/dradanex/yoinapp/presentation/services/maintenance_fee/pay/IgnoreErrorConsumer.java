@@ -1,15 +1,15 @@
 package mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class IgnoreErrorConsumer<T> implements f_2<Throwable> {
+final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
   public static final IgnoreErrorConsumer ignoreError;
 
   @Override
-  public final void a(Throwable it) {
-    j_2.b(it, "it");
+  public final void accept(Throwable it) {
+    Intrinsics.checkParameterIsNotNull(it, "it");
   }
 
   static {

@@ -9,10 +9,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import f.a.h0.f_2;
+import io.reactivex.functions.Consumer;
 
-import i.q;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -63,23 +63,23 @@ public final class PayMaintenanceFeeActivity extends BaseLoadingView<PayMaintena
   private void setupViews() {
     Button btnBooking = (Button) findViewCachedById(ViewIds.btnBooking);
     btnBooking.setText(R.string.maintenance_fee_checkout);
-    ViewUtils.setOnClickListener(btnBooking, new i.u.c.b_2() {
+    ViewUtils.setOnClickListener(btnBooking, new kotlin.jvm.functions.Function1() {
       @Override public Object invoke(Object view) {
         getPresenter().payFee();
-        return q.a;
+        return Unit.INSTANCE;
       }
     });
     ImageView imgToolbarAction = (ImageView) findViewCachedById(ViewIds.imgToolbarAction);
     imgToolbarAction.setVisibility(View.VISIBLE);
     imgToolbarAction.setImageResource(R.drawable.ic_close_charcoal);
-    ViewUtils.setOnClickListener(imgToolbarAction, new i.u.c.b_2() {
+    ViewUtils.setOnClickListener(imgToolbarAction, new kotlin.jvm.functions.Function1() {
       @Override public Object invoke(Object view) {
         getRouter().navigateTo(new MaintenanceFeeScreen(0, false, 3, null));
-        return q.a;
+        return Unit.INSTANCE;
       }
     });
-    router.backStackEvents().b(new f_2<Screen>() {
-      @Override public void a(Screen t) {
+    router.backStackEvents().subscribe(new Consumer<Screen>() {
+      @Override public void accept(Screen t) {
         if (t instanceof AddCardScreen) {
           AddCardScreen s = (AddCardScreen) t;
           applyToolbarTitle(s.getTitleRes(), s.getAllowSave());
@@ -96,19 +96,19 @@ public final class PayMaintenanceFeeActivity extends BaseLoadingView<PayMaintena
 
   private void applyToolbarTitle(int titleRes, boolean enabled) {
     setTitle(titleRes);
-    android.support.v7.app.a_2 actionBar  = R();
+    android.support.v7.app.ActionBar actionBar  = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.d(enabled);
+      actionBar.setDisplayHomeAsUpEnabled(enabled);
     }
     if (actionBar != null) {
-      actionBar.e(enabled);
+      actionBar.setDisplayShowHomeEnabled(enabled);
     }
   }
 
   public final SimpleRouter getRouter() {
     SimpleRouter router = this.router;
     if (router == null) {
-      j_2.c("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
     return router;
@@ -132,7 +132,7 @@ public final class PayMaintenanceFeeActivity extends BaseLoadingView<PayMaintena
   @Override public void onBackPressed() {
     BaseRouter router = this.router;
     if (router == null) {
-      j_2.c("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
     if (!router.goBack()) super.onBackPressed();
@@ -141,7 +141,7 @@ public final class PayMaintenanceFeeActivity extends BaseLoadingView<PayMaintena
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.demo_activity_pay);
-    a((Toolbar) findViewCachedById(ViewIds.toolbar));
+    setSupportActionBar((Toolbar) findViewCachedById(ViewIds.toolbar));
     setupViews();
     getPresenter().loadMaintenanceFee();
     if (savedInstanceState == null) {

@@ -2,14 +2,14 @@ package mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay;
 
 import android.os.Bundle;
 
-import f.a.a0;
-import f.a.b_2;
-import f.a.d_2;
-import f.a.h0.n;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
 
-import i.q;
-import i.u.d.j_2;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepository;
@@ -52,20 +52,20 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
 
   @Override
   public void onCreate(Bundle bundle) {
-    j_2.b(bundle, "bundle");
+    Intrinsics.checkParameterIsNotNull(bundle, "bundle");
     super.onCreate(bundle);
     this.maintenanceFeeId = bundle.getString("mx.com.dradanex.yoinapp.MAINTENANCE_FEE");
   }
 
   public final void setCard(Card card, boolean cardSelected) {
-    j_2.b(card, "card");
+    Intrinsics.checkParameterIsNotNull(card, "card");
     this.card = card;
     this.cardSelected = cardSelected;
   }
 
   @Override
   public void submitRequest(PayMaintenanceFeeView boundView) {
-    j_2.b(boundView, "view");
+    Intrinsics.checkParameterIsNotNull(boundView, "view");
     super.submitRequest(boundView);
     this.loadFees();
   }
@@ -74,15 +74,15 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   protected void showTokenExpiredError() {
     AuthUnit auth = this.authUnit;
     if (auth == null) {
-      j_2.c("authUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
-    final class TokenExpiredAction extends k_2 implements i.u.c.a_2 {
+    final class TokenExpiredAction extends Lambda implements kotlin.jvm.functions.Function0 {
       TokenExpiredAction() {super(0);
       }
       @Override
-      public Object b() {this.execute();
-        return q.a;
+      public Object invoke() {this.execute();
+        return Unit.INSTANCE;
       }
 
       public final void execute() {
@@ -96,33 +96,33 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   protected void onTokenExpired() {
     AuthUnit auth = this.authUnit;
     if (auth == null) {
-      j_2.c("authUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
     String[] credentials = auth.getCredentialsStore().getCredentials();
     auth = this.authUnit;
     if (auth == null) {
-      j_2.c("authUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
-    b_2 login = auth.login(credentials[0], credentials[1]).a(IgnoreErrorConsumer.ignoreError);
-    j_2.a(login, "authUnit.login(credentia…or { \"Error de ReToken\" }");
-    final class LoginAction extends k_2 implements i.u.c.a_2 {
+    Completable login = auth.login(credentials[0], credentials[1]).doOnError(IgnoreErrorConsumer.ignoreError);
+    Intrinsics.checkExpressionValueIsNotNull(login, "authUnit.login(credentia…or { \"Error de ReToken\" }");
+    final class LoginAction extends Lambda implements kotlin.jvm.functions.Function0 {
       LoginAction() {
         super(0);
       }
 
       @Override
-      public Object b() {
+      public Object invoke() {
         this.execute();
-        return q.a;
+        return Unit.INSTANCE;
       }
 
       public final void execute() {
         PayMaintenanceFeePresenter presenter = PayMaintenanceFeePresenter.this;
         RequestTask task = subscription;
         if (task == null)
-          j_2.a();
+          Intrinsics.throwNpe();
 
         presenter.executeRequest(task, true);
       }
@@ -133,15 +133,15 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   public final void loadMaintenanceFee() {
     MaintenanceFeeRepository feeRepository    = this.feeUnit;
     if (feeRepository == null) {
-      j_2.c("feeUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("feeUnit");
       throw null;
     }
     String feeId = this.maintenanceFeeId;
     if (feeId == null) {
-      j_2.c("maintenanceFeeId");
+      Intrinsics.throwUninitializedPropertyAccessException("maintenanceFeeId");
       throw null;
     }
-    final class FeeConsumer extends k_2 implements i.u.c.b_2 {
+    final class FeeConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
       FeeConsumer() {
         super(1);
       }
@@ -149,11 +149,11 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       @Override
       public Object invoke(Object value) {
         this.handleFee((MaintenanceFee) value);
-        return q.a;
+        return Unit.INSTANCE;
       }
 
       public final void handleFee(MaintenanceFee it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         maintenanceFee = it;
         PayMaintenanceFeeView view = getView();
         if (view != null) {
@@ -170,7 +170,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   public final MaintenanceFeeRepository getFeeUnit() {
     MaintenanceFeeRepository feeRepository = this.feeUnit;
     if (feeRepository == null) {
-      j_2.c("feeUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("feeUnit");
       throw null;
     }
     return feeRepository;
@@ -179,7 +179,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   public final PagamobilRepository getPagaUnit() {
     PagamobilRepository pagaRepository = this.pagaUnit;
     if (pagaRepository == null) {
-      j_2.c("pagaUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("pagaUnit");
       throw null;
     }
     return pagaRepository;
@@ -188,7 +188,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   public final SimpleRouter getRouter() {
     SimpleRouter simpleRouter = this.router;
     if (simpleRouter == null) {
-      j_2.c("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
     return simpleRouter;
@@ -197,10 +197,10 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   private final void loadFees() {
     ResidentRepository residentRepository = residentUnit;
     if (residentRepository == null) {
-      j_2.c("residentUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("residentUnit");
       throw null;
     }
-    final class FeesConsumer extends k_2 implements i.u.c.b_2 {
+    final class FeesConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
        FeesConsumer() {
         super(1);
       }
@@ -208,11 +208,11 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       @Override
       public Object invoke(Object value) {
         this.handleFees((Fees) value);
-        return q.a;
+        return Unit.INSTANCE;
       }
 
       public final void handleFees(Fees it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         fees = it;
       }
     }
@@ -225,16 +225,16 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
     if (fees != null && maintenanceFee != null && card != null) {
       PagamobilRepository pagaRepository = this.pagaUnit;
       if (pagaRepository == null) {
-        j_2.c("pagaUnit");
+        Intrinsics.throwUninitializedPropertyAccessException("pagaUnit");
         throw null;
       }
       MaintenanceFee maintenance = maintenanceFee;
-      if(maintenance == null) j_2.a();
+      if(maintenance == null) Intrinsics.throwNpe();
       int amount = CurrencyFormatKt.ceilToInt(maintenance.getAmount());
       Fees fees = this.fees;
-      if (fees == null) j_2.a();
+      if (fees == null) Intrinsics.throwNpe();
       Card card = this.card;
-      if (card == null) j_2.a();
+      if (card == null) Intrinsics.throwNpe();
       Fee fee = pagaRepository.calculateFee(amount, fees, card);
       PayMaintenanceFeeView view = getView();
       if (view != null) {
@@ -245,7 +245,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
 
   public final void payFee() {
     // The next step depends on the screen currently shown by the router
-    final class FeeRoutingConsumer extends k_2 implements i.u.c.b_2 {
+    final class FeeRoutingConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
       FeeRoutingConsumer() {
         super(1);
       }
@@ -253,11 +253,11 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       @Override
       public Object invoke(Object value) {
         this.handleFee((MaintenanceFee) value);
-        return q.a;
+        return Unit.INSTANCE;
       }
 
       public final void handleFee(MaintenanceFee it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         Screen currentScreen = getRouter().getCurrentScreen();
         BaseRouter screenRouter;
         if (currentScreen instanceof AddCardScreen) {
@@ -272,7 +272,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
             String feeId = maintenanceFeeId;
             Card selectedCard = card;
             if (selectedCard == null) {
-              j_2.a();
+              Intrinsics.throwNpe();
             }
 
             screenRouter.pushScreen(new MaintenanceFeeCheckoutScreen(feeId, selectedCard, 0, false, 12, null));
@@ -286,7 +286,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
           String feeId = maintenanceFeeId;
           Card selectedCard = card;
           if (selectedCard == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
           }
 
           screenRouter.pushScreen(new MaintenanceFeeCheckoutScreen(feeId, selectedCard, 0, false, 12, null));
@@ -298,12 +298,12 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
     }
     MaintenanceFeeRepository feeRepository = this.feeUnit;
     if (feeRepository == null) {
-      j_2.c("feeUnit");
+      Intrinsics.throwUninitializedPropertyAccessException("feeUnit");
       throw null;
     }
     String feeId = this.maintenanceFeeId;
     if (feeId == null) {
-      j_2.c("maintenanceFeeId");
+      Intrinsics.throwUninitializedPropertyAccessException("maintenanceFeeId");
       throw null;
     }
     subscription = observableRequest$default(this, feeRepository.getLocalMaintenanceFee(feeId), new FeeRoutingConsumer(), null, null, 12, null);
@@ -315,18 +315,18 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
     if (selectedCard != null) {
       PagamobilRepository pagaRepository = this.pagaUnit;
       if (pagaRepository == null) {
-        j_2.c("pagaUnit");
+        Intrinsics.throwUninitializedPropertyAccessException("pagaUnit");
         throw null;
       }
 
-      a0 savedCardFee = pagaRepository.addCard(selectedCard).a(new n<Card, a0>() {
+      Single savedCardFee = pagaRepository.addCard(selectedCard).flatMap(new Function<Card, Single>() {
             @Override
-            public a0 a(Card it) {
-               j_2.b(it, "it");
-               return getFeeUnit().getLocalMaintenanceFee(maintenanceFeeId).a();
+            public Single apply(Card it) {
+               Intrinsics.checkParameterIsNotNull(it, "it");
+               return getFeeUnit().getLocalMaintenanceFee(maintenanceFeeId).firstOrError();
             }
       });
-      final class CardSavedConsumer extends k_2 implements i.u.c.b_2 {
+      final class CardSavedConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
          CardSavedConsumer() {
             super(1);
          }
@@ -334,7 +334,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
          @Override
          public Object invoke(Object value) {
             this.handleFee((MaintenanceFee) value);
-            return q.a;
+            return Unit.INSTANCE;
          }
 
          public final void handleFee(MaintenanceFee it) {
@@ -342,7 +342,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
             BaseRouter screenRouter = getRouter();
             String feeId = maintenanceFeeId;
             Card savedCard = card;
-            if(savedCard == null) j_2.a();
+            if(savedCard == null) Intrinsics.throwNpe();
             screenRouter.pushScreen(new MaintenanceFeeCheckoutScreen(feeId, savedCard, 0, false, 12, null));
 
          }
@@ -359,46 +359,46 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
 
     MaintenanceFeeRepository feeRepository = this.feeUnit;
 
-    if(feeRepository==null) {j_2.c("feeUnit");  throw null;}
+    if(feeRepository==null) {Intrinsics.throwUninitializedPropertyAccessException("feeUnit");  throw null;}
     String feeId = maintenanceFeeId;
-    if(feeId==null){j_2.c("maintenanceFeeId");  throw null;}
+    if(feeId==null){Intrinsics.throwUninitializedPropertyAccessException("maintenanceFeeId");  throw null;}
 
-    b_2 payedFeeCompletable = feeRepository.getLocalMaintenanceFee(feeId)
-            .a()
-            .b(new n< MaintenanceFee , d_2>() {
+    Completable payedFeeCompletable = feeRepository.getLocalMaintenanceFee(feeId)
+            .firstOrError()
+            .flatMapCompletable(new Function< MaintenanceFee , CompletableSource>() {
                 @Override
-                public b_2 a(MaintenanceFee it) {
-                    j_2.b(it, "it");
+                public Completable apply(MaintenanceFee it) {
+                    Intrinsics.checkParameterIsNotNull(it, "it");
                     PagamobilRepository pagaRepository = getPagaUnit();
                     Card selectedCard = card;
-                    if(selectedCard==null) j_2.a();
-                    b_2 payment = pagaRepository.payMaintenanceFee(it, selectedCard);
+                    if(selectedCard==null) Intrinsics.throwNpe();
+                    Completable payment = pagaRepository.payMaintenanceFee(it, selectedCard);
 
                     return payment;
                 }
             });
     feeRepository = feeUnit;
-    if(feeRepository==null) {j_2.c("feeUnit");throw null;}
+    if(feeRepository==null) {Intrinsics.throwUninitializedPropertyAccessException("feeUnit");throw null;}
     String currentFeeId = maintenanceFeeId;
-    if(currentFeeId==null){j_2.c("maintenanceFeeId");throw null;}
-    b_2 payFlow = payedFeeCompletable.a(feeRepository.markAsPaid(currentFeeId));
+    if(currentFeeId==null){Intrinsics.throwUninitializedPropertyAccessException("maintenanceFeeId");throw null;}
+    Completable payFlow = payedFeeCompletable.andThen(feeRepository.markAsPaid(currentFeeId));
 
     feeRepository = feeUnit;
-    if(feeRepository==null) {j_2.c("feeUnit");throw null;}
+    if(feeRepository==null) {Intrinsics.throwUninitializedPropertyAccessException("feeUnit");throw null;}
     currentFeeId = maintenanceFeeId;
-    if(currentFeeId==null){j_2.c("maintenanceFeeId");throw null;}
+    if(currentFeeId==null){Intrinsics.throwUninitializedPropertyAccessException("maintenanceFeeId");throw null;}
 
-    payFlow = payFlow.a(feeRepository.deleteLocalMaintenanceFee(currentFeeId));
-    j_2.a(payFlow, "feeUnit.getMaintenanceFe…nceFee(maintenanceFeeId))");
-    final class PayAction extends k_2 implements i.u.c.a_2 {
+    payFlow = payFlow.andThen(feeRepository.deleteLocalMaintenanceFee(currentFeeId));
+    Intrinsics.checkExpressionValueIsNotNull(payFlow, "feeUnit.getMaintenanceFe…nceFee(maintenanceFeeId))");
+    final class PayAction extends Lambda implements kotlin.jvm.functions.Function0 {
       PayAction() {
         super(0);
       }
 
       @Override
-      public Object b() {
+      public Object invoke() {
         this.execute();
-        return q.a;
+        return Unit.INSTANCE;
       }
 
       public final void execute() {
@@ -415,7 +415,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   private final void navigateToSuccess() {
     SimpleRouter simpleRouter = router;
     if (simpleRouter == null) {
-      j_2.c("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
 

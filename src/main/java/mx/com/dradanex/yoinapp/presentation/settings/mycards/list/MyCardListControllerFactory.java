@@ -1,13 +1,13 @@
 package mx.com.dradanex.yoinapp.presentation.settings.mycards.list;
 
-public final class MyCardListControllerFactory implements e.d.c_2<MyCardListController> {
+public final class MyCardListControllerFactory implements dagger.internal.Factory<MyCardListController> {
    @Override
    public MyCardListController get() {
       MyCardListController controller = new MyCardListController();
       return controller;
    }
 
-   public static e.d.c_2<MyCardListController> getInstance() {
+   public static dagger.internal.Factory<MyCardListController> getInstance() {
       return instance;
    }
 

@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.airbnb.epoxy.k_2;
+import com.airbnb.epoxy.EpoxyController;
 
-import i.q;
-import i.u.d.g_2;
-import i.u.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Card;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
 
 public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, MyCardsListPresenter> implements MyCardsListView {
-   public static final MyCardsListFragment.Companion Companion = new MyCardsListFragment.Companion((g_2)null);
+   public static final MyCardsListFragment.Companion Companion = new MyCardsListFragment.Companion((DefaultConstructorMarker)null);
    public MyCardListController controller;
    public TextView titleView;
    public Button addCardButton;
@@ -35,99 +35,99 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
    private HashMap viewCache;
 
    private final void confirmRemoveCard(final Card card) {
-     if (this.e0() == null) {
+     if (this.getContext() == null) {
          return;
       }
       
-     Context context = this.e0();
+     Context context = this.getContext();
 
      if (context == null) {
-         j_2.a();
+         Intrinsics.throwNpe();
          throw null;
       }
       
      final AlertDialog.Builder dialog = new AlertDialog.Builder(context);
-      dialog.a(R.string.my_cards_remove_confirm);
-      dialog.b(R.string.yes, new DialogInterface.OnClickListener() {
+      dialog.setMessage(R.string.my_cards_remove_confirm);
+      dialog.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
          @Override
          public final void onClick(DialogInterface dialogInterface, int which) {
             MyCardsListFragment.this.getPresenter().removeCard(card);
          }
       });
-      dialog.a(R.string.no, (DialogInterface.OnClickListener)null);
-      dialog.c();
+      dialog.setNegativeButton(R.string.no, (DialogInterface.OnClickListener)null);
+      dialog.show();
    }
 
    @Override
-   public void J0() {
-      super.J0();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.unbindViews();
    }
 
    @Override
-   public void c(Bundle savedInstanceState) {
-      super.c(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
    }
 
    @Override
-   public void a(final View view, Bundle savedInstanceState) {
-      j_2.b(view, "view");
-      super.a(view, savedInstanceState);
+   public void onViewCreated(final View view, Bundle savedInstanceState) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      super.onViewCreated(view, savedInstanceState);
       View resp = view.findViewById(R.id.depa);
-      j_2.a(resp, "view.findViewById(R.id.depa)");
+      Intrinsics.checkExpressionValueIsNotNull(resp, "view.findViewById(R.id.depa)");
       this.titleView = (TextView)resp;
       TextView title = this.titleView;
       if (title == null) {
-         j_2.c("depa");
+         Intrinsics.throwUninitializedPropertyAccessException("depa");
          throw null;
       }
 
-      Activity activity = this.X();
+      Activity activity = this.getActivity();
       if (activity == null) {
-         j_2.a();
+         Intrinsics.throwNpe();
          throw null;
       } else {
          title.setText(activity.getString(R.string.my_cards_list_title));
          RecyclerView recyclerView = (RecyclerView)this.findViewCached(ViewIds.rvData);
-         j_2.a(recyclerView, "rvData");
-         k_2 epoxyController = this.controller;
+         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvData");
+         EpoxyController epoxyController = this.controller;
          if (epoxyController == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
          }
 
          recyclerView.setAdapter(epoxyController.getAdapter());
          MyCardListController cardController = this.controller;
          if (cardController == null) {
-            j_2.c("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
          }
 
-         final class CardClickHandler extends i.u.d.k_2 implements i.u.c.b_2 {
+         final class CardClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             CardClickHandler() {
                super(1);
             }
 
             public final void handleClick(Card it) {
-               j_2.b(it, "it");
+               Intrinsics.checkParameterIsNotNull(it, "it");
                MyCardsListFragment.this.confirmRemoveCard(it);
             }
 
             @Override
             public Object invoke(Object o) {
                handleClick((Card) o);
-               return q.a;
+               return Unit.INSTANCE;
             }
          }
 
          cardController.setListener(new CardClickHandler());
          this.getPresenter().loadCards();
          resp = view.findViewById(R.id.add_card);
-         j_2.a(resp, "view.findViewById(R.id.add_card)");
+         Intrinsics.checkExpressionValueIsNotNull(resp, "view.findViewById(R.id.add_card)");
          this.addCardButton = (Button)resp;
          Button button = this.addCardButton;
          if (button == null) {
-            j_2.c("add_card");
+            Intrinsics.throwUninitializedPropertyAccessException("add_card");
             throw null;
          }
 
@@ -142,10 +142,10 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
 
    @Override
    public void showCardItems(ArrayList<Card> cards) {
-      j_2.b(cards, "cards");
+      Intrinsics.checkParameterIsNotNull(cards, "cards");
       MyCardListController cardController = this.controller;
       if (cardController == null) {
-         j_2.c("controller");
+         Intrinsics.throwUninitializedPropertyAccessException("controller");
          throw null;
       }
 
@@ -155,10 +155,10 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
 
    @Override
    public void showCards(List<Card> cards) {
-      j_2.b(cards, "cards");
+      Intrinsics.checkParameterIsNotNull(cards, "cards");
       MyCardListController cardController = this.controller;
       if (cardController == null) {
-         j_2.c("controller");
+         Intrinsics.throwUninitializedPropertyAccessException("controller");
          throw null;
       }
 
@@ -168,10 +168,10 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
 
    @Override
    public void removeCard(Card card) {
-      j_2.b(card, "card");
+      Intrinsics.checkParameterIsNotNull(card, "card");
       MyCardListController cardController = this.controller;
       if (cardController == null) {
-         j_2.c("controller");
+         Intrinsics.throwUninitializedPropertyAccessException("controller");
          throw null;
       }
 
@@ -182,14 +182,14 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
    public void hideAddCardButton() {
       Button button = this.addCardButton;
       if (button == null) {
-         j_2.c("add_card");
+         Intrinsics.throwUninitializedPropertyAccessException("add_card");
          throw null;
       }
 
       button.setEnabled(false);
       button = this.addCardButton;
       if (button == null) {
-         j_2.c("add_card");
+         Intrinsics.throwUninitializedPropertyAccessException("add_card");
          throw null;
       }
 
@@ -202,8 +202,8 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
    }
 
    @Override
-   public void s(boolean isVisibleToUser) {
-      super.s(isVisibleToUser);
+   public void setUserVisibleHint(boolean isVisibleToUser) {
+      super.setUserVisibleHint(isVisibleToUser);
       if (this.cardsLoaded && isVisibleToUser) {
          this.getPresenter().refreshCards();
       }
@@ -231,7 +231,7 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
       View cached = (View)this.viewCache.get(id);
       View result = cached;
       if (cached == null) {
-         View root = this.w0();
+         View root = this.getView();
          if (root == null) {
             return null;
          }
@@ -247,14 +247,14 @@ public final class MyCardsListFragment extends BaseMvpFragment<MyCardsListView, 
       public final MyCardsListFragment newInstance() {
          MyCardsListFragment fragment = new MyCardsListFragment();
          Bundle args = new Bundle();
-         fragment.m(args);
+         fragment.setArguments(args);
          return fragment;
       }
 
       private Companion() {
       }
 
-      public Companion(g_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.presentation.settings.mycards.list;
 
-import i.q;
-import i.u.d.g_2;
-import i.u.d.j_2;
-import i.u.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,26 +23,26 @@ public final class MyCardsListPresenter extends RequestPresenter<MyCardsListView
    public SimpleRouter router;
 
    public MyCardsListPresenter() {
-      super(0, 1, (g_2)null);
+      super(0, 1, (DefaultConstructorMarker)null);
    }
 
    public final void removeCard(final Card card) {
-      j_2.b(card, "card");
+      Intrinsics.checkParameterIsNotNull(card, "card");
       PagamobilRepository repository = this.cardRepository;
       if (repository == null) {
-         j_2.c("pagamobil");
+         Intrinsics.throwUninitializedPropertyAccessException("pagamobil");
          throw null;
       }
 
-      final class RemoveCardAction extends k_2 implements i.u.c.a_2 {
+      final class RemoveCardAction extends Lambda implements kotlin.jvm.functions.Function0 {
          RemoveCardAction() {
             super(0);
          }
 
          @Override
-         public Object b() {
+         public Object invoke() {
             this.removeFromView();
-            return q.a;
+            return Unit.INSTANCE;
          }
 
          public final void removeFromView() {
@@ -54,40 +54,40 @@ public final class MyCardsListPresenter extends RequestPresenter<MyCardsListView
          }
       }
 
-      RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, repository.removeCard(card), new RemoveCardAction(), (i.u.c.b_2)null, 4, (Object)null), false, 2, (Object)null);
+      RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, repository.removeCard(card), new RemoveCardAction(), (kotlin.jvm.functions.Function1)null, 4, (Object)null), false, 2, (Object)null);
    }
 
    public final void openAddCard() {
       BaseRouter router = this.router;
       if (router == null) {
-         j_2.c("router");
+         Intrinsics.throwUninitializedPropertyAccessException("router");
          throw null;
       }
 
-      router.pushScreen(new AddCardScreen(R.string.my_cards_add_title, false, false, 2, (g_2)null));
+      router.pushScreen(new AddCardScreen(R.string.my_cards_add_title, false, false, 2, (DefaultConstructorMarker)null));
    }
 
    public final void loadCards() {
       PagamobilRepository repository = this.cardRepository;
       if (repository == null) {
-         j_2.c("pagamobil");
+         Intrinsics.throwUninitializedPropertyAccessException("pagamobil");
          throw null;
       }
 
-      final class CardsSuccessHandler extends k_2 implements i.u.c.b_2 {
+      final class CardsSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          CardsSuccessHandler() {
             super(1);
          }
 
          public final void handleCards(List<Card> cards) {
-            j_2.b(cards, "it");
+            Intrinsics.checkParameterIsNotNull(cards, "it");
             MyCardsListView view = (MyCardsListView)MyCardsListPresenter.this.getView();
             if (view != null) {
                view.showCards(cards);
             }
 
             if (cards.isEmpty()) {
-               MyCardsListPresenter.this.getRouter().pushScreen(new AddCardScreen(R.string.my_cards_add_title, false, false, 6, (g_2)null));
+               MyCardsListPresenter.this.getRouter().pushScreen(new AddCardScreen(R.string.my_cards_add_title, false, false, 6, (DefaultConstructorMarker)null));
             }
 
          }
@@ -95,13 +95,13 @@ public final class MyCardsListPresenter extends RequestPresenter<MyCardsListView
          @Override
          public Object invoke(Object o) {
             handleCards((List) o);
-            return q.a;
+            return Unit.INSTANCE;
          }
       }
 
-      final class CardsErrorHandler extends k_2 implements i.u.c.b_2 {
+      final class CardsErrorHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          public final void handleError(Throwable it) {
-            j_2.b(it, "it");
+            Intrinsics.checkParameterIsNotNull(it, "it");
             LoadingView loadingView = (LoadingView)MyCardsListPresenter.this.getView();
             if (loadingView != null) {
                loadingView.hideLoading();
@@ -127,7 +127,7 @@ public final class MyCardsListPresenter extends RequestPresenter<MyCardsListView
          @Override
          public Object invoke(Object o) {
             handleError((Throwable) o);
-            return q.a;
+            return Unit.INSTANCE;
          }
 
          CardsErrorHandler() {
@@ -135,24 +135,24 @@ public final class MyCardsListPresenter extends RequestPresenter<MyCardsListView
          }
       }
 
-      i.u.c.b_2 errorHandler = new CardsErrorHandler();
+      kotlin.jvm.functions.Function1 errorHandler = new CardsErrorHandler();
       RequestPresenter.executeRequest$default(this, this.singleRequest(repository.getCards(), new CardsSuccessHandler(), errorHandler), false, 2, (Object)null);
    }
 
    public final void refreshCards() {
       PagamobilRepository repository = this.cardRepository;
       if (repository == null) {
-         j_2.c("pagamobil");
+         Intrinsics.throwUninitializedPropertyAccessException("pagamobil");
          throw null;
       }
 
-      final class CardsRefreshHandler extends k_2 implements i.u.c.b_2 {
+      final class CardsRefreshHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          CardsRefreshHandler() {
             super(1);
          }
 
          public final void handleCards(List<Card> cards) {
-            j_2.b(cards, "it");
+            Intrinsics.checkParameterIsNotNull(cards, "it");
             MyCardsListView view = (MyCardsListView)MyCardsListPresenter.this.getView();
             if (view != null) {
                view.showCards(cards);
@@ -163,17 +163,17 @@ public final class MyCardsListPresenter extends RequestPresenter<MyCardsListView
          @Override
          public Object invoke(Object o) {
             handleCards((List) o);
-            return q.a;
+            return Unit.INSTANCE;
          }
       }
 
-      RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, repository.getCards(), new CardsRefreshHandler(), (i.u.c.b_2)null, 4, (Object)null), false, 2, (Object)null);
+      RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, repository.getCards(), new CardsRefreshHandler(), (kotlin.jvm.functions.Function1)null, 4, (Object)null), false, 2, (Object)null);
    }
 
    public final SimpleRouter getRouter() {
       SimpleRouter router = this.router;
       if (router == null) {
-         j_2.c("router");
+         Intrinsics.throwUninitializedPropertyAccessException("router");
          throw null;
       }
 

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.settings.mycards.list;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class MyCardsListPresenterFactory implements e.d.c_2<MyCardsListPresenter> {
+public final class MyCardsListPresenterFactory implements dagger.internal.Factory<MyCardsListPresenter> {
    @Override
    public MyCardsListPresenter get() {
       MyCardsListPresenter presenter = new MyCardsListPresenter();
@@ -14,15 +14,15 @@ public final class MyCardsListPresenterFactory implements e.d.c_2<MyCardsListPre
       return presenter;
    }
 
-   public MyCardsListPresenterFactory(g.a.a_2<PagamobilRepository> cardRepositoryProvider, g.a.a_2<SimpleRouter> routerProvider) {
+   public MyCardsListPresenterFactory(javax.inject.Provider<PagamobilRepository> cardRepositoryProvider, javax.inject.Provider<SimpleRouter> routerProvider) {
       this.cardRepositoryProvider = cardRepositoryProvider;
       this.routerProvider = routerProvider;
    }
 
-   public static e.d.c_2<MyCardsListPresenter> create(g.a.a_2<PagamobilRepository> cardRepositoryProvider, g.a.a_2<SimpleRouter> routerProvider) {
+   public static dagger.internal.Factory<MyCardsListPresenter> create(javax.inject.Provider<PagamobilRepository> cardRepositoryProvider, javax.inject.Provider<SimpleRouter> routerProvider) {
       return new MyCardsListPresenterFactory(cardRepositoryProvider, routerProvider);
    }
 
-   private final g.a.a_2<PagamobilRepository> cardRepositoryProvider;
-   private final g.a.a_2<SimpleRouter> routerProvider;
+   private final javax.inject.Provider<PagamobilRepository> cardRepositoryProvider;
+   private final javax.inject.Provider<SimpleRouter> routerProvider;
 }

@@ -1,9 +1,9 @@
 package mx.com.dradanex.yoinapp.presentation.settings.mycards.router;
 
 import android.content.Intent;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
-import i.u.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.card.payment.CardIOActivity;
 
@@ -29,8 +29,8 @@ public final class MyCardsNavigator extends FragmentLoginNavigator {
 
    public MyCardsNavigator(MyCardsActivity activity, TreeNode<Screen> stack) {
       super(activity, stack);
-      j_2.b(activity, "activity");
-      j_2.b(stack, "stack");
+      Intrinsics.checkParameterIsNotNull(activity, "activity");
+      Intrinsics.checkParameterIsNotNull(stack, "stack");
       this.activity = activity;
       this.stack = stack;
    }
@@ -38,11 +38,11 @@ public final class MyCardsNavigator extends FragmentLoginNavigator {
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       if (requestCode == this.requestCode) {
-         o fragmentManager = this.fragmentManager();
+         FragmentManager fragmentManager = this.fragmentManager();
          Screen screen = (Screen) stack.getLastLeaf().getValue();
 
-         fragmentManager.a(String.valueOf(screen.hashCode()))
-                        .a(requestCode, resultCode, data);
+         fragmentManager.findFragmentByTag(String.valueOf(screen.hashCode()))
+                        .onActivityResult(requestCode, resultCode, data);
       } else {
          super.onActivityResult(requestCode, resultCode, data);
       }
@@ -51,7 +51,7 @@ public final class MyCardsNavigator extends FragmentLoginNavigator {
 
    @Override
    public void pushScreen(Screen screen) {
-      j_2.b(screen, "screen");
+      Intrinsics.checkParameterIsNotNull(screen, "screen");
       MyCardsActivity activity;
       BaseMvpFragment fragment;
       if (screen instanceof CardListScreen) {
@@ -73,14 +73,14 @@ public final class MyCardsNavigator extends FragmentLoginNavigator {
 
    @Override
    public void pushScreenWithAction(Screen screen, WrappedException action) {
-      j_2.b(screen, "screen");
+      Intrinsics.checkParameterIsNotNull(screen, "screen");
       String reason = "not implemented";
-      throw new i.j_2("An operation is not implemented: " + reason);
+      throw new kotlin.NotImplementedError("An operation is not implemented: " + reason);
    }
 
    @Override
    public void removeScreen(Screen screen) {
-      j_2.b(screen, "screen");
+      Intrinsics.checkParameterIsNotNull(screen, "screen");
       if (screen instanceof CardIoScreen) {
          Intent intent = new Intent(this.activity, CardIOActivity.class);
          intent.putExtra("io.card.payment.requireCVV", false);
@@ -97,12 +97,12 @@ public final class MyCardsNavigator extends FragmentLoginNavigator {
    @Override
    public Screen currentScreen() {
       String reason = "not implemented";
-      throw new i.j_2("An operation is not implemented: " + reason);
+      throw new kotlin.NotImplementedError("An operation is not implemented: " + reason);
    }
 
    @Override
-   public o currentFragmentManager() {
+   public FragmentManager currentFragmentManager() {
       String reason = "not implemented";
-      throw new i.j_2("An operation is not implemented: " + reason);
+      throw new kotlin.NotImplementedError("An operation is not implemented: " + reason);
    }
 }

@@ -4,9 +4,9 @@ import mx.com.dradanex.yoinapp.presentation.settings.mycards.MyCardsActivity;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 
-public final class MyCardsNavigatorFactory implements e.d.c_2<MyCardsNavigator> {
-   private final g.a.a_2<MyCardsActivity> activityProvider;
-   private final g.a.a_2<TreeNode<Screen>> stackProvider;
+public final class MyCardsNavigatorFactory implements dagger.internal.Factory<MyCardsNavigator> {
+   private final javax.inject.Provider<MyCardsActivity> activityProvider;
+   private final javax.inject.Provider<TreeNode<Screen>> stackProvider;
 
    @Override
    public MyCardsNavigator get() {
@@ -15,12 +15,12 @@ public final class MyCardsNavigatorFactory implements e.d.c_2<MyCardsNavigator> 
       return new MyCardsNavigator(activity, stack);
    }
 
-   public MyCardsNavigatorFactory(g.a.a_2<MyCardsActivity> activityProvider, g.a.a_2<TreeNode<Screen>> stackProvider) {
+   public MyCardsNavigatorFactory(javax.inject.Provider<MyCardsActivity> activityProvider, javax.inject.Provider<TreeNode<Screen>> stackProvider) {
       this.activityProvider = activityProvider;
       this.stackProvider = stackProvider;
    }
 
-   public static e.d.c_2<MyCardsNavigator> create(g.a.a_2<MyCardsActivity> activityProvider, g.a.a_2<TreeNode<Screen>> stackProvider) {
+   public static dagger.internal.Factory<MyCardsNavigator> create(javax.inject.Provider<MyCardsActivity> activityProvider, javax.inject.Provider<TreeNode<Screen>> stackProvider) {
       return new MyCardsNavigatorFactory(activityProvider, stackProvider);
    }
 }

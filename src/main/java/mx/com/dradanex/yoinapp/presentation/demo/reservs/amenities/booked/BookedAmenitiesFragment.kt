@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import c.a.a.a.a.b_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import java.util.ArrayList;
 
@@ -33,11 +33,11 @@ class BookedAmenitiesFragment : BaseMvpFragment<BookedAmenitiesView, BookedAmeni
             adapter.setListener(this)
             mainList.adapter = adapter
 
-            decor = b_2(adapter)
+            decor = StickyRecyclerHeadersDecoration(adapter)
             mainList.addItemDecoration(decor)
 
             // LAYOUT
-            val layout = LinearLayoutManager(X())
+            val layout = LinearLayoutManager(getActivity())
             mainList.layoutManager = layout
 
             adapter.startLoading()
@@ -63,6 +63,6 @@ class BookedAmenitiesFragment : BaseMvpFragment<BookedAmenitiesView, BookedAmeni
     }
 
     lateinit var mainList: RecyclerView
-    lateinit var decor: b_2
+    lateinit var decor: StickyRecyclerHeadersDecoration
 
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import c.a.a.a.a.b_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ public final class BookedAmenitiesFragment2
   private static ArrayList<BookedAmenity> pendingAmenities;
     public RecyclerView mainList;
 
-    public b_2 decor;
+    public StickyRecyclerHeadersDecoration decor;
   private HashMap viewCache;
 
 
@@ -50,14 +50,14 @@ public final class BookedAmenitiesFragment2
 
       if(pendingAmenities!=null) {
           final MyAmenityBookingsAdapter adapter = new MyAmenityBookingsAdapter();
-          adapter.setItems(i.r.i_2.b((Collection<? extends BookedAmenity>) pendingAmenities));
+          adapter.setItems(kotlin.collections.CollectionsKt.toMutableList((Collection<? extends BookedAmenity>) pendingAmenities));
           adapter.setListener(this);
 
           mainList.setAdapter(adapter);
 
-          decor = new b_2(adapter);
+          decor = new StickyRecyclerHeadersDecoration(adapter);
           mainList.addItemDecoration(decor);
-          LinearLayoutManager manager = new LinearLayoutManager(X());
+          LinearLayoutManager manager = new LinearLayoutManager(getActivity());
           mainList.setLayoutManager(manager);
 
           adapter.startLoading();

@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import c.a.a.a.a.b_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import java.util.ArrayList;
 
@@ -32,11 +32,11 @@ class BookedAmenitiesPageFragment: BaseMvpFragment<BookedAmenitiesPageView, Book
             adapter.setListener(this)
             mainList.adapter = adapter
 
-            decor = b_2(adapter)
+            decor = StickyRecyclerHeadersDecoration(adapter)
             mainList.addItemDecoration(decor)
 
             // LAYOUT
-            val layout = LinearLayoutManager(X())
+            val layout = LinearLayoutManager(getActivity())
             mainList.layoutManager = layout
 
             adapter.startLoading()
@@ -62,5 +62,5 @@ class BookedAmenitiesPageFragment: BaseMvpFragment<BookedAmenitiesPageView, Book
     }
 
     lateinit var mainList: RecyclerView
-    lateinit var decor: b_2
+    lateinit var decor: StickyRecyclerHeadersDecoration
 }

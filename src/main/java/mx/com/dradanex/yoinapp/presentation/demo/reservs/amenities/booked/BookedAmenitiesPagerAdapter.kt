@@ -2,13 +2,13 @@ package mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.s;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenity;
 
-class BookedAmenitiesPagerAdapter : s {
+class BookedAmenitiesPagerAdapter : FragmentPagerAdapter {
 
     companion object {
         private val TAB_TITLES = arrayOf("Activas", "Grupos", "Expirada")
@@ -24,15 +24,15 @@ class BookedAmenitiesPagerAdapter : s {
         val z = frags.size
     }
 
-    override fun a(): Int {
+    override fun getCount(): Int {
         return TAB_TITLES.size
     }
 
-    override fun c(p0: Int): Fragment {
+    override fun getItem(p0: Int): Fragment {
         return frags[p0]
     }
 
-    override fun a(position: Int): CharSequence {
+    override fun getPageTitle(position: Int): CharSequence {
         return TAB_TITLES[position]
     }
 }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.navigation;
 
 import android.content.Intent;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentManager;
 
 import io.card.payment.CardIOActivity;
 
@@ -35,7 +35,7 @@ extends FragmentLoginNavigator {
     @Override
     public void onActivityResult(int code, int resultCode, Intent intent) {
         if (code == this.requestCode) {
-            this.fragmentManager().a(String.valueOf(this.stack.getLastLeaf().getValue().hashCode())).a(code, resultCode, intent);
+            this.fragmentManager().findFragmentByTag(String.valueOf(this.stack.getLastLeaf().getValue().hashCode())).onActivityResult(code, resultCode, intent);
         } else {
             super.onActivityResult(code, resultCode, intent);
         }
@@ -65,7 +65,7 @@ extends FragmentLoginNavigator {
     }
 
     @Override
-    public o currentFragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 

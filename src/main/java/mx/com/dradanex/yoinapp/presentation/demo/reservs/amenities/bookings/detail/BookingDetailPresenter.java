@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail;
 
-import f.a.b_2;
-import f.a.h0.a_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class BookingDetailPresenter extends RequestPresenter<BookingDetail
     Intrinsics.checkParameterIsNotNull(str, "id");
     AmenityRepository amenityRepository = amenityUnit;
     if (amenityRepository != null) {
-      b_2 request = amenityRepository.deleteBooking(str).a(new a_2() {
+      Completable request = amenityRepository.deleteBooking(str).doOnComplete(new Action() {
         @Override
         public final void run() {
           LoadingView loading = getView();

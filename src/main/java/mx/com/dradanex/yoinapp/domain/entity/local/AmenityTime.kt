@@ -1,0 +1,3 @@
+package mx.com.dradanex.yoinapp.domain.entity.local
+
+data class AmenityTime(val hrs: Int, val min: Int)

@@ -60,4 +60,11 @@ abstract class SchedulerTransformer(
     fun <T> getFlowableTransformer(): FlowableTransformer<T, T> {
         return flowableTransformer as FlowableTransformer<T, T>
     }
+
+    // the repositories also ask for the transformers under these names
+    fun applySchedulersToCompletable(): CompletableTransformer = getCompletableTransformer()
+
+    fun <T> applySchedulersToSingle(): SingleTransformer<T, T> = getSingleTransformer()
+
+    fun <T> applySchedulersToFlowable(): FlowableTransformer<T, T> = getFlowableTransformer()
 }

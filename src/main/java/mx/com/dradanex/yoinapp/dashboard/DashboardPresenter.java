@@ -161,7 +161,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     protected void showTokenExpiredError() {
         AuthUnit authUnit2 = this.authUnit;
         if (authUnit2 != null) {
-            RequestTask createRequest$default = RequestPresenter.createRequest$default(this, authUnit2.observeTokenExpired(), new LoginRedirectAction(), null, 4, null);
+            RequestTask createRequest$default = RequestPresenter.createRequest$default(this, authUnit2.logout(), new LoginRedirectAction(), null, 4, null);
             RequestPresenter.executeRequest$default(this, createRequest$default, false, 2, null);
             return;
         }

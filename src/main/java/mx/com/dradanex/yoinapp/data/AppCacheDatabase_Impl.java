@@ -123,6 +123,25 @@ public class AppCacheDatabase_Impl extends AppCacheDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `service`");
+      _db.execSQL("DELETE FROM `maintenance_fee`");
+      _db.execSQL("DELETE FROM `transactions`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     return new InvalidationTracker(this, "service","maintenance_fee","transactions");
   }

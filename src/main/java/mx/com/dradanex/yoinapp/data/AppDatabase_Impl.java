@@ -207,6 +207,27 @@ public class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `Condo`");
+            _db.execSQL("DELETE FROM `unit`");
+            _db.execSQL("DELETE FROM `user`");
+            _db.execSQL("DELETE FROM `pet`");
+            _db.execSQL("DELETE FROM `custom_field`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, "Condo","unit","user","pet","custom_field");
     }

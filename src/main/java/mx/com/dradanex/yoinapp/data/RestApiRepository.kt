@@ -7,7 +7,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale
 import org.threeten.bp.OffsetDateTime
-import mx.com.dradanex.yoinapp.core.auth.AuthApi
+import mx.com.dradanex.yoinapp.base.auth.AuthApi
 import mx.com.dradanex.yoinapp.error.WrappedException
 import mx.com.dradanex.yoinapp.amenity.repository.BookedAmenityApi
 import mx.com.dradanex.yoinapp.demo.DemoAnnouncementDeps
@@ -75,7 +75,7 @@ internal class RestApiRepository(
             val errorBody = e.response().errorBody()
             errorConverter.convert(errorBody)
         } catch (exception: IOException) {
-            Error(message = e.message())
+            Error(0, e.message())
         }
     }
 
@@ -105,7 +105,7 @@ internal class RestApiRepository(
         restApiService.getCondo(condoId).onErrorResumeNext { wrapSingleError(it) }
 
     override fun getFees(): Single<FeesResponse> =
-        restApiService.getFees().onErrorResumeNext { wrapSingleError(it) }
+        restApiService.getPaymentFee().onErrorResumeNext { wrapSingleError(it) }
 
     // UNIT REPOSITORY
     override fun getUnit(condoId: String, unitId: String): Single<UnitResponse> =
@@ -113,22 +113,22 @@ internal class RestApiRepository(
 
     // USER REPOSITORY
     override fun createUser(user: UserBody): Single<UserResponse> =
-        restApiService.postResident(user).onErrorResumeNext { wrapSingleError(it) }
+        restApiService.createResident(user).onErrorResumeNext { wrapSingleError(it) }
 
     override fun updateUser(user: UserBody): Single<UserResponse> =
-        restApiService.putResident(user.id, user).onErrorResumeNext { wrapSingleError(it) }
+        restApiService.updateResident(user.id, user).onErrorResumeNext { wrapSingleError(it) }
 
     override fun deactivateUser(id: String): Completable =
         restApiService.deactivateUser(id).onErrorResumeNext { wrapCompletableError(it) }
 
     override fun deleteUser(id: String): Completable =
-            restApiService.removeResident(id).onErrorResumeNext { wrapCompletableError(it) }
+            restApiService.deleteResident(id).onErrorResumeNext { wrapCompletableError(it) }
 
     override fun sendActivationCode(id: String): Completable =
-        restApiService.activateResident(id).onErrorResumeNext { wrapCompletableError(it) }
+        restApiService.activateUser(id).onErrorResumeNext { wrapCompletableError(it) }
 
     override fun confirmUser(id: String): Completable =
-        restApiService.inviteResident(id).onErrorResumeNext { wrapCompletableError(it) }
+        restApiService.resendInvite(id).onErrorResumeNext { wrapCompletableError(it) }
 
     override fun getCustomFields(condoId: String): Single<List<CustomFieldResponse>> =
         restApiService.getResidentCustomFields(condoId)
@@ -139,23 +139,23 @@ internal class RestApiRepository(
         restApiService.getResident(residentId).onErrorResumeNext { wrapSingleError(it) }
 
     override fun getUsersByUnit(unitId: String): Single<List<UserResponse>> =
-        restApiService.getUnitResidents(unitId)
+        restApiService.getResidentsInUnit(unitId)
             .map { it.items }
             .onErrorResumeNext { wrapSingleError(it) }
 
     // PET REPOSITORY
     override fun create(pet: PetBody): Single<PetResponse> =
-        restApiService.postPet(pet).onErrorResumeNext { wrapSingleError(it) }
+        restApiService.createPet(pet).onErrorResumeNext { wrapSingleError(it) }
 
 
     override fun update(pet: PetBody): Single<PetResponse> =
-        restApiService.putPet(pet.id, pet).onErrorResumeNext { wrapSingleError(it) }
+        restApiService.updatePet(pet.id, pet).onErrorResumeNext { wrapSingleError(it) }
 
     override fun get(id: String): Single<PetResponse> =
         restApiService.getPet(id).onErrorResumeNext { wrapSingleError(it) }
 
     override fun delete(id: String): Completable =
-        restApiService.removePet(id).onErrorResumeNext { wrapCompletableError(it) }
+        restApiService.deletePet(id).onErrorResumeNext { wrapCompletableError(it) }
 
     // MEDIA REPOSITORY
     override fun uploadFile(body: MultipartBody.Part): Single<ImageResponse> =
@@ -167,10 +167,10 @@ internal class RestApiRepository(
         page: Int,
         pageSize: Int
     ): Single<Items<BookedAmenityResponse>> =
-        restApiService.getMyAmenities(filter.name.lowercase(Locale.getDefault()),page,pageSize).onErrorResumeNext { wrapSingleError(it) }
+        restApiService.getMyAmenities(filter.name.lowercase(Locale.getDefault()),page,pageSize,null).onErrorResumeNext { wrapSingleError(it) }
 
     override fun getBookedAmenity(bookingId: String): Single<BookedAmenityResponse> {
-        return restApiService.getMyAmenity(bookingId).onErrorResumeNext { wrapSingleError(it) }
+        return restApiService.getBookedAmenity(bookingId).onErrorResumeNext { wrapSingleError(it) }
     }
 
     override fun getBookedAmenitiesByDate(
@@ -178,11 +178,11 @@ internal class RestApiRepository(
         dateTime: OffsetDateTime
     ): Single<Items<BookedAmenityResponse>> {
         val date = dateTime.withNano(0)
-        return restApiService.getMyAmenities(filter.name.lowercase(Locale.getDefault()), date = date)
+        return restApiService.getMyAmenities(filter.name.lowercase(Locale.getDefault()), null, null, date)
     }
 
     override fun confirmBooking(bookingId: String): Completable =
-        restApiService.putBooking(bookingId).onErrorResumeNext { wrapCompletableError(it) }
+        restApiService.markBookingPaid(bookingId).onErrorResumeNext { wrapCompletableError(it) }
 
     override fun cancelBooking(bookingId: String): Completable =
         restApiService.cancelBooking(bookingId).onErrorResumeNext { wrapCompletableError(it) }
@@ -195,14 +195,14 @@ internal class RestApiRepository(
         serviceRequestId: String,
         serviceRequestCommentBody: ServiceRequestCommentBody
     ): Completable =
-        restApiService.postServiceRequestComment(
+        restApiService.addServiceRequestComment(
             serviceRequestId,
             serviceRequestCommentBody
         ).onErrorResumeNext { wrapCompletableError(it) }
 
     // SUPPORT TICKETS REPOSITORY
     override fun getSupportTickets(page: Int, pageSize: Int): Single<Items<SupportTicket>> =
-        restApiService.getSupportTickets(page, pageSize).onErrorResumeNext { wrapSingleError(it) }
+        restApiService.getMySupportTickets(page, pageSize).onErrorResumeNext { wrapSingleError(it) }
 
     override fun getComments(
         supportRequestId: String,
@@ -216,13 +216,13 @@ internal class RestApiRepository(
         supportRequestId: String,
         supportTicketCommentBody: SupportTicketCommentBody
     ): Completable =
-        restApiService.postSupportTicketComment(
+        restApiService.addSupportTicketComment(
             supportRequestId,
             supportTicketCommentBody
         ).onErrorResumeNext { wrapCompletableError(it) }
 
     override fun setPassword(body: NewPasswordBody): Completable =
-        restApiService.newPassword(body).onErrorResumeNext { wrapCompletableError(it) }
+        restApiService.setPassword(body).onErrorResumeNext { wrapCompletableError(it) }
 
 
     override fun resetPassword(email: String): Completable =
@@ -235,7 +235,7 @@ internal class RestApiRepository(
             category = categoryNumber
             copy(category = category)
         }.also { requestBody ->
-            return restApiService.postSupportRequest(requestBody).onErrorResumeNext { wrapCompletableError(it) }
+            return restApiService.createSupportTicket(requestBody).onErrorResumeNext { wrapCompletableError(it) }
         }
     }
 
@@ -243,7 +243,7 @@ internal class RestApiRepository(
         return if (enabled) {
             restApiService.updateNotificationSettings()
         } else {
-            restApiService.disableNotifications().onErrorResumeNext { wrapCompletableError(it) }
+            restApiService.deleteNotificationSettings().onErrorResumeNext { wrapCompletableError(it) }
         }
     }
 
@@ -252,12 +252,12 @@ internal class RestApiRepository(
         page: Int,
         pageSize: Int
     ): Single<Items<MaintenanceFeeResponse>> {
-        return restApiService.getMyInvoices(page, pageSize).onErrorResumeNext { wrapSingleError(it) }
+        return restApiService.getMaintenanceFees(page, pageSize).onErrorResumeNext { wrapSingleError(it) }
     }
 
     // ENTRY LOG REPOSITORY
     override fun getEntryInstructions(type: EntryInstructionType): Single<Items<EntryInstruction>> {
-        return restApiService.getEntryInstructions(type.name.lowercase(Locale.getDefault()), null, null)
+        return restApiService.getResidentEntryInstructions(type.name.lowercase(Locale.getDefault()), null, null)
             .onErrorResumeNext { wrapSingleError(it) }
     }
 
@@ -266,7 +266,7 @@ internal class RestApiRepository(
         page: Int,
         pageSize: Int
     ): Single<Items<EntryInstruction>> {
-        return restApiService.getEntryInstructions(type.name.lowercase(Locale.getDefault()), page, pageSize)
+        return restApiService.getResidentEntryInstructions(type.name.lowercase(Locale.getDefault()), page, pageSize)
             .onErrorResumeNext { wrapSingleError(it) }
     }
 
@@ -275,7 +275,7 @@ internal class RestApiRepository(
         page: Int,
         pageSize: Int
     ): Single<Items<EntryLogItem>> {
-        return restApiService.getEntryLogs(entryInstructionId, page, pageSize)
+        return restApiService.getEntryArrivals(entryInstructionId, page, pageSize)
             .onErrorResumeNext { wrapSingleError(it) }
     }
 
@@ -285,7 +285,7 @@ internal class RestApiRepository(
     }
 
     override fun registerToken(token: String): Completable {
-        return restApiService.postNotificationToken(TokenBody(token))
+        return restApiService.registerDevice(TokenBody(token))
             .onErrorResumeNext { wrapCompletableError(it) }
     }
 }

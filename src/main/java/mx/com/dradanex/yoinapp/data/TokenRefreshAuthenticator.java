@@ -51,7 +51,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                     RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
                     Request refreshRequest = new Request.Builder()
-                            .url("https://api.residents.example/api/v1/users/login_by_refresh_token")
+                            .url(System.getProperty("yoin.refresh.url", "https://api.residents.example/api/v1/users/login_by_refresh_token"))
                             .post(requestBody)
                             .build();
                     Response refreshTokenResponse = createHttpClient().newCall(refreshRequest).execute();

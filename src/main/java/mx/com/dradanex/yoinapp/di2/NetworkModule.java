@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.core.gateway.paga.PagaRepository;
 import mx.com.dradanex.yoinapp.paga.ServiceRepository;
 import mx.com.dradanex.yoinapp.data.AppRepository;
-import mx.com.dradanex.yoinapp.data.SessionPreferences;
+import mx.com.dradanex.yoinapp.base.SessionStore;
 import mx.com.dradanex.yoinapp.data.api.AuthInterceptor;
 import mx.com.dradanex.yoinapp.data.api.PagaApi;
 import mx.com.dradanex.yoinapp.data.api.PagaRepositoryImpl;
@@ -31,7 +31,7 @@ public final class NetworkModule {
    public final Retrofit provideRetrofit(OkHttpClient client, Gson gson) {
       Intrinsics.checkParameterIsNotNull(client, "client");
       Intrinsics.checkParameterIsNotNull(gson, "gson");
-      Retrofit retrofit = (new Retrofit.Builder()).baseUrl("https://api.pagamobil.com").client(client).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+      Retrofit retrofit = (new Retrofit.Builder()).baseUrl(System.getProperty("pagamobil.api.url", "https://api.pagamobil.com")).client(client).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
       Intrinsics.checkExpressionValueIsNotNull(retrofit, "Retrofit.Builder()\n     …\n                .build()");
       return retrofit;
    }
@@ -68,7 +68,7 @@ public final class NetworkModule {
       return db;
    }
 
-   public final AuthInterceptor providePagaMobilInterceptor(SessionPreferences preferenceStorage) {
+   public final AuthInterceptor providePagaMobilInterceptor(SessionStore preferenceStorage) {
       Intrinsics.checkParameterIsNotNull(preferenceStorage, "preferenceStorage");
       return new AuthInterceptor(preferenceStorage);
    }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import mx.com.dradanex.yoinapp.resident.UserLocalDataSource;
 import mx.com.dradanex.yoinapp.data.AuthInterceptor;
 import mx.com.dradanex.yoinapp.data.RestApiRepository;
-import mx.com.dradanex.yoinapp.data.RetrofitRestService;
+import mx.com.dradanex.yoinapp.data.YoinApi;
 import mx.com.dradanex.yoinapp.data.SessionPreferences;
 import mx.com.dradanex.yoinapp.data.TokenRefreshAuthenticator;
 import mx.com.dradanex.yoinapp.domain.entity.converter.OffsetDateTimeAdapter;
@@ -35,7 +35,7 @@ public final class NetworkModule2 {
         return gson;
     }
 
-    public final RestApiRepository provideRestRepository(RetrofitRestService restService, Converter<ResponseBody, Error> errorConverter) {
+    public final RestApiRepository provideRestRepository(YoinApi restService, Converter<ResponseBody, Error> errorConverter) {
         return new RestApiRepository(restService, errorConverter);
     }
 
@@ -60,12 +60,12 @@ public final class NetworkModule2 {
     }
 
     public final Retrofit provideRetrofit(OkHttpClient client, Gson gson) {
-        Retrofit build = new Retrofit.Builder().baseUrl("https://api.example").client(client).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl(System.getProperty("yoin.api.url", "https://api.example")).client(client).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
         return build;
     }
 
-    public final RetrofitRestService provideRestService(Retrofit retrofit) {
-        Object create = retrofit.create(RetrofitRestService.class);
-        return (RetrofitRestService) create;
+    public final YoinApi provideRestService(Retrofit retrofit) {
+        Object create = retrofit.create(YoinApi.class);
+        return (YoinApi) create;
     }
 }

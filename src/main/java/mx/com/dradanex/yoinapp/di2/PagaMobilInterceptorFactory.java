@@ -5,16 +5,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.data.SessionPreferences;
+import mx.com.dradanex.yoinapp.base.SessionStore;
 import mx.com.dradanex.yoinapp.data.api.AuthInterceptor;
 
 public final class PagaMobilInterceptorFactory implements Factory<AuthInterceptor> {
   private final NetworkModule module;
 
-  private final Provider<SessionPreferences> preferenceStorageProvider;
+  private final Provider<SessionStore> preferenceStorageProvider;
 
   public PagaMobilInterceptorFactory(NetworkModule module,
-      Provider<SessionPreferences> preferenceStorageProvider) {
+      Provider<SessionStore> preferenceStorageProvider) {
     this.module = module;
     this.preferenceStorageProvider = preferenceStorageProvider;
   }
@@ -27,7 +27,7 @@ public final class PagaMobilInterceptorFactory implements Factory<AuthIntercepto
   }
 
   public static Factory<AuthInterceptor> create(NetworkModule module,
-      Provider<SessionPreferences> preferenceStorageProvider) {
+      Provider<SessionStore> preferenceStorageProvider) {
     return new PagaMobilInterceptorFactory(module, preferenceStorageProvider);
   }
 }

@@ -9,7 +9,7 @@ import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.navigation.EntryInstructionDetailsScreen;
 import mx.com.dradanex.yoinapp.navigation.LoginScreen;
 import mx.com.dradanex.yoinapp.ui.base.pagination.PaginationPresenter;
-import mx.com.dradanex.yoinapp.units.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryInstructionRepository;
 
 public final class EntryInstructionListPresenter extends PaginationPresenter<EntryInstruction, EntryInstructionListView> {

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.entryinstruction;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
-import mx.com.dradanex.yoinapp.units.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryInstructionRepository;
 
 public final class EntryInstructionListPresenterFactory implements Factory<EntryInstructionListPresenter> {

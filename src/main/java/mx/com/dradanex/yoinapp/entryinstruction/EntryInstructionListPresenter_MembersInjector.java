@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.entryinstruction;
 
 import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
-import mx.com.dradanex.yoinapp.units.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryInstructionRepository;
 
 public final class EntryInstructionListPresenter_MembersInjector implements MembersInjector<EntryInstructionListPresenter> {

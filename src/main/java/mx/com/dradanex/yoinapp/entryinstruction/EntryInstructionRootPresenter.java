@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.EntryInstructionType;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.navigation.LoginScreen;
-import mx.com.dradanex.yoinapp.units.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class EntryInstructionRootPresenter extends RequestPresenter<EntryInstructionRootView> {
     public AuthUnit authUnit;

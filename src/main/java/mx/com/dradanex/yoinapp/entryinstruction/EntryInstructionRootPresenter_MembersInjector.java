@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.entryinstruction;
 
 import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
-import mx.com.dradanex.yoinapp.units.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class EntryInstructionRootPresenter_MembersInjector implements MembersInjector<EntryInstructionRootPresenter> {
 

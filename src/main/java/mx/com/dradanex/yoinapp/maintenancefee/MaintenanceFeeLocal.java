@@ -14,7 +14,7 @@ public interface MaintenanceFeeLocal {
 
     void deleteAll();
 
-    Flowable<MaintenanceFee> getById(String id);
+    Flowable<MaintenanceFee> getMaintenanceFee(String id);
 
     void deleteById(String id);
 }

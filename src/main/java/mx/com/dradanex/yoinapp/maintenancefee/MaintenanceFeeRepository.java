@@ -49,7 +49,7 @@ public final class MaintenanceFeeRepository extends SchedulerTransformer {
 
     public final Flowable<MaintenanceFee> getLocalMaintenanceFee(String id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
-        Flowable result = this.getMaintenanceFeeLocal().getById(id).compose(this.getFlowableTransformer());
+        Flowable result = this.getMaintenanceFeeLocal().getMaintenanceFee(id).compose(this.getFlowableTransformer());
         Intrinsics.checkExpressionValueIsNotNull(result, "maintenanceFeeLocal.getM\u2026lySchedulersToFlowable())");
         return result;
     }

@@ -316,7 +316,7 @@ public final class ProfilePresenter
     AuthUnit localAuthUnit = this.authUnit;
     if (localAuthUnit != null)
     {
-      String[] arrayOfString = localAuthUnit.getLocalStorage().getCredentials();
+      String[] arrayOfString = localAuthUnit.getSession().getCredentials();
       AuthUnit localAuthUnit1 = this.authUnit;
       if (localAuthUnit1 != null)
       {

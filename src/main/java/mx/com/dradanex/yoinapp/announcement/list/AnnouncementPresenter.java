@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.demo.DemoAnnouncementPresenter;
 import mx.com.dradanex.yoinapp.domain.entity.response.Announcement;
 import mx.com.dradanex.yoinapp.domain.entity.response.DemoAnnouncement;
@@ -39,7 +39,7 @@ public final class AnnouncementPresenter extends PaginationPresenter<Announcemen
 
         final NavigateToLogin navigateToLogin = new NavigateToLogin();
         RequestPresenter.executeRequest(this,
-                RequestPresenter.createRequest(this, authUnit.onUnauthorized(), navigateToLogin, null, 4, null),
+                RequestPresenter.createRequest(this, authUnit.logout(), navigateToLogin, null, 4, null),
                 false, 2, null);
     }
 

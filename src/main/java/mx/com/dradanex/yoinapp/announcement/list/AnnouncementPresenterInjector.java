@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.announcement.list;
 import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.demo.DemoAnnouncementPresenter;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 

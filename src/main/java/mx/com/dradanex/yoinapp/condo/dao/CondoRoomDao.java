@@ -46,7 +46,7 @@ public class CondoRoomDao implements CondoDao {
                 if (value.getUnitsCount() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getUnitsCount());
+                    stmt.bindLong(4, value.getUnitsCount());
                 }
                 if (value.getDescription() == null) {
                     stmt.bindNull(5);
@@ -56,7 +56,7 @@ public class CondoRoomDao implements CondoDao {
                 if (value.getBuildingsCount() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.getBuildingsCount());
+                    stmt.bindLong(6, value.getBuildingsCount());
                 }
 
                 Address companyAddress = value.getCompanyAddress();

@@ -25,7 +25,7 @@ public final class UriBodyBuilder {
 
         RequestBody result = null;
         if (uri != null) {
-            result = RequestBody.create(contentType, ImageFileHelper.INSTANCE.compressImage(context, uri));
+            result = RequestBody.create(contentType, ImageFileHelper.instance.compressImage(context, uri));
         }else {
             throw new NullPointerException("uri == null");
         }

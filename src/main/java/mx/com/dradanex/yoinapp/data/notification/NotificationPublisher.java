@@ -87,7 +87,7 @@ public final class NotificationPublisher implements NotificationBuilder {
      * when the data maps to no known notification
      */
     @Override
-    public Completable publishNotification(Map<String, String> data) {
+    public Completable buildNotification(Map<String, String> data) {
         Completable completable = notificationFactory.postNotification(data)
                 .filter(NonFallbackFilter.INSTANCE)
                 .flatMapCompletable(new Function<BaseNotification, CompletableSource>() {

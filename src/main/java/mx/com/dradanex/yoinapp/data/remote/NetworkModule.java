@@ -59,7 +59,7 @@ public final class NetworkModule {
         Intrinsics.checkParameterIsNotNull(client, "client");
         Intrinsics.checkParameterIsNotNull(gson, "gson");
         Retrofit retrofit = (new Retrofit.Builder())
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("yoin.service.url", "https://api.service.example"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

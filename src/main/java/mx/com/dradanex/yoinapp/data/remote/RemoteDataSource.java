@@ -97,7 +97,7 @@ public final class RemoteDataSource implements
       final Error apiErrorResponse = errorConverter.convert(errorResponseBody);
       return apiErrorResponse;
     } catch (final IOException exception) {
-      return new Error(httpException.message());
+      return new Error(0, httpException.message());
     }
   }
 
@@ -513,7 +513,7 @@ public final class RemoteDataSource implements
   }
 
   @Override
-  public Completable markInvoicePaid(final String id) {
+  public Completable payInvoice(final String id) {
     final Completable result = api.payInvoice(id).onErrorResumeNext(new Function<Throwable, CompletableSource>() {
       @Override public Completable apply(final Throwable t) {
         return wrapCompletableError(t);
@@ -523,7 +523,7 @@ public final class RemoteDataSource implements
   }
 
   @Override
-  public Single<EmployeResponse> getEmployesByUnit(final String id) {
+  public Single<EmployeResponse> getEmployes(final String id) {
     return api.listEmployees(id).onErrorResumeNext(
             new Function<Throwable, SingleSource<? extends EmployeResponse>>() {
               @Override public Single<EmployeResponse> apply(final Throwable t) {

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.data.user;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base.auth.AuthApi;
 
-public final class NotificationRegistrationUseCaseMembersInjector implements dagger.MembersInjector<NotificationRegistrationUseCase> {
+public final class NotificationRegistrationUseCaseMembersInjector {
 
     public static void injectUserStorage(NotificationRegistrationUseCase instance, UserStorage userStorage) {
         instance.userStorage = userStorage;

@@ -15,7 +15,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.domain.entity.local.Condo;
 import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.presentation.demo.data.DemoData;
 import mx.com.dradanex.yoinapp.unit.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
@@ -89,7 +89,7 @@ public final class DemoPresenter2 extends RequestPresenter<DemoView2> {
     // Logs in again with the stored credentials, then retries the last data request.
     @Override
     protected void onTokenExpired() {
-        String[] credentials = authUnit.getUserStorage().getCredentials();
+        String[] credentials = authUnit.getSession().getCredentials();
         Completable loginRequest = authUnit.login(credentials[0],credentials[1])
                 .doOnError(IgnoreError.instance);
 

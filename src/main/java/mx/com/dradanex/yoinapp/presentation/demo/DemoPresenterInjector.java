@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.demo;
 
 import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.unit.ResidentRepository;
 

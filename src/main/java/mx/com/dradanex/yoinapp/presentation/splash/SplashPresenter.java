@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.base.unit.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.base.unit.DeepLinkUnit;
 import mx.com.dradanex.yoinapp.domain.entity.local.Role;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;

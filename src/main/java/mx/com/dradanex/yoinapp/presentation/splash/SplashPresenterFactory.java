@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.splash;
 import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.base.unit.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.base.unit.DeepLinkUnit;
 
 public final class SplashPresenterFactory implements dagger.internal.Factory<SplashPresenter> {

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.splash;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.base.unit.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.base.unit.DeepLinkUnit;
 
 public final class SplashPresenter_MembersInjector implements dagger.MembersInjector<SplashPresenter> {

@@ -54,7 +54,7 @@ public final class ServiceRequestListPresenter extends PaginationPresenter<Servi
     protected void showTokenExpiredError() {
         AuthUnit authUnit2 = this.authUnit;
         if (authUnit2 != null) {
-            RequestPresenter.executeRequest(this, RequestPresenter.createRequest$default(this, authUnit2.getToken(), () -> {
+            RequestPresenter.executeRequest(this, RequestPresenter.createRequest$default(this, authUnit2.logout(), () -> {
                 getRouter().removeScreen(new LoginScreen());
                 return Unit.INSTANCE;
             }, null, 4, null), false, 2, null);

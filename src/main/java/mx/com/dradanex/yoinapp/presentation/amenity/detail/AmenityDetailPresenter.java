@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
-import mx.com.dradanex.yoinapp.interactor.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.AmenityBookingScreen;
 import mx.com.dradanex.yoinapp.navigation.LoginScreen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
@@ -80,7 +80,7 @@ public final class AmenityDetailPresenter extends RequestPresenter<AmenityDetail
 
 	@Override
 	protected void onTokenExpired() {
-		final String[] credentials = authUnit.getCredentialStore().getCredentials();
+		final String[] credentials = authUnit.getSession().getCredentials();
 
 		io.reactivex.Completable login = authUnit.login(credentials[0], credentials[1])
 			.doOnError(IgnoreErrorConsumer.INSTANCE);

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
-import mx.com.dradanex.yoinapp.interactor.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 public final class AmenityDetailPresenter_Factory implements Factory<AmenityDetailPresenter> {

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.detail;
 
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
-import mx.com.dradanex.yoinapp.interactor.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 public final class AmenityDetailPresenter_MembersInjector implements dagger.MembersInjector<AmenityDetailPresenter> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
 import mx.com.dradanex.yoinapp.domain.entity.local.AmenityCategory;

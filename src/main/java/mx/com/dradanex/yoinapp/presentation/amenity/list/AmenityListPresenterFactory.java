@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.amenity.list;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 

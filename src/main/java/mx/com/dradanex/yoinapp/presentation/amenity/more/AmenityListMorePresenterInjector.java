@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.more;
 
 import dagger.MembersInjector;
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
@@ -180,7 +180,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
-    String[] credentials = authUnit.getSessionStore().getCredentials();
+    String[] credentials = authUnit.getSession().getCredentials();
     AuthUnit authUnit2 = this.authUnit;
     if (authUnit2 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("authUnit");

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.amenity.pay;
 
 import dagger.MembersInjector;
 
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;

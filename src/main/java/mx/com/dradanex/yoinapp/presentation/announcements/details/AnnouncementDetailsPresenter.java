@@ -12,7 +12,7 @@ import mx.com.dradanex.yoinapp.navigation.PhotoUrlScreen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
 import mx.com.dradanex.yoinapp.units.announcements.details.AnnouncementDetailsUnit;
-import mx.com.dradanex.yoinapp.units.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class AnnouncementDetailsPresenter extends RequestPresenter<AnnouncementDetailsView> {
     public AnnouncementDetailsUnit dataUnit;

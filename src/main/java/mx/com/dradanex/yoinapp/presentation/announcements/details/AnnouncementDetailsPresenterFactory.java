@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.units.announcements.details.AnnouncementDetailsUnit;
-import mx.com.dradanex.yoinapp.units.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class AnnouncementDetailsPresenterFactory implements Factory<AnnouncementDetailsPresenter> {
     private final Provider<AnnouncementDetailsUnit> dataProvider;

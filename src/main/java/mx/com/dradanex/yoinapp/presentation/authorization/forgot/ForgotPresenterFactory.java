@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.authorization.forgot;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class ForgotPresenterFactory implements Factory<ForgotPresenter> {
     private final Provider<AuthUnit> authUnitProvider;

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.authorization.forgot;
 
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class ForgotPresenterMembersInjector implements dagger.MembersInjector<ForgotPresenter> {
     

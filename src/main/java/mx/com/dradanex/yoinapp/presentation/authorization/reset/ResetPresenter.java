@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.R;
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 
 public final class ResetPresenter extends RequestPresenter<ResetView> {

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.authorization.reset;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class ResetPresenterFactory implements Factory<ResetPresenter> {
     private final Provider<AuthUnit> authUnitProvider;

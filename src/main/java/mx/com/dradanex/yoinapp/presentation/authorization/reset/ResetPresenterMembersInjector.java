@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.authorization.reset;
 
 import dagger.MembersInjector;
 
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class ResetPresenterMembersInjector implements MembersInjector<ResetPresenter> {
     public static void injectAuthUnit(ResetPresenter resetPresenter, AuthUnit authUnit) {

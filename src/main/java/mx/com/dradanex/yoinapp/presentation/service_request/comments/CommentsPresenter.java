@@ -298,14 +298,14 @@ public final class CommentsPresenter
       }
     }
     LoadingPresenter.executeRequestWithDefaults(this,
-        LoadingPresenter.createRequestWithDefaults(this, this.authUnit.refreshToken(),
+        LoadingPresenter.createRequestWithDefaults(this, this.authUnit.logout(),
             new Accept2(), null, 4, null),
         false, 2, null);
 
   }
 
   @Override protected void onTokenExpired() {
-    String[] credentials = authUnit.getCredentialStore().getCredentials();
+    String[] credentials = authUnit.getSession().getCredentials();
 
     Completable login =
         authUnit.login(credentials[0], credentials[1]).doOnError(IgnoreErrorConsumer.INSTANCE);

@@ -72,7 +72,7 @@ public final class MyCardsPresenter extends RequestPresenter<MyCardsView> {
 
    @Override
    protected void onTokenExpired() {
-      String[] credentials = authUnit.getStorage().getCredentials();
+      String[] credentials = authUnit.getSession().getCredentials();
       Completable loginSingle = authUnit.login(credentials[0], credentials[1]).doOnError((Consumer)(IgnoreErrorConsumer.INSTANCE));
       Intrinsics.checkExpressionValueIsNotNull(loginSingle, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
       final class ReloginCompleted extends Lambda implements Function0 {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.R;
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.domain.entity.local.CommentItem;
 import mx.com.dradanex.yoinapp.domain.entity.response.SupportTicket;
@@ -175,7 +175,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
       String[] credentials;
       AuthUnit authUnit = this.authUnit;
       if (authUnit != null) {
-         credentials = authUnit.getStorage().getCredentials();
+         credentials = authUnit.getSession().getCredentials();
          authUnit = this.authUnit;
          if (authUnit != null) {
             if (credentials == null) {
@@ -212,7 +212,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
    protected void showTokenExpiredError() {
       AuthUnit authUnit = this.authUnit;
       if (authUnit != null) {
-         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.validateSession(), new Function0<Unit>() {
+         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), new Function0<Unit>() {
             public final void navigateToLogin() {
                CommentsPresenter.this.getRouter().removeScreen(new LoginScreen());
             }

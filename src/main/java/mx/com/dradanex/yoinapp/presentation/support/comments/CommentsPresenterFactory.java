@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.support.comments;
 import android.content.Context;
 
 import dagger.MembersInjector;
-import mx.com.dradanex.yoinapp.core.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 

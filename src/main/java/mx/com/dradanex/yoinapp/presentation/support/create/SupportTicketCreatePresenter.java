@@ -19,7 +19,7 @@ import mx.com.dradanex.yoinapp.navigation.LoginScreen;
 import mx.com.dradanex.yoinapp.navigation.PhotoUriScreen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
-import mx.com.dradanex.yoinapp.domain.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.util.FileProviderUtilsKt;
 
@@ -112,7 +112,7 @@ public final class SupportTicketCreatePresenter extends RequestPresenter<Support
 
   @Override
   protected void onTokenExpired() {
-    String[] credentials = authUnit.getCredentials().asArray();
+    String[] credentials = authUnit.getSession().getCredentials();
     if(credentials == null) {
       Intrinsics.throwNpe();
     }

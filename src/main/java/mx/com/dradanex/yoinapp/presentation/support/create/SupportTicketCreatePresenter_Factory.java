@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
-import mx.com.dradanex.yoinapp.domain.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 
 public final class SupportTicketCreatePresenter_Factory implements Factory<SupportTicketCreatePresenter> {

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.unit.info;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
-import mx.com.dradanex.yoinapp.domain.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.cars.CarsPresenter;
 import mx.com.dradanex.yoinapp.employe.EmployeRepository;
 import mx.com.dradanex.yoinapp.pet.data.PetRepository;

@@ -71,7 +71,7 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
 
   @Override
   protected void checkSession() {
-    executeRequest(createRequest(authUnit.isSessionActive(), () -> {
+    executeRequest(createRequest(authUnit.logout(), () -> {
       getRouter().navigateTo(new LoginScreen());
       return Unit.INSTANCE;
     }));
@@ -79,7 +79,7 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
 
   @Override
   protected void login() {
-    String[] lastCredentials = authUnit.getSessionStorage().getCredentials();
+    String[] lastCredentials = authUnit.getSession().getCredentials();
     io.reactivex.Completable regenerateTokenRequest =
         authUnit.login(lastCredentials[0], lastCredentials[1])
             .doOnError(IgnoreErrorConsumer.INSTANCE);

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mx.com.dradanex.yoinapp.R;
-import mx.com.dradanex.yoinapp.base.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.domain.entity.local.Role;
 import mx.com.dradanex.yoinapp.domain.entity.local.User;
@@ -93,7 +93,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
     }
 
     @Override protected void onTokenExpired() {
-        String[] credentials = authUnit.getCredentials().toArray();
+        String[] credentials = authUnit.getSession().getCredentials();
         Completable reLogin = authUnit.login(credentials[0], credentials[1]).doOnError(new IgnoreErrorConsumer());
 
         executeRequest(createRequest(this, reLogin, new kotlin.jvm.functions.Function0() {

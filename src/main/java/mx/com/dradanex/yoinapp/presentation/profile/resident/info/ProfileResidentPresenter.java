@@ -116,7 +116,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
         if (unit != null) {
             RequestTask abortSessionRequest = RequestPresenter.createRequest$default(
                 this,
-                unit.refreshSession(),
+                unit.logout(),
                 new Function0() {
                     @Override
                     public Object invoke() {
@@ -143,7 +143,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
     protected void onTokenExpired() {
         AuthUnit authUnit = this.authUnit;
         if (authUnit != null) {
-            String[] credentials = authUnit.getTokenStorage().getCredentials();
+            String[] credentials = authUnit.getSession().getCredentials();
             AuthUnit loginUnit = this.authUnit;
             if (loginUnit == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("authUnit");

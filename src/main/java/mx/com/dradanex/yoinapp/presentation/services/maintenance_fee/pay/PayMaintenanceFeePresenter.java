@@ -89,7 +89,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
         getRouter().removeScreen(new LoginScreen());
       }
     }
-    executeRequest$default(this, completableRequest$default(this, auth.refreshToken(), new TokenExpiredAction(), null, 4, null), false, 2, null);
+    executeRequest$default(this, completableRequest$default(this, auth.logout(), new TokenExpiredAction(), null, 4, null), false, 2, null);
   }
 
   @Override
@@ -99,7 +99,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
     }
-    String[] credentials = auth.getCredentialsStore().getCredentials();
+    String[] credentials = auth.getSession().getCredentials();
     auth = this.authUnit;
     if (auth == null) {
       Intrinsics.throwUninitializedPropertyAccessException("authUnit");

@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.domain.entity.response
 
 import com.google.gson.annotations.SerializedName
-import org.joda.time.DateTime
+import org.threeten.bp.OffsetDateTime
 
 data class EntryLogItem (
     @SerializedName(value = "arriveAt")
-    val arriveDate: DateTime?,
+    val arriveDate: OffsetDateTime?,
     @SerializedName(value = "exitAt")
-    val exitDate:DateTime?
+    val exitDate:OffsetDateTime?
 )

@@ -199,6 +199,6 @@ public final class AppRepository implements UserLocalDataSource, UnitLocal, Cond
 
     @Override
     public Flowable<Service> findService(String categoryCode, String serviceCode) {
-        return cacheDatabase.feeDao().findService(categoryCode, serviceCode);
+        return cacheDatabase.feeDao().findService(serviceCode, categoryCode);
     }
 }

@@ -2,6 +2,8 @@ package mx.com.dradanex.yoinapp.base;
 
 import io.reactivex.Maybe;
 
+import java.util.Optional;
+
 import mx.com.dradanex.yoinapp.domain.entity.local.Role;
 import mx.com.dradanex.yoinapp.domain.entity.local.User;
 
@@ -14,6 +16,8 @@ public interface UserStorage {
      * @return the id of the signed-in user, or empty when nobody is signed in
      */
     Maybe<String> getMe();
+
+    Optional<String> getUserId();
 
     String getCondoId();
 

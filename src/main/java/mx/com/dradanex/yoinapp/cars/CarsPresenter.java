@@ -85,7 +85,7 @@ public final class CarsPresenter extends SchedulerTransformer {
                 throw new NullPointerException();
             }
             Uri uri = Uri.parse(image);
-            RequestBody body = UriBodyBuilder.INSTANCE.build(context, type, uri);
+            RequestBody body = UriBodyBuilder.INSTANCE.buildBody(context, type, uri);
             MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", uri.getLastPathSegment(), body);
             return carsApi.updateCar(imagePart, marca, modelo, matricula, tag, unitId, color, year, id)
                     .doOnSuccess(it -> { })
@@ -98,7 +98,7 @@ public final class CarsPresenter extends SchedulerTransformer {
 
     public CarsPresenter() {
         // all constructor arguments take their default values
-        super(null, null, 3, null);
+        super();
     }
 
     public static final class Companion {

@@ -5,7 +5,7 @@ import android.content.Context;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
-public final class CarsPresenterMembersInjector implements dagger.MembersInjector<CarsPresenter> {
+public final class CarsPresenterMembersInjector {
 
     public static void setContext(CarsPresenter instance, Context context) {
         instance.context = context;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import io.reactivex.Maybe;
 
+import java.util.Optional;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +69,11 @@ public final class SessionPreferences implements UserStorage {
     @Override
     public Maybe<String> getMe() {
         return getStringMaybe(KEY_USER_ID);
+    }
+
+    @Override
+    public Optional<String> getUserId() {
+        return Optional.ofNullable(preferences.getString(KEY_USER_ID, null));
     }
 
     @Override

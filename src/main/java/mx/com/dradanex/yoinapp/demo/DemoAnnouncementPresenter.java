@@ -11,11 +11,11 @@ public final class DemoAnnouncementPresenter extends SchedulerTransformer {
     public DemoAnnouncementDeps deps;
 
     public final Single<DemoAnnouncement> getDemoAnnouncement(String id) {
-        return demoAnnouncementApi.getDemoAnnouncement(id).compose(applySchedulersToSingle());
+        return demoAnnouncementApi.getAnnouncement(id).compose(applySchedulersToSingle());
     }
 
     public DemoAnnouncementPresenter() {
         // all constructor arguments take their default values
-        super(null, null, 3, null);
+        super();
     }
 }

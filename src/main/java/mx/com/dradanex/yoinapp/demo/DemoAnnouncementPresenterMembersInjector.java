@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.demo;
 
 import mx.com.dradanex.yoinapp.data.remote.AnnouncementApi;
 
-public final class DemoAnnouncementPresenterMembersInjector implements dagger.MembersInjector<DemoAnnouncementPresenter> {
+public final class DemoAnnouncementPresenterMembersInjector {
 
     public static void setDeps(DemoAnnouncementPresenter instance, DemoAnnouncementDeps deps) {
         instance.deps = deps;

@@ -5,7 +5,7 @@ import android.content.Context;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
-public final class EmployeRepositoryMembersInjector implements dagger.MembersInjector<EmployeRepository> {
+public final class EmployeRepositoryMembersInjector {
     public static void injectEmployeApi(EmployeRepository instance, EmployeApi value) {
         instance.employeApi = value;
     }

@@ -106,20 +106,20 @@ public final class GarantyUseCase extends SchedulerTransformer {
         }
         MultipartBody.Part json = MultipartBody.Part.createFormData("json", object.toString());
         return garantyApi
-                .createGaranty(json, image0, image1, image2)
+                .saveGaranty(json, image0, image1, image2)
                 .doOnSuccess(SaveConsumer.INSTANCE)
                 .compose(applySchedulersToSingle());
     }
 
     public final Single<GarantyListResponse> getGaranties(GarantyListRequest arg) {
         return garantyApi
-                .getGaranties(arg)
+                .getGarantyList(arg)
                 .doOnSuccess(GarantyListConsumer.INSTANCE)
                 .compose(applySchedulersToSingle());
     }
     public final Single<DepaListResponse> getDepaList(String arg) {
         return garantyApi
-                .getDepaList(arg)
+                .getDepas(arg)
                 .doOnSuccess(DepaListConsumer.INSTANCE)
                 .compose(applySchedulersToSingle());
     }
@@ -137,13 +137,13 @@ public final class GarantyUseCase extends SchedulerTransformer {
         MultipartBody.Part id = MultipartBody.Part.createFormData("id", arg);
 
         return garantyApi
-                .addPicToGaranty(id, image0)
+                .uploadPicture(id, image0)
                 .doOnSuccess(AddPicConsumer.INSTANCE)
                 .compose(applySchedulersToSingle());
     }
     public final Single<GarantyPicResponse> deletePic(String arg) {
         return garantyApi
-                .deletePicFromGaranty(new DeleteImageBody(arg))
+                .deleteImage(new DeleteImageBody(arg))
                 .doOnSuccess(DeletePicConsumer.INSTANCE)
                 .compose(applySchedulersToSingle());
     }
@@ -157,7 +157,7 @@ public final class GarantyUseCase extends SchedulerTransformer {
 
     public final Single<GrntCtgrListResponse> getCategoryList() {
         return garantyApi
-                .getCategoryList()
+                .getGarantyCategories()
                 .doOnSuccess(CategoryListConsumer.INSTANCE)
                 .compose(applySchedulersToSingle());
     }

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.garanty;
 
-public final class GarantyUseCaseFactory implements dagger.internal.Factory<GarantyUseCase> {
+public final class GarantyUseCaseFactory {
   public static GarantyUseCase newInstance() {
     return new GarantyUseCase();
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.data.remote.GarantyApi;
 
-public final class GarantyUseCaseInjector implements dagger.MembersInjector<GarantyUseCase> {
+public final class GarantyUseCaseInjector {
   public static void injectGarantyApi(GarantyUseCase instance, GarantyApi garantyApi) {
     instance.garantyApi = garantyApi;
   }

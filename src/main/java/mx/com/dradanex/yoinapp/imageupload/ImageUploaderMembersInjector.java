@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.imageupload;
 
 import android.content.Context;
 
-public final class ImageUploaderMembersInjector implements dagger.MembersInjector<ImageUploader> {
+public final class ImageUploaderMembersInjector {
 
     public static void injectMediaApi(ImageUploader instance, MediaApi mediaApi) {
         instance.mediaApi = mediaApi;

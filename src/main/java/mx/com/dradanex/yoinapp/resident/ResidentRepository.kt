@@ -12,6 +12,7 @@ import javax.inject.Inject
 import mx.com.dradanex.yoinapp.R
 import mx.com.dradanex.yoinapp.base.SchedulerTransformer
 import mx.com.dradanex.yoinapp.base.UserStorage
+import mx.com.dradanex.yoinapp.base.repository.resident.ResidentUnitSource
 import mx.com.dradanex.yoinapp.customfield.dao.CustomFieldDao
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader
 import mx.com.dradanex.yoinapp.data.remote.Marker
@@ -30,7 +31,7 @@ import java.util.HashMap
 /**
  * The repository to handle residents data.
  */
-class ResidentRepository : SchedulerTransformer() {
+class ResidentRepository : SchedulerTransformer(), ResidentUnitSource {
 
     @Inject
     lateinit var residentApi: UserApi
@@ -107,7 +108,7 @@ class ResidentRepository : SchedulerTransformer() {
      * @return completable that completes when the resident is saved
      */
     fun activateResident(id: String): Completable {
-        return residentApi.activateResident(id)
+        return residentApi.sendActivationCode(id)
                 .andThen(
                         residentLocal.findUserById(id).firstOrError()
                                 .map { it.copy(status = Status.ACTIVATED) }
@@ -128,7 +129,7 @@ class ResidentRepository : SchedulerTransformer() {
                 .andThen(
                         getMe()
                                 .map {
-                                    it.notificationsEnable = enable
+                                    it.isNotificationsEnable = enable
                                     it
                                 }
                                 .doOnSuccess { residentLocal.insertUser(it) }
@@ -144,7 +145,7 @@ class ResidentRepository : SchedulerTransformer() {
      * @return completable that completes when the resident is saved
      */
     fun deactivateResident(id: String): Completable {
-        return residentApi.deactivateResident(id)
+        return residentApi.deactivateUser(id)
                 .andThen(
                         residentLocal.findUserById(id).firstOrError()
                                 .map { it.copy(status = Status.DEACTIVATED) }
@@ -172,7 +173,7 @@ class ResidentRepository : SchedulerTransformer() {
                     .let {
                         if (!localOnly) {
                             it.mergeWith(
-                                    residentApi.getResident(id)
+                                    residentApi.getUser(id)
                                             .map { response -> response.toUser() }
                                             .map { user ->
                                                 residentLocal.insertUser(user)
@@ -242,7 +243,7 @@ class ResidentRepository : SchedulerTransformer() {
             getMe()
                     .flatMapPublisher { user ->
                         residentLocal.findUsersByUnit(user.unitId)
-                                .map { residents ->
+                                .map<List<User>> { residents ->
                                     residents.mapTo(arrayListOf()) { r ->
                                         r.customFields = fieldsLocal.findByParent(r.id)
                                                 .filterTo(arrayListOf()) { it.isObservable }
@@ -275,7 +276,7 @@ class ResidentRepository : SchedulerTransformer() {
                         .compose(applySchedulersToSingle())
                         .toFlowable()
             } else {
-                residentApi.getResident(id)
+                residentApi.getUser(id)
                         .map { it.toUser() }
                         .zipWith(
                                 getMe()
@@ -309,7 +310,7 @@ class ResidentRepository : SchedulerTransformer() {
      * @return completable that completes when done
      */
     fun inviteResident(id: String): Completable =
-            residentApi.inviteResident(id).compose(applySchedulersToCompletable())
+            residentApi.confirmUser(id).compose(applySchedulersToCompletable())
 
     /**
      * Removes a resident on the server and from the local database, together with its custom
@@ -319,7 +320,7 @@ class ResidentRepository : SchedulerTransformer() {
      * @return completable that completes when done
      */
     fun removeResident(id: String): Completable {
-        return residentApi.removeResident(id)
+        return residentApi.deleteUser(id)
                 .doOnComplete(Action { residentLocal.deleteUserById(id) })
                 .doOnComplete(Action { fieldsLocal.deleteByParent(id) })
                 .compose(applySchedulersToCompletable())
@@ -340,7 +341,7 @@ class ResidentRepository : SchedulerTransformer() {
      *
      * @return a single observable that emits the current resident
      */
-    fun getMe(): Single<User> = userStorage.getMe().flatMapSingle { id ->
+    override fun getMe(): Single<User> = userStorage.getMe().flatMapSingle { id ->
         residentLocal.findUserById(id).firstOrError()
     }
 

@@ -12,7 +12,7 @@ import mx.com.dradanex.yoinapp.data.remote.Marker;
 /**
  * Injects the members of {@link ResidentRepository} instances.
  */
-public final class UserMembersInjector implements MembersInjector<ResidentRepository> {
+public final class UserMembersInjector {
     public static void injectContext(ResidentRepository instance, Context context) {
         instance.context = context;
     }

@@ -46,7 +46,7 @@ public final class SupportTicketRepository extends SchedulerTransformer {
             public Items<CommentItem> apply(Items<SupportTicketComment> supportTicketCommentPagedItem) {
                 CommentItem commentDateItem;
                 CommentItem commentItem_;
-                String currentUserId = (String) getUserStorage().getUserId().get("");
+                String currentUserId = (String) getUserStorage().getUserId().orElse("");
                 Pagination pageMetadata = supportTicketCommentPagedItem.getPagination();
                 ArrayList<CommentItem> commentsList = new ArrayList<>();
                 List<SupportTicketComment> comments = supportTicketCommentPagedItem.getItems();

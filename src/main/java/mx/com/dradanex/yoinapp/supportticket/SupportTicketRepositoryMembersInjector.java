@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 
-public final class SupportTicketRepositoryMembersInjector implements MembersInjector<SupportTicketRepository> {
+public final class SupportTicketRepositoryMembersInjector {
     public SupportTicketRepositoryMembersInjector() {
     }
 

@@ -46,7 +46,7 @@ public final class ResidentRepository extends SchedulerTransformer {
 
     public final Single<LogCheckResponse> getLoginCheck(String user, String pass) {
         return bannerApi
-                .getLoginCheck(user, pass).doOnSuccess(it -> { })
+                .checkLog(user, pass).doOnSuccess(it -> { })
                 .compose(applySchedulersToSingle());
     }
 

@@ -9,7 +9,7 @@ import mx.com.dradanex.yoinapp.pet.data.PetDataSource;
 import mx.com.dradanex.yoinapp.base.repository.resident.ResidentUnitSource;
 import mx.com.dradanex.yoinapp.data.remote.DemoApi;
 
-public final class ResidentRepositoryMembersInjector implements MembersInjector<ResidentRepository> {
+public final class ResidentRepositoryMembersInjector {
 
 	public static void injectCondoApi(ResidentRepository instance, CondoRemoteSource condoApi) {
 		instance.condoApi = condoApi;

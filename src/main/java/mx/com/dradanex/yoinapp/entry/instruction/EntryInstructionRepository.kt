@@ -46,24 +46,24 @@ class EntryInstructionRepository @Inject constructor(): SchedulerTransformer() {
     fun getEntryLogs(entryInstructionId: String, offset: Int, limit: Int): Single<Items<EntryLogItem>> =
         entryInstructionApi.getEntryLogs(entryInstructionId, offset, limit)
             .map(EntryLogMapper)
-            .compose(singleTransformer)
+            .compose(applySchedulersToSingle())
 
     fun createEntryInstructionByEmail(entry_id: String, email: String): Single<EntryInstructionCreate> =
         tempEntryInstructionApi.createEntryInstruction(entry_id, EmailBody(email))
             .doOnSuccess(EntryInstructionCreateConsumer)
-            .compose(singleTransformer)
+            .compose(applySchedulersToSingle())
 
     fun createGroup(obj:GroupRequest): Single<GroupResponse> =
         tempEntryInstructionApi.createGroup(obj)
             .doOnSuccess(GroupSuccessConsumer)
             .doOnError(GroupErrorConsumer)
-            .compose(singleTransformer)
+            .compose(applySchedulersToSingle())
 
     fun sendEntry(sendEntryRqst:SendEntryRqst): Single<SendEntryResp> =
         tempEntryInstructionApi.sendEntry(sendEntryRqst)
             .doOnSuccess(SendEntrySuccessConsumer)
             .doOnError(SendEntryErrorConsumer)
-            .compose(singleTransformer)
+            .compose(applySchedulersToSingle())
 
     fun getEntryInstructions(
         entryInstructionType: EntryInstructionType,
@@ -73,11 +73,11 @@ class EntryInstructionRepository @Inject constructor(): SchedulerTransformer() {
             entryInstructionApi.getEntryInstructionsPage(entryInstructionType, offset, limit)
         }else{
             entryInstructionApi.getEntryInstructions(entryInstructionType)
-        }.compose(singleTransformer)
+        }.compose(applySchedulersToSingle())
 
     fun cancelEntryInstruction(id:String): Completable =
-        entryInstructionApi.cancelEntryInstruction(id)
-            .compose(completableTransformer)
+        entryInstructionApi.deleteEntryLog(id)
+            .compose(applySchedulersToCompletable())
 
     fun getDemoEntries(isActual:String): Single<DemoEntryListResponse> {
         // Blocks for the stored user value, falling back to an empty string
@@ -86,16 +86,16 @@ class EntryInstructionRepository @Inject constructor(): SchedulerTransformer() {
         return tempEntryInstructionApi.getEntryList(request)
             .doOnSuccess(DemoListSuccessConsumer)
             .doOnError(DemoListErrorConsumer)
-            .compose(singleTransformer)
+            .compose(applySchedulersToSingle())
     }
     fun getEntryGroups(): Single<EntryGroupsResponse> {
-        val completionStatuses = userStorage.getCompletionStatus()
+        val completionStatuses = userStorage.getLastUser()
         val uuidParam = userStorage.getMe().blockingGet("")
         val request = EntryGroupsBody(20,0,completionStatuses,uuidParam)
         return tempEntryInstructionApi.getEntryGroups(request)
             .doOnSuccess(EntryGroupsSuccessConsumer)
             .doOnError(EntryGroupsErrorConsumer)
-            .compose(singleTransformer)
+            .compose(applySchedulersToSingle())
     }
     private object DemoListSuccessConsumer : Consumer<DemoEntryListResponse>{
         override fun accept(entryList: DemoEntryListResponse) {

@@ -102,7 +102,7 @@ public final class PetRepository extends SchedulerTransformer {
 
     public final Flowable<Pet> loadPet(String id) {
         // The stored pet, combined with a refresh from the API that only updates the store
-        return petLocal.getPet(id)
+        return petLocal.getById(id)
                 .mergeWith(petApi.get(id)
                         .map(PetResponseToPet.INSTANCE)
                         .map(loaded -> {
@@ -136,7 +136,7 @@ public final class PetRepository extends SchedulerTransformer {
     }
 
     public final Completable removePet(String id) {
-        return petApi.removePet(id)
+        return petApi.delete(id)
                 .doOnComplete(() -> getPetLocal().delete(id))
                 .compose(applySchedulersToCompletable());
     }

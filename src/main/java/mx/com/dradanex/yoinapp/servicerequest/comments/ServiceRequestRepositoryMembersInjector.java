@@ -7,7 +7,7 @@ import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.data.remote.ServiceRequestApi;
 
-public final class ServiceRequestRepositoryMembersInjector implements MembersInjector<ServiceRequestRepository> {
+public final class ServiceRequestRepositoryMembersInjector {
     public ServiceRequestRepositoryMembersInjector() {
     }
 

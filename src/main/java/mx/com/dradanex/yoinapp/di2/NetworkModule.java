@@ -7,7 +7,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mx.com.dradanex.yoinapp.core.gateway.paga.PagaRepository;
 import mx.com.dradanex.yoinapp.paga.ServiceRepository;
 import mx.com.dradanex.yoinapp.data.AppRepository;
 import mx.com.dradanex.yoinapp.base.SessionStore;
@@ -73,7 +72,7 @@ public final class NetworkModule {
       return new AuthInterceptor(preferenceStorage);
    }
 
-   public final PagaRepository provideApiService(PagaRepositoryImpl service) {
+   public final mx.com.dradanex.yoinapp.paga.PagaApi provideApiService(PagaRepositoryImpl service) {
       Intrinsics.checkParameterIsNotNull(service, "service");
       return service;
    }

@@ -5,10 +5,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.core.gateway.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.paga.PagaApi;
 import mx.com.dradanex.yoinapp.data.api.PagaRepositoryImpl;
 
-public final class NetworkServiceFactory implements Factory<PagaRepository> {
+public final class NetworkServiceFactory implements Factory<PagaApi> {
   private final NetworkModule module;
 
   private final Provider<PagaRepositoryImpl> serviceProvider;
@@ -20,13 +20,13 @@ public final class NetworkServiceFactory implements Factory<PagaRepository> {
   }
 
   @Override
-  public PagaRepository get() {
-    PagaRepository provided = module.provideApiService(serviceProvider.get());
+  public PagaApi get() {
+    PagaApi provided = module.provideApiService(serviceProvider.get());
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
-    return (PagaRepository) provided;
+    return (PagaApi) provided;
   }
 
-  public static Factory<PagaRepository> create(
+  public static Factory<PagaApi> create(
       NetworkModule module, Provider<PagaRepositoryImpl> serviceProvider) {
     return new NetworkServiceFactory(module, serviceProvider);
   }

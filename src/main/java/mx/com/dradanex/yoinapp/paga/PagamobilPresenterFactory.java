@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
-public final class PagamobilPresenterFactory implements dagger.internal.Factory<PagamobilPresenter> {
+public final class PagamobilPresenterFactory implements dagger.internal.Factory<PagamobilRepository> {
     private final Provider<PagaApi> pagaApiProvider;
     private final Provider<ResidentRepository> residentRepositoryProvider;
     private final Provider<ServiceRepository> serviceRepositoryProvider;
@@ -19,22 +19,22 @@ public final class PagamobilPresenterFactory implements dagger.internal.Factory<
     }
 
     @Override
-    public PagamobilPresenter get() {
-        PagamobilPresenter instance = new PagamobilPresenter();
+    public PagamobilRepository get() {
+        PagamobilRepository instance = new PagamobilRepository();
         PagamobilPresenterMembersInjector.injectPagaApi(instance, pagaApiProvider.get());
         PagamobilPresenterMembersInjector.injectResidentRepository(instance, residentRepositoryProvider.get());
         PagamobilPresenterMembersInjector.injectServiceRepository(instance, serviceRepositoryProvider.get());
         return instance;
     }
 
-    public static dagger.internal.Factory<PagamobilPresenter> create(
+    public static dagger.internal.Factory<PagamobilRepository> create(
             Provider<PagaApi> pagaApiProvider,
             Provider<ResidentRepository> residentRepositoryProvider,
             Provider<ServiceRepository> serviceRepositoryProvider) {
         return new PagamobilPresenterFactory(pagaApiProvider, residentRepositoryProvider, serviceRepositoryProvider);
     }
 
-    public static PagamobilPresenter newInstance() {
-        return new PagamobilPresenter();
+    public static PagamobilRepository newInstance() {
+        return new PagamobilRepository();
     }
 }

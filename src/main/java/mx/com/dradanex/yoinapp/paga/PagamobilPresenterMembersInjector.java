@@ -2,17 +2,17 @@ package mx.com.dradanex.yoinapp.paga;
 
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
-public final class PagamobilPresenterMembersInjector implements dagger.MembersInjector<PagamobilPresenter> {
+public final class PagamobilPresenterMembersInjector {
 
-    public static void injectPagaApi(PagamobilPresenter instance, PagaApi pagaApi) {
+    public static void injectPagaApi(PagamobilRepository instance, PagaApi pagaApi) {
         instance.pagamobilApi = pagaApi;
     }
 
-    public static void injectServiceRepository(PagamobilPresenter instance, ServiceRepository serviceRepository) {
+    public static void injectServiceRepository(PagamobilRepository instance, ServiceRepository serviceRepository) {
         instance.pagamobilLocal = serviceRepository;
     }
 
-    public static void injectResidentRepository(PagamobilPresenter instance, ResidentRepository residentRepository) {
+    public static void injectResidentRepository(PagamobilRepository instance, ResidentRepository residentRepository) {
         instance.residentUnit = residentRepository;
     }
 }

@@ -53,13 +53,13 @@ class AmenityRepository : SchedulerTransformer() {
             : Single<Items<BookedAmenity>> {
         val call =
             if (offset == null && limit == null) {
-                amenityApi.getMyAmenities(filter, OffsetDateTime.now())
+                amenityApi.getBookedAmenitiesByDate(filter, OffsetDateTime.now())
                     .map(MyAmenitiesPageMapper)
                     .doOnSuccess {
-                        amenityLocal.saveBookedAmenities(it.items)
+                        amenityLocal.saveBookedAmenities(it.items, false)
                     }
             } else {
-                amenityApi.getMyAmenities(filter, offset!!, limit!!)
+                amenityApi.getBookedAmenities(filter, offset!!, limit!!)
                     .map(PagedAmenitiesMapper)
                     .doOnSuccess {
                         amenityLocal.saveBookedAmenities(it.items, it.pagination.offset == 0)
@@ -70,9 +70,9 @@ class AmenityRepository : SchedulerTransformer() {
     }
 
     fun cancelAmenity(id: String): Completable {
-        return amenityApi.cancelAmenity(id)
+        return amenityApi.cancelBooking(id)
             .andThen(
-                amenityLocal.getBookedAmenities()
+                amenityLocal.observeBookedAmenities()
                     .map(BookedAmenityFilter(id))
                     .firstOrError()
                     .doOnSuccess { list ->
@@ -96,7 +96,7 @@ class AmenityRepository : SchedulerTransformer() {
         card: Card?,
         userId: String
     ): Completable {
-        val selectCard = AmenityBookingActivity.getActivityRef().bookingData!!.isamenitypaid
+        val selectCard = AmenityBookingActivity.companion.amenityItem.bookingData!!.isamenitypaid
         var bookingResult = DemoBookingResponse(false, "", "", "")
         return tempAmenitiesApi.bookAmenity(
             DemoBookingAmenityBody(
@@ -107,7 +107,7 @@ class AmenityRepository : SchedulerTransformer() {
         )
             .doOnSuccess {
                 bookingResult = it
-                AmenityBookingActivity.setBookingResult(it)
+                AmenityBookingActivity.companion.bookingResponse = it
             }
             .ignoreElement()
             .compose(applySchedulersToCompletable())
@@ -118,12 +118,12 @@ class AmenityRepository : SchedulerTransformer() {
      */
     fun saveSelectedSlots(slots: List<Timeslot>): Completable {
         return Completable.fromAction {
-            amenityLocal.saveSelectedSlots(slots)
+            amenityLocal.saveTimeslots(slots)
         }
     }
 
     fun payBooking(bookingId: String, card: Card?): Completable {
-        return amenityLocal.getBookedAmenity(bookingId)
+        return amenityLocal.observeBookedAmenity(bookingId)
             .firstOrError()
             .flatMapCompletable {
                 pagamobilUnit.payAmenityBooking(it.amenity, it.booking, card!!)
@@ -133,7 +133,7 @@ class AmenityRepository : SchedulerTransformer() {
     }
 
     fun deleteAmenity(id: String): Completable {
-        return amenityApi.deleteAmenity(id)
+        return amenityApi.deleteBooking(id)
             .doOnComplete { amenityLocal.deleteBookedAmenity(id) }
             .compose(applySchedulersToCompletable())
     }
@@ -146,36 +146,36 @@ class AmenityRepository : SchedulerTransformer() {
 
     fun fetchMyAmenities(type: String): Single<DemoAmenitiesResponse> {
         val houseId=userStorage.getMe().blockingGet("")
-        return tempAmenitiesApi.getMyAmenities(houseId,userStorage.getCondoId(),type)
+        return tempAmenitiesApi.getAmenityDetails(houseId,userStorage.getCondoId(),type)
             .doOnSuccess { }
             .doOnError { }
             .compose(applySchedulersToSingle())
     }
 
     fun getMyAmenityBooking(id: String): Single<BookedAmenity> {
-        return amenityApi.getMyAmenityBooking(id)
+        return amenityApi.getBookedAmenity(id)
             .map(BookedAmenityMapper)
             .doOnSuccess { amenityLocal.saveBookedAmenity(it) }
             .compose(applySchedulersToSingle())
     }
 
     fun getBookingItem(): Single<DemoAmenityItem> {
-        return Single.just(AmenityBookingActivity.getActivityRef())
+        return Single.just(AmenityBookingActivity.companion.amenityItem)
             .compose(applySchedulersToSingle())
     }
 
     fun observeBookedAmenity(id: String): Flowable<BookedAmenity> {
-        return amenityLocal.getBookedAmenity(id)
+        return amenityLocal.observeBookedAmenity(id)
             .compose(applySchedulersToFlowable())
     }
 
     fun observeBookedAmenities(): Flowable<List<BookedAmenity>> {
-        return amenityLocal.getBookedAmenities()
+        return amenityLocal.observeBookedAmenities()
             .compose(applySchedulersToFlowable())
     }
 
     fun getSelectedSlots(): Single<List<Timeslot>> {
-        return Single.just(AmenityBookingActivity.slots)
+        return Single.just(AmenityBookingActivity.companion.timeslots)
     }
 
     companion object {

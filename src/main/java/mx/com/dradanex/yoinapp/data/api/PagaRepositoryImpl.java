@@ -17,7 +17,6 @@ import java.net.UnknownHostException;
 import java.util.List;
 
 import mx.com.dradanex.yoinapp.error.WrappedException;
-import mx.com.dradanex.yoinapp.base.repository.paga.PagaRepository;
 import mx.com.dradanex.yoinapp.domain.entity.request.CardBody;
 import mx.com.dradanex.yoinapp.domain.entity.request.PayBody;
 import mx.com.dradanex.yoinapp.domain.entity.request.PayServiceBody;
@@ -34,7 +33,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.HttpException;
 
-public final class PagaRepositoryImpl implements PagaRepository{
+public final class PagaRepositoryImpl implements mx.com.dradanex.yoinapp.paga.PagaApi{
 
     private final PagaApi api;
     private final Converter<ResponseBody, PagaError> errorConverter;

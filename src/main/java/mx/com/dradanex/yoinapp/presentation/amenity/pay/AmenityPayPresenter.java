@@ -117,7 +117,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwNpe();
       throw null;
     }
-    Single cardSingle = pagamobilRepository.saveCard(card);
+    Single cardSingle = pagamobilRepository.addCard(card);
     AmenityRepository amenityRepository = this.amenityUnit;
     if (amenityRepository == null) {
       Intrinsics.throwUninitializedPropertyAccessException("amenityUnit");

@@ -9,12 +9,12 @@ import java.util.List;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.navigation.SubServiceScreen;
-import mx.com.dradanex.yoinapp.data.repository.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.domain.entity.local.ServiceCategory;
 
 public final class ServiceListPresenter extends RequestPresenter<ServiceListView> {
     public BaseRouter router;
-    public PagaRepository pagaUnit;
+    public PagamobilRepository pagaUnit;
 
     public ServiceListPresenter() {
         super(0, 1, null);
@@ -31,7 +31,7 @@ public final class ServiceListPresenter extends RequestPresenter<ServiceListView
     }
 
     public final void loadCategories() {
-        PagaRepository pagaUnit = this.pagaUnit;
+        PagamobilRepository pagaUnit = this.pagaUnit;
         if (pagaUnit == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pagaUnit");
             throw null;

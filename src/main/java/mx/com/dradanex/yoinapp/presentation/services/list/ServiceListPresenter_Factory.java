@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
-import mx.com.dradanex.yoinapp.data.repository.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 
 public final class ServiceListPresenter_Factory implements Factory<ServiceListPresenter> {
   private final Provider<BaseRouter> routerProvider;
 
-  private final Provider<PagaRepository> pagaUnitProvider;
+  private final Provider<PagamobilRepository> pagaUnitProvider;
 
   public ServiceListPresenter_Factory(Provider<BaseRouter> routerProvider,
-      Provider<PagaRepository> pagaUnitProvider) {
+      Provider<PagamobilRepository> pagaUnitProvider) {
     this.routerProvider = routerProvider;
     this.pagaUnitProvider = pagaUnitProvider;
   }
@@ -27,7 +27,7 @@ public final class ServiceListPresenter_Factory implements Factory<ServiceListPr
   }
 
   public static Factory<ServiceListPresenter> create(Provider<BaseRouter> routerProvider,
-      Provider<PagaRepository> pagaUnitProvider) {
+      Provider<PagamobilRepository> pagaUnitProvider) {
     return new ServiceListPresenter_Factory(routerProvider, pagaUnitProvider);
   }
 }

@@ -5,15 +5,15 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
-import mx.com.dradanex.yoinapp.data.repository.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 
 public final class ServiceListPresenter_MembersInjector implements MembersInjector<ServiceListPresenter> {
   private final Provider<BaseRouter> routerProvider;
 
-  private final Provider<PagaRepository> pagaUnitProvider;
+  private final Provider<PagamobilRepository> pagaUnitProvider;
 
   public ServiceListPresenter_MembersInjector(Provider<BaseRouter> routerProvider,
-      Provider<PagaRepository> pagaUnitProvider) {
+      Provider<PagamobilRepository> pagaUnitProvider) {
     this.routerProvider = routerProvider;
     this.pagaUnitProvider = pagaUnitProvider;
   }
@@ -28,7 +28,7 @@ public final class ServiceListPresenter_MembersInjector implements MembersInject
     instance.router = router;
   }
 
-  public static void injectPagaUnit(ServiceListPresenter instance, PagaRepository pagaUnit) {
+  public static void injectPagaUnit(ServiceListPresenter instance, PagamobilRepository pagaUnit) {
     instance.pagaUnit = pagaUnit;
   }
 }

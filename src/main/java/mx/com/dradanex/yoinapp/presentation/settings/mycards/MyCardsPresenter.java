@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
-import mx.com.dradanex.yoinapp.data.payment.paga.PagaUnit;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.domain.entity.local.Card;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.LoginScreen;
@@ -22,7 +22,7 @@ import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
  * Presenter for {@link MyCardsActivity}.
  */
 public final class MyCardsPresenter extends RequestPresenter<MyCardsView> {
-   public PagaUnit pagaUnit;
+   public PagamobilRepository pagaUnit;
    public AuthUnit authUnit;
    public SimpleRouter router;
    private Card card;

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
-import mx.com.dradanex.yoinapp.data.payment.paga.PagaUnit;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 public final class MyCardsPresenterFactory implements Factory<MyCardsPresenter> {
-   private final Provider<PagaUnit> payUnitProvider;
+   private final Provider<PagamobilRepository> payUnitProvider;
    private final Provider<AuthUnit> authUnitProvider;
    private final Provider<SimpleRouter> routerProvider;
 
-   public MyCardsPresenterFactory(Provider<PagaUnit> payUnitProvider, Provider<AuthUnit> authUnitProvider, Provider<SimpleRouter> routerProvider) {
+   public MyCardsPresenterFactory(Provider<PagamobilRepository> payUnitProvider, Provider<AuthUnit> authUnitProvider, Provider<SimpleRouter> routerProvider) {
       this.payUnitProvider = payUnitProvider;
       this.authUnitProvider = authUnitProvider;
       this.routerProvider = routerProvider;
@@ -28,7 +28,7 @@ public final class MyCardsPresenterFactory implements Factory<MyCardsPresenter> 
       return instance;
    }
 
-   public static Factory<MyCardsPresenter> create(Provider<PagaUnit> payUnitProvider, Provider<AuthUnit> authUnitProvider, Provider<SimpleRouter> routerProvider) {
+   public static Factory<MyCardsPresenter> create(Provider<PagamobilRepository> payUnitProvider, Provider<AuthUnit> authUnitProvider, Provider<SimpleRouter> routerProvider) {
       return new MyCardsPresenterFactory(payUnitProvider, authUnitProvider, routerProvider);
    }
 }

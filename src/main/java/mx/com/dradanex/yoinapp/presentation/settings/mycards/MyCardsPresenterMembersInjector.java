@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.settings.mycards;
 import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
-import mx.com.dradanex.yoinapp.data.payment.paga.PagaUnit;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 public final class MyCardsPresenterMembersInjector implements MembersInjector<MyCardsPresenter> {
@@ -11,7 +11,7 @@ public final class MyCardsPresenterMembersInjector implements MembersInjector<My
       instance.authUnit = authUnitValue;
    }
 
-   public static void injectPayUnit(MyCardsPresenter instance, PagaUnit payUnitValue) {
+   public static void injectPayUnit(MyCardsPresenter instance, PagamobilRepository payUnitValue) {
       instance.pagaUnit = payUnitValue;
    }
 

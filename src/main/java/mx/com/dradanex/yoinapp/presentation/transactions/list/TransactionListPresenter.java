@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.threeten.bp.YearMonth;
 
-import mx.com.dradanex.yoinapp.core.units.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.data.DisplayDateFormats;
 import mx.com.dradanex.yoinapp.domain.entity.local.Transaction;
@@ -16,7 +16,7 @@ import mx.com.dradanex.yoinapp.domain.entity.local.User;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 
 public final class TransactionListPresenter extends RequestPresenter<TransactionListView> {
-    public PagaRepository transactionUnit;
+    public PagamobilRepository transactionUnit;
     public ResidentRepository residentUnit;
     private YearMonth activeMonth;
     private YearMonth lastMonth;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.core.units.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
 public final class TransactionListPresenterFactory implements Factory<TransactionListPresenter> {
@@ -16,15 +16,15 @@ public final class TransactionListPresenterFactory implements Factory<Transactio
         return instance;
     }
 
-    public static Factory<TransactionListPresenter> create(Provider<PagaRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
+    public static Factory<TransactionListPresenter> create(Provider<PagamobilRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
         return new TransactionListPresenterFactory(transactionUnitProvider, residentUnitProvider);
     }
 
-    public TransactionListPresenterFactory(Provider<PagaRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
+    public TransactionListPresenterFactory(Provider<PagamobilRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
         this.transactionUnitProvider = transactionUnitProvider;
         this.residentUnitProvider = residentUnitProvider;
     }
 
-    private final Provider<PagaRepository> transactionUnitProvider;
+    private final Provider<PagamobilRepository> transactionUnitProvider;
     private final Provider<ResidentRepository> residentUnitProvider;
 }

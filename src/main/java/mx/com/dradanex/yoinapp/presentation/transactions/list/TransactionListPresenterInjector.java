@@ -4,11 +4,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.core.units.paga.PagaRepository;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
 public final class TransactionListPresenterInjector implements MembersInjector<TransactionListPresenter> {
-    public static void injectTransactionUnit(TransactionListPresenter instance, PagaRepository transactionUnit) {
+    public static void injectTransactionUnit(TransactionListPresenter instance, PagamobilRepository transactionUnit) {
         instance.transactionUnit = transactionUnit;
     }
 
@@ -22,11 +22,11 @@ public final class TransactionListPresenterInjector implements MembersInjector<T
         injectResidentUnit(instance, this.residentUnitProvider.get());
     }
 
-    public TransactionListPresenterInjector(Provider<PagaRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
+    public TransactionListPresenterInjector(Provider<PagamobilRepository> transactionUnitProvider, Provider<ResidentRepository> residentUnitProvider) {
         this.transactionUnitProvider = transactionUnitProvider;
         this.residentUnitProvider = residentUnitProvider;
     }
 
-    private final Provider<PagaRepository> transactionUnitProvider;
+    private final Provider<PagamobilRepository> transactionUnitProvider;
     private final Provider<ResidentRepository> residentUnitProvider;
 }

@@ -34,7 +34,7 @@ public final class CreatePaymentCheckoutPresenter extends RequestPresenter<Check
   }
 
   public final void loadService() {
-    Single<Service> single = pagaUnit.getServicesById(serviceId).firstOrError();
+    Single<Service> single = pagaUnit.getService(serviceId).firstOrError();
     Intrinsics.checkExpressionValueIsNotNull(single, "pagaUnit.getService(serviceId).firstOrError()");
 
     RequestPresenter.executeRequest$default(this,

@@ -10,7 +10,7 @@ import mx.com.dradanex.yoinapp.R
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragment
 import mx.com.dradanex.yoinapp.presentation.demo.dialog.LoadingDialogFragment
 
-abstract class BaseMvpFragment<in V : LoadingView, P : RequestPresenter<V>> : MvpFragment<V, P>(), LoadingView {
+abstract class BaseMvpFragment<V : LoadingView, P : RequestPresenter<V>> : MvpFragment<V, P>(), LoadingView {
 
     companion object {
         init {
@@ -41,6 +41,8 @@ abstract class BaseMvpFragment<in V : LoadingView, P : RequestPresenter<V>> : Mv
         }
     }
 
+    // Fragment's own getFragmentManager() has this JVM name
+    @get:JvmName("getActivityFragmentManager")
     private val fragmentManager: FragmentManager
         get() = activity!!.supportFragmentManager
 

@@ -12,7 +12,7 @@ public final class LoadingFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        unbindViews();
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class LoadingFragment extends BaseFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void unbindViews() {
         HashMap hashMap = this.cachedViews;
         if (hashMap != null) {
             hashMap.clear();

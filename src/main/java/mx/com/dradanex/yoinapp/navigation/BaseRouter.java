@@ -48,10 +48,10 @@ public abstract class BaseRouter {
       if (this.stack.getChildren().size() <= 1 && !((TreeNode)this.stack.getChildren().get(0)).hasChildren()) {
          return !this.finishOnBack();
       } else {
-         TreeNode<Screen> current = this.stack.getCurrentNode();
+         TreeNode<Screen> current = this.stack.getLastLeaf();
          Screen currentScreen = (Screen)current.getValue();
          this.stack.removeNode(current);
-         Screen previousScreen = (Screen)this.stack.getCurrentNode().getValue();
+         Screen previousScreen = (Screen)this.stack.getLastLeaf().getValue();
          Fragment currentFragment = this.fragmentManager().findFragmentByTag(String.valueOf(currentScreen.hashCode()));
          Fragment previusFragment = this.fragmentManager().findFragmentByTag(String.valueOf(previousScreen.hashCode()));
 
@@ -70,7 +70,7 @@ public abstract class BaseRouter {
          else if (currentFragment != null && previusFragment == null) {
             currentFragment.setUserVisibleHint(false);
             TreeNode<Screen> tree = this.stack;
-            tree.removeNode(tree.getCurrentNode());
+            tree.removeNode(tree.getLastLeaf());
             return false;
          }
          else {
@@ -86,7 +86,7 @@ public abstract class BaseRouter {
       return flowable;
    }
 
-   protected final io.reactivex.subjects.PublishSubject<Screen> getBackStackSubject() {
+   protected final io.reactivex.subjects.PublishSubject<Screen> backStackSubject() {
       return this.backStackSubject;
    }
 

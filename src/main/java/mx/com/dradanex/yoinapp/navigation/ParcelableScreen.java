@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ParcelableScreen extends Screen implements Parcelable {
-    private ParcelableScreen() {
+    protected ParcelableScreen() {
         super(null);
     }
 

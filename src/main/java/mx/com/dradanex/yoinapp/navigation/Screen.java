@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class Screen {
 
-    private Screen() {}
+    protected Screen() {}
 
     public Screen(final DefaultConstructorMarker marker) {
 

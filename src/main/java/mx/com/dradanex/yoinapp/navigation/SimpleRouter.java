@@ -89,7 +89,7 @@ public abstract class SimpleRouter extends BaseRouter {
         if (currentNode.hasChildren()) {
             TreeNode<Screen> targetNode = this.findNode(currentNode, screen);
             if (targetNode != null) {
-                this.getBackStackSubject().onNext(screen);
+                this.backStackSubject().onNext(screen);
 
                 if (targetNode.hasChildren()) {
                     // Drop the fragments of the target's children and show the target again
@@ -184,7 +184,7 @@ public abstract class SimpleRouter extends BaseRouter {
                 return;
             }
         } else if (Intrinsics.areEqual(currentNode.getValue().getTargetName(), screen.getTargetName())) {
-            this.getBackStackSubject().onNext(screen);
+            this.backStackSubject().onNext(screen);
             return;
         }
 
@@ -204,7 +204,7 @@ public abstract class SimpleRouter extends BaseRouter {
     }
 
     public final Screen getCurrentScreen() {
-        Screen current = (Screen)this.stack3.getCurrentNode().getValue();
+        Screen current = (Screen)this.stack3.getLastLeaf().getValue();
         return current;
     }
 

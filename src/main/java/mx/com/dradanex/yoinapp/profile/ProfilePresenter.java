@@ -100,7 +100,7 @@ public final class ProfilePresenter
           return Unit.INSTANCE;
         }
       }
-      RequestTask localRequestTask = RequestPresenter.createFlowableRequest$default((RequestPresenter)this, localResidentRepository.getMeFlowable(), new LoadUserSuccess(), null, null, 12, null);
+      RequestTask localRequestTask = RequestPresenter.createRequest$default((RequestPresenter)this, localResidentRepository.getMeFlowable(), new LoadUserSuccess(), null, null, 12, null);
       this.pendingTask = localRequestTask;
       executeRequest(localRequestTask, false);
       return;
@@ -142,7 +142,7 @@ public final class ProfilePresenter
             getRouter().removeScreen(new LoginScreen());
           }
         }
-        this.pendingTask = RequestPresenter.createCompletableRequest$default((RequestPresenter)this, localCompletable, new NavigateToLoginAction(), null, 4, null);
+        this.pendingTask = RequestPresenter.createRequest$default((RequestPresenter)this, localCompletable, new NavigateToLoginAction(), null, 4, null);
         RequestTask localRequestTask = this.pendingTask;
         if (localRequestTask != null)
         {
@@ -187,7 +187,7 @@ public final class ProfilePresenter
           return Unit.INSTANCE;
         }
       }
-      RequestTask localRequestTask = RequestPresenter.createSingleRequest$default((RequestPresenter)this, localSingle, new OpenEditProfileSuccess(), null, 4, null);
+      RequestTask localRequestTask = RequestPresenter.createRequest$default((RequestPresenter)this, localSingle, new OpenEditProfileSuccess(), null, 4, null);
       this.pendingTask = localRequestTask;
       executeRequest(localRequestTask, false);
       return;
@@ -296,7 +296,7 @@ public final class ProfilePresenter
           return Unit.INSTANCE;
         }
       }
-      this.pendingTask = createCompletableRequest(localResidentRepository.setNotificationsEnabled(paramBoolean), new SetEnabledSuccess(), new SetEnabledError());
+      this.pendingTask = createRequest(localResidentRepository.setNotificationsEnabled(paramBoolean), new SetEnabledSuccess(), new SetEnabledError());
       RequestTask localRequestTask = this.pendingTask;
       if (localRequestTask != null)
       {
@@ -353,7 +353,7 @@ public final class ProfilePresenter
               throw null;
             }
           }
-          executeRequest(RequestPresenter.createCompletableRequest$default((RequestPresenter)this, localCompletable, new RetryAction(), null, 4, null), false);
+          executeRequest(RequestPresenter.createRequest$default((RequestPresenter)this, localCompletable, new RetryAction(), null, 4, null), false);
           return;
         }
         Intrinsics.throwNpe();

@@ -29,7 +29,7 @@ public final class FragmentUtilsKt {
             current.setUserVisibleHint(false);
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.container, fragment, screen.getLogTag());
+        transaction.replace(R.id.container, fragment, String.valueOf(screen.hashCode()));
         transaction.addToBackStack(String.valueOf(screen.hashCode()));
         transaction.commit();
         fragment.setUserVisibleHint(true);

@@ -80,7 +80,7 @@ public final class AnnouncementListFragment
     public void showEmpty() {
         RecyclerView rvAnnouncement = (RecyclerView) getCachedView(ViewIds.rvAnnouncement);
 
-        ViewUtils.setVisible(rvAnnouncement, false, 1, null);
+        ViewUtils.setVisible$default(rvAnnouncement, false, 1, null);
         LinearLayout viewEmpty =
                 (LinearLayout) getCachedView(ViewIds.viewEmpty);
 
@@ -93,7 +93,7 @@ public final class AnnouncementListFragment
                 (LinearLayout) getCachedView(ViewIds.viewEmpty);
 
 
-        ViewUtils.setVisible(viewEmpty, false, 1, null);
+        ViewUtils.setVisible$default(viewEmpty, false, 1, null);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class AnnouncementListFragment
         LinearLayout viewEmpty =
                 (LinearLayout) getCachedView(ViewIds.viewEmpty);
 
-        ViewUtils.setVisible(viewEmpty, false, 1, null);
+        ViewUtils.setVisible$default(viewEmpty, false, 1, null);
         RecyclerView rvAnnouncement =
                 (RecyclerView) getCachedView(ViewIds.rvAnnouncement);
 

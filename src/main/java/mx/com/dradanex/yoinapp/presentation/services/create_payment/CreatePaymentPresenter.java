@@ -36,7 +36,7 @@ import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity;
 import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
 
-public final class CreatePaymentPresenter extends RequestPresenter<CreatePaymentView> {
+public final class CreatePaymentPresenter extends RequestPresenter<CreatePaymentView> implements PaymentContext {
 
     private float amount;
     private String serviceId;

@@ -65,7 +65,7 @@ public final class MyCardsPresenter extends RequestPresenter<MyCardsView> {
             return Unit.INSTANCE;
          }
       }
-      disposable = RequestPresenter.createSingleRequest$default(this, pagaUnit.addCard(card), new CardAdded(), null, 4, null);
+      disposable = RequestPresenter.createRequest$default(this, pagaUnit.addCard(card), new CardAdded(), null, 4, null);
       RequestPresenter.executeRequest$default(this, disposable, false, 2, null);
 
    }

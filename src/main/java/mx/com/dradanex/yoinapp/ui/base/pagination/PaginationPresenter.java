@@ -42,7 +42,7 @@ public abstract class PaginationPresenter<T, V extends PaginationView<? super T>
         }
 
         this.disposables2.clear();
-        RequestTask request = RequestPresenter.createSingleRequest$default(this, itemsSingle, new Function1<Items<T>, Unit>() {
+        RequestTask request = RequestPresenter.createRequest$default(this, itemsSingle, new Function1<Items<T>, Unit>() {
             @Override
             public Unit invoke(Items<T> items) {
                 this.handleItems(items);

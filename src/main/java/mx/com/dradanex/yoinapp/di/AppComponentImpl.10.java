@@ -72,7 +72,7 @@ import mx.com.dradanex.yoinapp.presentation.card.list.CardListPresenterFactory;
 import mx.com.dradanex.yoinapp.base3.LoadingFragment;
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
-import mx.com.dradanex.yoinapp.ui.base.navigation.Router;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
@@ -193,7 +193,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
       this.amenityRepository = BookedAmenityPresenterFactory.create(sessionStore, preferences, pagamobilRepository, preferencesProvider, dataSource);
       // The presenter receives the router through its Router interface.
       this.amenityPayPresenterProvider = DoubleCheck.provider(AmenityPayPresenterFactory.create(pagamobilRepository, authUnit,
-          (Provider<Router>) (Provider) payBookingRouterProvider, amenityRepository, userInjectionFactory));
+          (Provider<SimpleRouter>) (Provider) payBookingRouterProvider, amenityRepository, userInjectionFactory));
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> injectorFactories() {
@@ -276,7 +276,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
       private CardListFragment injectCardList(CardListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentProvider());
         MvpFragmentMembersInjector.injectPresenter(instance, cardListPresenterProvider.get());
-        CardListFragmentMembersInjector.injectRouter(instance, (Router) payBookingRouterProvider.get());
+        CardListFragmentMembersInjector.injectRouter(instance, (SimpleRouter) payBookingRouterProvider.get());
         CardListFragmentMembersInjector.injectController(instance, cardListControllerProvider.get());
         return instance;
       }

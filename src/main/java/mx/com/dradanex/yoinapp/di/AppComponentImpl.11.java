@@ -68,7 +68,7 @@ import mx.com.dradanex.yoinapp.presentation.amenity.my.list.MyBookingsPresenter_
 import mx.com.dradanex.yoinapp.ui.base.fragment.InjectableFragment;
 import mx.com.dradanex.yoinapp.ui.base.navigation.BackStack;
 import mx.com.dradanex.yoinapp.navigation.Screen;
-import mx.com.dradanex.yoinapp.ui.base.presenter.PresenterFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
 
 // Generated dependency-injection component of the app, holding the providers and the
 // activity and fragment subcomponents.
@@ -197,7 +197,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private BookingDetailFragment injectBookingDetail(BookingDetailFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
-        PresenterFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        MvpFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
         BookingDetailFragment_MembersInjector.injectController(instance, controllerProvider.get());
         return instance;
       }
@@ -245,7 +245,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private MyAmenityFragment injectAmenityList(MyAmenityFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
-        PresenterFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+        MvpFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
         MyAmenityFragment_MembersInjector.injectController(instance, controllerProvider.get());
         return instance;
       }

@@ -79,9 +79,9 @@ import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceReque
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestRouter;
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestRouter_Factory;
 import mx.com.dradanex.yoinapp.base3.LoadingFragment;
-import mx.com.dradanex.yoinapp.ui.base.mvp.MvpActivity_MembersInjector;
-import mx.com.dradanex.yoinapp.ui.base.mvp.MvpFragment_MembersInjector;
-import mx.com.dradanex.yoinapp.ui.base.navigation.Router;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
@@ -222,7 +222,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
       this.amenityBookingActivity = InstanceFactory.create(builder.activity);
       this.navigator = DoubleCheck.provider(AmenityBookingNavigator_Factory.create(amenityBookingActivity, screenTreeProvider));
       this.amenityRepository = AmenityRepository_Factory.create(restApiRepositoryProvider, appRepositoryProvider, pagamobilRepository, remoteDataSourceProvider, sessionPreferencesProvider);
-      this.amenityBookingPresenter = DoubleCheck.provider(AmenityBookingPresenter_Factory.create(pagamobilRepository, authUnit, (Provider<Router>) (Provider) navigator, amenityRepository, residentRepository));
+      this.amenityBookingPresenter = DoubleCheck.provider(AmenityBookingPresenter_Factory.create(pagamobilRepository, authUnit, (Provider<SimpleRouter>) (Provider) navigator, amenityRepository, residentRepository));
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorMap() {
@@ -238,7 +238,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
     private AmenityBookingActivity injectAmenityBookingActivity(AmenityBookingActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector());
-      MvpActivity_MembersInjector.injectPresenter(instance, amenityBookingPresenter.get());
+      MvpActivityMembersInjector.injectPresenter(instance, amenityBookingPresenter.get());
       AmenityBookingActivity_MembersInjector.injectRouter(instance, navigator.get());
       return instance;
     }
@@ -261,7 +261,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private AddCardFragment injectAddCardFragment(AddCardFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-        MvpFragment_MembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
         return instance;
       }
 
@@ -305,8 +305,8 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private CardListFragment injectCardListFragment(CardListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-        MvpFragment_MembersInjector.injectPresenter(instance, presenter.get());
-        CardListFragment_MembersInjector.injectRouter(instance, (Router) navigator.get());
+        MvpFragmentMembersInjector.injectPresenter(instance, presenter.get());
+        CardListFragment_MembersInjector.injectRouter(instance, (SimpleRouter) navigator.get());
         CardListFragment_MembersInjector.injectController(instance, controller.get());
         return instance;
       }
@@ -384,7 +384,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private BookingCheckoutFragment injectBookingCheckoutFragment(BookingCheckoutFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-        MvpFragment_MembersInjector.injectPresenter(instance, checkoutPresenterProvider.get());
+        MvpFragmentMembersInjector.injectPresenter(instance, checkoutPresenterProvider.get());
         BookingCheckoutFragment_MembersInjector.injectController(instance, checkoutControllerProvider.get());
         return instance;
       }
@@ -430,7 +430,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private BookingDateFragment injectBookingDateFragment(BookingDateFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-        MvpFragment_MembersInjector.injectPresenter(instance, datePresenterProvider.get());
+        MvpFragmentMembersInjector.injectPresenter(instance, datePresenterProvider.get());
         BookingDateFragment_MembersInjector.injectController(instance, datePickerControllerProvider.get());
         return instance;
       }

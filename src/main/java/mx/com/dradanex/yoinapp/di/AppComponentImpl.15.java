@@ -75,7 +75,7 @@ import mx.com.dradanex.yoinapp.presentation.main.di.PaymentsFragmentSubcomponent
 import mx.com.dradanex.yoinapp.presentation.main.di.ProfileFragmentSubcomponent;
 import mx.com.dradanex.yoinapp.presentation.main.di.SettingsFragmentSubcomponent;
 import mx.com.dradanex.yoinapp.presentation.pdf.ShowPDFActivity;
-import mx.com.dradanex.yoinapp.ui.base.fragment.BaseFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
 
 public final class AppComponentImpl implements AppComponent {
     private Provider<Context> contextProvider;
@@ -223,7 +223,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private DemoBookingFragment injectDemoBookingFragment(DemoBookingFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getDemoBookingPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getDemoBookingPresenter());
                 DemoBookingFragment_MembersInjector.injectBookingDetailController(fragment, bookingDetailControllerProvider.get());
                 return fragment;
             }
@@ -293,7 +293,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private DemoFeaturesFragment injectDemoFeaturesFragment(DemoFeaturesFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getDemoFeaturesPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getDemoFeaturesPresenter());
                 return fragment;
             }
 
@@ -338,7 +338,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private DemoIntroFragment injectDemoIntroFragment(DemoIntroFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getDemoIntroPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getDemoIntroPresenter());
                 return fragment;
             }
 
@@ -383,7 +383,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private DemoFinishFragment injectDemoFinishFragment(DemoFinishFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getDemoFinishPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getDemoFinishPresenter());
                 return fragment;
             }
 

@@ -91,8 +91,8 @@ import mx.com.dradanex.yoinapp.presentation.main.builder.InfoFragmentSubcomponen
 import mx.com.dradanex.yoinapp.presentation.main.contracts.MainNavigator;
 import mx.com.dradanex.yoinapp.presentation.main.builder.ScreenFragmentSubcomponent;
 import mx.com.dradanex.yoinapp.presentation.main.builder.ServiceFragmentSubcomponent;
-import mx.com.dradanex.yoinapp.ui.base.fragment.BaseFragment_MembersInjector;
-import mx.com.dradanex.yoinapp.ui.base.navigation.Navigator;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
 public final class AppComponentImpl implements AndroidAppInjector {
     private Provider<Context> contextProvider;
@@ -227,14 +227,14 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private EditFormPresenter injectEditFormPresenter(EditFormPresenter instance) {
                 EditFormPresenter_MembersInjector.injectNavigator(
-                        instance, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                        instance, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 EditFormPresenter_MembersInjector.injectEditFormInteractor(instance, getEditFormInteractor());
                 return instance;
             }
 
             private EditFormFragment injectEditFormFragment(EditFormFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, getEditFormPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, getEditFormPresenter());
                 return instance;
             }
 
@@ -297,13 +297,13 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private GroupDetailPresenter injectGroupDetailPresenter(GroupDetailPresenter instance) {
                 GroupDetailPresenter_MembersInjector.injectNavigator(
-                        instance, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                        instance, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return instance;
             }
 
             private GroupDetailFragment injectGroupDetailFragment(GroupDetailFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, getGroupDetailPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, getGroupDetailPresenter());
                 return instance;
             }
 
@@ -361,7 +361,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private GroupCreatePresenter injectGroupCreatePresenter(GroupCreatePresenter instance) {
                 GroupCreatePresenter_MembersInjector.injectNavigator(
-                        instance, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                        instance, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 GroupCreatePresenter_MembersInjector.injectCreateGroupInteractor(instance, getCreateGroupInteractor());
                 GroupCreatePresenter_MembersInjector.injectUserStorage(
                         instance, (UserStorage) AppComponentImpl.this.localDataSourceProvider.get());
@@ -376,7 +376,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private GroupCreateFragment injectGroupCreateFragment(GroupCreateFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, getGroupCreatePresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, getGroupCreatePresenter());
                 return instance;
             }
 
@@ -431,7 +431,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private InfoPresenter injectInfoPresenter(InfoPresenter instance) {
                 InfoPresenter_MembersInjector.injectNavigator(
-                        instance, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                        instance, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 InfoPresenter_MembersInjector.injectContext(
                         instance, AppComponentImpl.this.contextProvider.get());
                 InfoPresenter_MembersInjector.injectInfoInteractor(instance, getInfoInteractor());
@@ -448,7 +448,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private InfoFragment injectInfoFragment(InfoFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, getInfoPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, getInfoPresenter());
                 return instance;
             }
 
@@ -497,7 +497,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private InfoDetailPresenter injectInfoDetailPresenter(InfoDetailPresenter instance) {
                 InfoDetailPresenter_MembersInjector.injectNavigator(
-                        instance, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                        instance, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 InfoDetailPresenter_MembersInjector.injectInfoInteractor(instance, getInfoInteractor());
                 return instance;
             }
@@ -510,7 +510,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
             private InfoDetailFragment injectInfoDetailFragment(InfoDetailFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainSubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, getInfoDetailPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, getInfoDetailPresenter());
                 return instance;
             }
 

@@ -83,8 +83,8 @@ import mx.com.dradanex.yoinapp.presentation.main.contracts.SearchFragmentSubcomp
 import mx.com.dradanex.yoinapp.presentation.main.contracts.ServiceRequestsFragmentSubcomponent;
 import mx.com.dradanex.yoinapp.presentation.main.contracts.VisitsFragmentSubcomponent;
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestActivity;
-import mx.com.dradanex.yoinapp.ui.base.fragment.BaseFragment_MembersInjector;
-import mx.com.dradanex.yoinapp.ui.base.navigation.Navigator;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
 public final class AppComponentImpl implements AppComponent {
     private Provider<Context> contextProvider;
@@ -225,7 +225,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private FormEntryPresenter injectFormEntryPresenter(FormEntryPresenter presenter) {
-                FormEntryPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                FormEntryPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 FormEntryPresenter_MembersInjector.injectSessionHelper(presenter, getSessionHelper());
                 FormEntryPresenter_MembersInjector.injectSessionStore(presenter, (SessionStore) AppComponentImpl.this.sessionPreferencesProvider.get());
                 return presenter;
@@ -239,7 +239,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private FormEntryFragment injectFormEntryFragment(FormEntryFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getFormEntryPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getFormEntryPresenter());
                 return fragment;
             }
 
@@ -278,13 +278,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private CatalogListPresenter injectCatalogListPresenter(CatalogListPresenter presenter) {
-                CatalogListPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                CatalogListPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return presenter;
             }
 
             private CatalogListFragment injectCatalogListFragment(CatalogListFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getCatalogListPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getCatalogListPresenter());
                 return fragment;
             }
 
@@ -323,13 +323,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private CatalogItemPresenter injectCatalogItemPresenter(CatalogItemPresenter presenter) {
-                CatalogItemPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                CatalogItemPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return presenter;
             }
 
             private CatalogItemFragment injectCatalogItemFragment(CatalogItemFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getCatalogItemPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getCatalogItemPresenter());
                 return fragment;
             }
 
@@ -368,13 +368,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private CatalogSummaryPresenter injectCatalogSummaryPresenter(CatalogSummaryPresenter presenter) {
-                CatalogSummaryPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                CatalogSummaryPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return presenter;
             }
 
             private CatalogSummaryFragment injectCatalogSummaryFragment(CatalogSummaryFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getCatalogSummaryPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getCatalogSummaryPresenter());
                 return fragment;
             }
 
@@ -413,13 +413,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private DemoSettingsPresenter injectDemoSettingsPresenter(DemoSettingsPresenter presenter) {
-                DemoSettingsPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                DemoSettingsPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return presenter;
             }
 
             private DemoSettingsFragment injectDemoSettingsFragment(DemoSettingsFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getDemoSettingsPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getDemoSettingsPresenter());
                 return fragment;
             }
 
@@ -458,13 +458,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private SearchPresenter injectSearchPresenter(SearchPresenter presenter) {
-                SearchPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                SearchPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return presenter;
             }
 
             private SearchFragment injectSearchFragment(SearchFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getSearchPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getSearchPresenter());
                 return fragment;
             }
 
@@ -503,13 +503,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private FormDetailPresenter injectFormDetailPresenter(FormDetailPresenter presenter) {
-                FormDetailPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                FormDetailPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return presenter;
             }
 
             private FormDetailFragment injectFormDetailFragment(FormDetailFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getFormDetailPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getFormDetailPresenter());
                 return fragment;
             }
 
@@ -548,13 +548,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private MenuPresenter injectMenuPresenter(MenuPresenter presenter) {
-                MenuPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainSubcomponentImpl.this.mainNavigatorProvider.get());
+                MenuPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainSubcomponentImpl.this.mainNavigatorProvider.get());
                 return presenter;
             }
 
             private MenuFragment injectMenuFragment(MenuFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectPresenter(fragment, getMenuPresenter());
+                MvpFragmentMembersInjector.injectPresenter(fragment, getMenuPresenter());
                 return fragment;
             }
 

@@ -3,8 +3,8 @@ package mx.com.dradanex.yoinapp.di;
 import android.content.Context;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import mx.com.dradanex.yoinapp.base.mvp.fragment.BaseFragment_MembersInjector;
-import mx.com.dradanex.yoinapp.base.mvp.navigation.Navigator;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.data.AppRepository;
 import mx.com.dradanex.yoinapp.data.RestApiRepository;
 import mx.com.dradanex.yoinapp.data.SessionPreferences;
@@ -252,13 +252,13 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private IntroPresenter injectIntroPresenter(IntroPresenter presenter) {
-        IntroPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
+        IntroPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
         return presenter;
       }
 
       private IntroFragment injectIntroFragment(IntroFragment fragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
-        BaseFragment_MembersInjector.injectPresenter(fragment, createIntroPresenter());
+        MvpFragmentMembersInjector.injectPresenter(fragment, createIntroPresenter());
         return fragment;
       }
 
@@ -322,7 +322,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private SignInPresenter injectSignInPresenter(SignInPresenter presenter) {
-        SignInPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
+        SignInPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
         SignInPresenter_MembersInjector.injectSessionManager(presenter, createSessionManager());
         SignInPresenter_MembersInjector.injectProfileInteractor(presenter, createProfileInteractor());
         SignInPresenter_MembersInjector.injectUserStorage(presenter, (UserStorage) AppComponentImpl.this.sessionPreferencesProvider.get());
@@ -331,7 +331,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private SignInFragment injectSignInFragment(SignInFragment fragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
-        BaseFragment_MembersInjector.injectPresenter(fragment, createSignInPresenter());
+        MvpFragmentMembersInjector.injectPresenter(fragment, createSignInPresenter());
         return fragment;
       }
 
@@ -388,14 +388,14 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private TourPresenter injectTourPresenter(TourPresenter presenter) {
-        TourPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
+        TourPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
         TourPresenter_MembersInjector.injectUserStorage(presenter, (UserStorage) AppComponentImpl.this.sessionPreferencesProvider.get());
         return presenter;
       }
 
       private TourFragment injectTourFragment(TourFragment fragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
-        BaseFragment_MembersInjector.injectPresenter(fragment, createTourPresenter());
+        MvpFragmentMembersInjector.injectPresenter(fragment, createTourPresenter());
         return fragment;
       }
 
@@ -475,7 +475,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private DemoPresenter injectDemoPresenter(DemoPresenter presenter) {
         DemoPresenter_MembersInjector.injectSessionManager(presenter, createSessionManager());
-        DemoPresenter_MembersInjector.injectNavigator(presenter, (Navigator) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
+        DemoPresenter_MembersInjector.injectNavigator(presenter, (BaseRouter) MainActivitySubcomponentImpl.this.mainNavigatorProvider.get());
         DemoPresenter_MembersInjector.injectHomeInteractor(presenter, createHomeInteractor());
         DemoPresenter_MembersInjector.injectUserStorage(presenter, (UserStorage) AppComponentImpl.this.sessionPreferencesProvider.get());
         return presenter;
@@ -483,7 +483,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private DemoFragment injectDemoFragment(DemoFragment fragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.getDispatchingFragmentInjector());
-        BaseFragment_MembersInjector.injectPresenter(fragment, createDemoPresenter());
+        MvpFragmentMembersInjector.injectPresenter(fragment, createDemoPresenter());
         return fragment;
       }
 

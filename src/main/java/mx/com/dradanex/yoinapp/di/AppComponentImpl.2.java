@@ -125,7 +125,7 @@ import mx.com.dradanex.yoinapp.presentation.terms.TermsActivity;
 import mx.com.dradanex.yoinapp.presentation.transactions.TransactionsActivity;
 import mx.com.dradanex.yoinapp.presentation.unit.detail.UnitDetailActivity;
 import mx.com.dradanex.yoinapp.ui.base.dialog.AlertDialogFragment;
-import mx.com.dradanex.yoinapp.ui.base.fragment.BaseFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
 import mx.com.dradanex.yoinapp.ui.injection.profile.employe.AddEmployeFragmentSubcomponent;
 import mx.com.dradanex.yoinapp.core.profile.employes.create.AddEmployeNavigator;
 import mx.com.dradanex.yoinapp.ui.injection.profile.employe.AddEmployeNavigator_Factory;
@@ -510,7 +510,7 @@ public final class AppComponentImpl implements AppComponent {
             private AddEmployeFragment injectAddEmployeFragment(AddEmployeFragment fragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
                         AddEmployeActivitySubcomponentImpl.this.getActivitySupportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(fragment, addEmployePresenterProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(fragment, addEmployePresenterProvider.get());
                 AddEmployeFragment_MembersInjector.injectController(fragment, addEmployeControllerProvider.get());
                 return fragment;
             }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.di;
 import android.content.Context;
-import mx.com.dradanex.yoinapp.common.ui.base.BaseFragment_MembersInjector;
-import mx.com.dradanex.yoinapp.common.ui.navigation.Navigator;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.data.AppRepository;
 import mx.com.dradanex.yoinapp.data.LocalDataSource;
 import mx.com.dradanex.yoinapp.data.remote.RemoteDataSource;
@@ -138,7 +138,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class DemoSubcomponentImpl implements DemoActivityInjector {
         private javax.inject.Provider<DemoActivity> demoActivityProvider;
         private javax.inject.Provider<DemoPresenter> demoPresenterProvider;
-        private javax.inject.Provider<Navigator> provideEntryUnitProvider;
+        private javax.inject.Provider<BaseRouter> provideEntryUnitProvider;
         private javax.inject.Provider<AmenitiesFragmentSubcomponent.Builder> builderProvider21;
         private javax.inject.Provider<AnnouncementsFragmentSubcomponent.Builder> announcementsFragmentBuilderProvider;
         private javax.inject.Provider<PaymentsFragmentSubcomponent.Builder> builderProvider23;
@@ -199,7 +199,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private BookingListFragment injectBookingListFragment(BookingListFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, buildBookingListPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, buildBookingListPresenter());
                 return instance;
             }
 
@@ -267,7 +267,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private HomeFragment injectHomeFragment(HomeFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, buildHomePresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, buildHomePresenter());
                 return instance;
             }
 
@@ -333,7 +333,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private EntryFragment injectEntryFragment(EntryFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, buildEntryPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, buildEntryPresenter());
                 return instance;
             }
 
@@ -399,7 +399,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private VisitFragment injectVisitFragment(VisitFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, buildVisitPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, buildVisitPresenter());
                 return instance;
             }
 
@@ -457,7 +457,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private VisitListFragment injectVisitListFragment(VisitListFragment instance) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DemoSubcomponentImpl.this.fragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, buildVisitListPresenter());
+                MvpFragmentMembersInjector.injectPresenter(instance, buildVisitListPresenter());
                 return instance;
             }
 

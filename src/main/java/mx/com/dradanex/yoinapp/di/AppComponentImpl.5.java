@@ -76,7 +76,7 @@ import mx.com.dradanex.yoinapp.presentation.main.contracts.ServicesSubserviceCon
 import mx.com.dradanex.yoinapp.presentation.main.di.SubServicesContract;
 import mx.com.dradanex.yoinapp.presentation.services.housekeeping.details.HousekeepingActivity;
 import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.PayMaintenanceFeeActivity;
-import mx.com.dradanex.yoinapp.ui.base.fragment.BaseFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
 public final class AppComponentImpl implements AndroidAppInjector {
@@ -232,7 +232,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private CommonFragment injectCommonFragment(CommonFragment commonFragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(commonFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragmentInjector.injectPresenter(commonFragment, getCommonPresenter());
+        MvpFragmentMembersInjector.injectPresenter(commonFragment, getCommonPresenter());
         return commonFragment;
       }
 
@@ -314,7 +314,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private DemoSummaryFragment injectDemoSummaryFragment(DemoSummaryFragment demoSummaryFragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(demoSummaryFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragmentInjector.injectPresenter(demoSummaryFragment, getDemoSummaryPresenter());
+        MvpFragmentMembersInjector.injectPresenter(demoSummaryFragment, getDemoSummaryPresenter());
         return demoSummaryFragment;
       }
 
@@ -378,7 +378,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private DemoDetailFragment injectDemoDetailFragment(DemoDetailFragment demoDetailFragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(demoDetailFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragmentInjector.injectPresenter(demoDetailFragment, getDemoDetailPresenter());
+        MvpFragmentMembersInjector.injectPresenter(demoDetailFragment, getDemoDetailPresenter());
         return demoDetailFragment;
       }
 
@@ -482,7 +482,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
       private DemoListFragment injectDemoListFragment(DemoListFragment demoListFragment) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(demoListFragment, DemoSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragmentInjector.injectPresenter(demoListFragment, getDemoListPresenter());
+        MvpFragmentMembersInjector.injectPresenter(demoListFragment, getDemoListPresenter());
         return demoListFragment;
       }
 

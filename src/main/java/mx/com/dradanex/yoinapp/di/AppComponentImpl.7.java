@@ -83,11 +83,11 @@ import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.C
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.flow.CreatePaymentNavigator_Factory;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.flow.LoadingFragmentInjector;
 import mx.com.dradanex.yoinapp.base3.LoadingFragment;
-import mx.com.dradanex.yoinapp.ui.base.mvp.BaseActivity_MembersInjector;
-import mx.com.dradanex.yoinapp.ui.base.mvp.BaseFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
 import mx.com.dradanex.yoinapp.ui.base.navigation.NavigationNode;
 import mx.com.dradanex.yoinapp.ui.base.navigation.NavigationTree;
-import mx.com.dradanex.yoinapp.ui.base.navigation.Router;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
 import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenter;
 import mx.com.dradanex.yoinapp.ui.card.add.CardFormPresenter_Factory;
@@ -213,7 +213,7 @@ public final class AppComponentImpl implements AppComponent {
         private MoreWebViewActivity injectMoreWebViewActivity(MoreWebViewActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getAndroidInjector());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFrameworkFragmentInjector());
-            BaseActivity_MembersInjector.injectPresenter(instance, moreWebViewPresenterProvider.get());
+            MvpActivityMembersInjector.injectPresenter(instance, moreWebViewPresenterProvider.get());
             MoreWebViewActivity_MembersInjector.injectNavigator(instance, moreWebViewNavigatorProvider.get());
             return instance;
         }
@@ -357,7 +357,7 @@ public final class AppComponentImpl implements AppComponent {
             this.pagamobilRepositoryProvider = PagamobilRepository_Factory.create(
                     AppComponentImpl.this.getPagamobilAPIProvider, residentRepositoryProvider, AppComponentImpl.this.serviceRepositoryProvider);
 
-            this.createPaymentPresenterProvider = DoubleCheck.provider(CreatePaymentPresenter_Factory.create((Provider<Router>) (Provider) createPaymentNavigatorProvider,
+            this.createPaymentPresenterProvider = DoubleCheck.provider(CreatePaymentPresenter_Factory.create((Provider<SimpleRouter>) (Provider) createPaymentNavigatorProvider,
                     authUnitProvider, pagamobilRepositoryProvider));
 
         }
@@ -370,7 +370,7 @@ public final class AppComponentImpl implements AppComponent {
         private CreatePaymentActivity injectCreatePaymentActivity(CreatePaymentActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getAndroidInjector());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFrameworkFragmentInjector());
-            BaseActivity_MembersInjector.injectPresenter(instance, createPaymentPresenterProvider.get());
+            MvpActivityMembersInjector.injectPresenter(instance, createPaymentPresenterProvider.get());
             CreatePaymentActivity_MembersInjector.injectNavigator(instance, createPaymentNavigatorProvider.get());
             return instance;
         }
@@ -411,7 +411,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private AddCardFragment injectFragment(AddCardFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getAndroidInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
 
                 return instance;
             }
@@ -442,8 +442,8 @@ public final class AppComponentImpl implements AppComponent {
 
             private CardListFragment injectFragment(CardListFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getAndroidInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, cardListPresenterProvider.get());
-                CardListFragment_MembersInjector.injectRouter(instance, (Router) createPaymentNavigatorProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(instance, cardListPresenterProvider.get());
+                CardListFragment_MembersInjector.injectRouter(instance, (SimpleRouter) createPaymentNavigatorProvider.get());
                 CardListFragment_MembersInjector.injectController(instance, cardListControllerProvider.get());
 
                 return instance;
@@ -529,7 +529,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private CreatePaymentCheckoutFragment injectFragment(CreatePaymentCheckoutFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getAndroidInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, checkoutPresenterProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(instance, checkoutPresenterProvider.get());
                 CreatePaymentCheckoutFragment_MembersInjector.injectController(instance, checkoutControllerProvider.get());
 
                 return instance;
@@ -578,7 +578,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private CreatePaymentFragment injectFragment(CreatePaymentFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getAndroidInjector());
-                BaseFragment_MembersInjector.injectPresenter(instance, createPaymentFragmentPresenterProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(instance, createPaymentFragmentPresenterProvider.get());
                 CreatePaymentFragment_MembersInjector.injectController(instance, controllerProvider.get());
 
                 return instance;

@@ -69,12 +69,12 @@ import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListFra
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListFragment_MembersInjector;
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenter;
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenter_Factory;
-import mx.com.dradanex.yoinapp.ui.common.base.BaseActivity_MembersInjector;
-import mx.com.dradanex.yoinapp.ui.common.base.BaseFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
 import mx.com.dradanex.yoinapp.ui.common.fragment.DetailFragment;
 import mx.com.dradanex.yoinapp.ui.common.navigation.NavigationEvent;
 import mx.com.dradanex.yoinapp.ui.common.navigation.NavigationHandler;
-import mx.com.dradanex.yoinapp.ui.common.navigation.Navigator;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
 import mx.com.dradanex.yoinapp.ui.feature.addcard.AddCardPresenter;
 import mx.com.dradanex.yoinapp.ui.feature.addcard.AddCardPresenter_Factory;
@@ -216,7 +216,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private TransactionListFragment injectTransactionListFragment(TransactionListFragment fragment) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, TransactionsActivitySubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(fragment, transactionListPresenterProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(fragment, transactionListPresenterProvider.get());
                 TransactionListFragment_MembersInjector.injectController(fragment, transactionListControllerProvider.get());
                 return fragment;
             }
@@ -279,7 +279,7 @@ public final class AppComponentImpl implements AppComponent {
         private TermsActivity injectTermsActivity(TermsActivity activity) {
             dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, AppComponentImpl.this.getSupportFragmentInjector());
             dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.getFragmentInjector());
-            BaseActivity_MembersInjector.injectPresenter(activity, termsPresenterProvider.get());
+            MvpActivityMembersInjector.injectPresenter(activity, termsPresenterProvider.get());
             return activity;
         }
 
@@ -362,7 +362,7 @@ public final class AppComponentImpl implements AppComponent {
                     AppComponentImpl.this.navigationHandlerProvider));
             // The presenter receives the navigator through its Navigator interface.
             myCardsPresenterProvider = dagger.internal.DoubleCheck.provider(MyCardsPresenter_Factory.create(paymentRepositoryProvider, cardInteractorProvider,
-                    (javax.inject.Provider<Navigator>) (javax.inject.Provider) myCardsNavigatorProvider));
+                    (javax.inject.Provider<SimpleRouter>) (javax.inject.Provider) myCardsNavigatorProvider));
         }
 
         private Map<Class<? extends android.support.v4.app.Fragment>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> fragmentInjectorFactories() {
@@ -376,7 +376,7 @@ public final class AppComponentImpl implements AppComponent {
         private MyCardsActivity injectMyCardsActivity(MyCardsActivity activity) {
             dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
             dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.getFragmentInjector());
-            BaseActivity_MembersInjector.injectPresenter(activity, myCardsPresenterProvider.get());
+            MvpActivityMembersInjector.injectPresenter(activity, myCardsPresenterProvider.get());
             MyCardsActivity_MembersInjector.injectNavigator(activity, myCardsNavigatorProvider.get());
             return activity;
         }
@@ -401,7 +401,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private AddCardFragment injectAddCardFragment(AddCardFragment fragment) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(fragment, addCardPresenterProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(fragment, addCardPresenterProvider.get());
                 return fragment;
             }
 
@@ -447,7 +447,7 @@ public final class AppComponentImpl implements AppComponent {
 
             private MyCardsListFragment injectMyCardsListFragment(MyCardsListFragment fragment) {
                 dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MyCardsActivitySubcomponentImpl.this.supportFragmentInjector());
-                BaseFragment_MembersInjector.injectPresenter(fragment, myCardsListPresenterProvider.get());
+                MvpFragmentMembersInjector.injectPresenter(fragment, myCardsListPresenterProvider.get());
                 MyCardsListFragment_MembersInjector.injectController(fragment, myCardListControllerProvider.get());
                 return fragment;
             }

@@ -140,13 +140,13 @@ public final class ScreenRouter extends ActivityLoginNavigator{
    private void addFragment(Fragment fragment, Screen screen) {
       FragmentUtilsKt.addFragment(this.activity, fragment, screen);
       this.screenStack.addChild(screen);
-      this.screenSubject().onNext(screen);
+      this.backStackSubject().onNext(screen);
    }
 
    private void replaceFragment(Fragment fragment, Screen screen) {
       FragmentUtilsKt.replaceFragment(this.activity, fragment, screen);
       this.screenStack.addChild(screen);
-      this.screenSubject().onNext(screen);
+      this.backStackSubject().onNext(screen);
    }
 
    private void resetToRoot() {
@@ -178,9 +178,9 @@ public final class ScreenRouter extends ActivityLoginNavigator{
          Screen current = lastNode.getValue();
          this.screenStack.removeNode(lastNode);
          // fragments are tagged with the hash code of their screen
-         Fragment fragment = this.activityFragmentManager().findFragmentByTag(String.valueOf(current.hashCode()));
+         Fragment fragment = this.fragmentManager().findFragmentByTag(String.valueOf(current.hashCode()));
          if (fragment != null) {
-            FragmentTransaction transaction = this.activityFragmentManager().beginTransaction();
+            FragmentTransaction transaction = this.fragmentManager().beginTransaction();
             Intrinsics.checkExpressionValueIsNotNull(transaction, "beginTransaction()");
             transaction.remove(fragment);
             Intrinsics.checkExpressionValueIsNotNull(transaction, "remove(current)");
@@ -234,11 +234,11 @@ public final class ScreenRouter extends ActivityLoginNavigator{
             target = node.getValue();
          }
 
-         Fragment fragment = this.activityFragmentManager().findFragmentByTag(String.valueOf(target.hashCode()));
+         Fragment fragment = this.fragmentManager().findFragmentByTag(String.valueOf(target.hashCode()));
          if (fragment != null) {
-            FragmentTransaction transaction = this.activityFragmentManager().beginTransaction();
+            FragmentTransaction transaction = this.fragmentManager().beginTransaction();
             Intrinsics.checkExpressionValueIsNotNull(transaction, "beginTransaction()");
-            List<Fragment> fragments = this.activityFragmentManager().getFragments();
+            List<Fragment> fragments = this.fragmentManager().getFragments();
             Intrinsics.checkExpressionValueIsNotNull(fragments, "fm.fragments");
 
             for (Fragment it : fragments) {
@@ -251,7 +251,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
             Intrinsics.checkExpressionValueIsNotNull(transaction, "show(frag)");
             transaction.commitNow();
             fragment.setUserVisibleHint(true);
-            this.screenSubject().onNext(this.screenStack.getLastLeaf().getValue());
+            this.backStackSubject().onNext(this.screenStack.getLastLeaf().getValue());
          } else {
             this.resetToRoot();
          }
@@ -307,7 +307,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
          }
       }
 
-      if (requestCode == SimpleRouter.COMPANION.getRequestCode() && data != null) {
+      if (requestCode == SimpleRouter.Companion.getRequestCode() && data != null) {
          ParcelableScreen screen = (ParcelableScreen)data.getParcelableExtra("mx.com.dradanex.yoinapp.ACTIVITY_BACK_SCREEN");
          Intrinsics.checkExpressionValueIsNotNull(screen, "screen");
          this.navigateTo(screen);
@@ -351,7 +351,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
       FragmentUtilsKt.replaceFragment(this.activity, fragment, screen);
       TreeNode<Screen> lastNode = CollectionsKt.last(this.screenStack.getChildren());
       lastNode.addChild(screen);
-      this.screenSubject().onNext(screen);
+      this.backStackSubject().onNext(screen);
    }
 
    @Override
@@ -443,7 +443,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
             } else if (screen instanceof PayMaintenanceFeeScreen) {
                FragmentActivity fragmentHost = this.activity;
                intent = PayMaintenanceFeeIntentKt.createIntent(fragmentHost, ((PayMaintenanceFeeScreen)screen).getMaintenanceId());
-               int requestCode = SimpleRouter.COMPANION.getRequestCode();
+               int requestCode = SimpleRouter.Companion.getRequestCode();
                fragmentHost.startActivityForResult(intent, requestCode);
                this.screenStack.addChild(screen);
             } else if (screen instanceof BookingDetailScreen) {
@@ -494,7 +494,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
             } else if (screen instanceof AmenityDetailScreen) {
                FragmentActivity fragmentHost = this.activity;
                intent = AmenityDetailIntents.createIntent$default(fragmentHost, ((AmenityDetailScreen)screen).getAmenity(), false, 2, (Object)null);
-               int requestCode = SimpleRouter.COMPANION.getRequestCode();
+               int requestCode = SimpleRouter.Companion.getRequestCode();
                fragmentHost.startActivityForResult(intent, requestCode);
                this.screenStack.addChild(screen);
             } else {

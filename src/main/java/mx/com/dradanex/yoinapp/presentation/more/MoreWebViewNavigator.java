@@ -28,7 +28,7 @@ public final class MoreWebViewNavigator extends FragmentLoginNavigator {
     @Override
     public void removeScreen(Screen screen) {
         if (screen instanceof ShowPdfScreen) {
-            this.openActivity(this.activity, PdfScreen.createIntent(this.activity));
+            this.startActivityForRequest(this.activity, PdfScreen.createIntent(this.activity));
             this.stack.addChild(screen);
         }
 

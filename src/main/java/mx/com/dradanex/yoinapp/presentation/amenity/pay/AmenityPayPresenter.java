@@ -131,7 +131,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
     Single<Pair<Card, BookedAmenity>> zipped = cardSingle.zipWith(amenityRepository.getMyAmenity(bookingId).firstOrError(), CardAmenityPairer.INSTANCE);
     Intrinsics.checkExpressionValueIsNotNull(zipped, "pagaUnit.saveCard(card!!\u2026nity -> Pair(card, am) })");
     RequestPresenter.executeRequest$default(this, subscription = RequestPresenter.createRequest$default(this, zipped, pair -> {
-      getRouter().replaceScreen(new PayBookingScreen(""));
+      getRouter().navigateTo(new PayBookingScreen(""));
       getRouter().navigateTo(new CardListScreen(0, false, 3, null));
       this.card = pair.getFirst();
       BaseRouter baseRouter = getRouter();

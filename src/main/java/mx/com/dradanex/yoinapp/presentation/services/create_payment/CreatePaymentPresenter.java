@@ -292,7 +292,7 @@ public final class CreatePaymentPresenter extends RequestPresenter<CreatePayment
 
         public void onCardSelected(Card data) {
 
-            router.backToScreen(new CreatePaymentScreen2("",
+            router.navigateTo(new CreatePaymentScreen2("",
                     "",
                     0,
                     false,

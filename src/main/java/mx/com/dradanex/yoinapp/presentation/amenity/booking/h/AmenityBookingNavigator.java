@@ -75,7 +75,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
         }
 
         this.stack.getChildren().getLast().addChild(screen);
-        this.screenSubject().onNext(screen);
+        this.backStackSubject().onNext(screen);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
                 throw null;
             }
             Intent result = BookingResultIntents.newIntent(activity, model, item, params.getResponse());
-            this.launchActivity(activity, result);
+            this.startActivityForRequest(activity, result);
             this.stack.addChild(screen);
         } else if (screen instanceof CardIoScreen) {
             Intent result = new Intent(this.activity, CardIOActivity.class);

@@ -82,7 +82,7 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
             if (amenity == null) {
                 throw new NullPointerException();
             }
-            this.openActivity(activity, BookingResultIntents.createIntent(activity, type, amenity, ((BookingResultScreen) screen).getResponse()));
+            this.startActivityForRequest(activity, BookingResultIntents.createIntent(activity, type, amenity, ((BookingResultScreen) screen).getResponse()));
             stack.addChild(screen);
         } else {
 

@@ -47,7 +47,7 @@ public final class HousekeepingListActivity extends BaseActivity {
             Intrinsics.checkParameterIsNotNull(item, "item");
             switch (item.getItemId()) {
                 case R.id.demo_navigation_unit: {
-                    getRouter().replaceScreen(new DemoScreen());
+                    getRouter().navigateTo(new DemoScreen());
 
                     return true;
                 }

@@ -404,7 +404,7 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
     @Override
     public void showPhotoOptions() {
         PhotoChooserDialog photoDialog = PhotoChooserDialog.Companion.newInstance(false);
-        photoDialog.getListener(new MoreWebViewActivity.OptionSelectedHandler());
+        photoDialog.setListener(new MoreWebViewActivity.OptionSelectedHandler());
         photoDialog.setCancelable(false);
         photoDialog.show(getSupportFragmentManager(), photoDialog.getTag());
     }

@@ -57,7 +57,7 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
 
     private fun showPhotoOptions() {
         val dialog = PhotoChooserDialog()
-        dialog.getListener { type ->
+        dialog.setListener { type ->
             when (type) {
                 0 -> presenter.takePhoto()
                 1 -> presenter.pickPhoto()

@@ -55,16 +55,16 @@ public abstract class UnitCarModel extends EpoxyModelWithHolder<UnitCarModel.Uni
         ViewUtils.setOnClick(holder.getImgMore$app_releasedRelease(), it -> {
             PopUpMenu popUpMenu = new PopUpMenu(
                     it,
-                    CollectionsKt.listOf(new PopUpMenu.MenuItem2[]{
-                        new PopUpMenu.MenuItem2(R.id.car_menu_edit, R.string.car_item_edit, null, 4, null),
-                        new PopUpMenu.MenuItem2(R.id.car_menu_remove, R.string.car_item_remove, null, 4, null)
+                    CollectionsKt.listOf(new PopUpMenu.MenuItem[]{
+                        new PopUpMenu.MenuItem(R.id.car_menu_edit, R.string.car_item_edit, null, 4, null),
+                        new PopUpMenu.MenuItem(R.id.car_menu_remove, R.string.car_item_remove, null, 4, null)
 
                     })
 
             );
-            popUpMenu.setOnItemSelectedListener(new Function2<Integer, PopUpMenu.MenuItem2, Unit>() {
+            popUpMenu.setOnItemSelectedListener(new Function2<Integer, PopUpMenu.MenuItem, Unit>() {
                 @Override
-                public Unit invoke(Integer index, @NotNull PopUpMenu.MenuItem2 item) {
+                public Unit invoke(Integer index, @NotNull PopUpMenu.MenuItem item) {
                     Intrinsics.checkParameterIsNotNull(item, "item");
                     switch (item.getKey()) {
                         case R.id.car_menu_remove:

@@ -145,7 +145,7 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
-        PhotoChooserDialog photoChooser = PhotoChooserDialog.companion.newInstance(adapter.getUser().getAvatar() != null);
+        PhotoChooserDialog photoChooser = PhotoChooserDialog.Companion.newInstance(adapter.getUser().getAvatar() != null);
         photoChooser.setOnOptionSelected(new Function1() {
             @Override
             public Object invoke(Object it) {

@@ -1,0 +1,49 @@
+package mx.com.dradanex.yoinapp.data.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+
+import mx.com.dradanex.yoinapp.base.SessionStore;
+import mx.com.dradanex.yoinapp.data.StandIn;
+import mx.com.dradanex.yoinapp.di2.NetworkModule;
+import mx.com.dradanex.yoinapp.di2.NetworkModule2;
+import mx.com.dradanex.yoinapp.error.WrappedException;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.Retrofit;
+
+/** Pagamobil's error bodies as the app reads them, through the client di2's NetworkModule builds. */
+@RunWith(RobolectricTestRunner.class)
+public class PagaErrorsTest {
+    private StandIn app;
+    private PagaRepositoryImpl pagamobil;
+
+    @Before
+    public void setUp() throws IOException {
+        app = new StandIn();
+        NetworkModule network = new NetworkModule();
+        Retrofit retrofit = network.provideRetrofit(
+                network.provideHttpClient(network.providePagaMobilInterceptor(new SessionStore(app.context))),
+                new NetworkModule2().provideGson());
+        pagamobil = network.provideDataService(network.provideRestService(retrofit), network.provideErrorConverter(retrofit));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void errorBodyBecomesTheAppErrorAndCardError15AnEmptyList() {
+        Throwable error = pagamobil.getTransactions("0000", "2026-12").ignoreElement().blockingGet();
+
+        assertEquals(15, ((WrappedException) error).getCode());
+        assertEquals("Cliente no valido o sin tarjetas registradas", error.getMessage());
+        assertTrue(pagamobil.getCards("0000").blockingGet().getCards().isEmpty());
+    }
+}

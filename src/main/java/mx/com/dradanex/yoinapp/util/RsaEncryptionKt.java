@@ -14,7 +14,7 @@ public final class RsaEncryptionKt {
 
     public static String encryptRsa(String text) {
         try {
-            byte[] keyBytes = Base64.decode("MIGeMA0GCSqGSIb3DQEBAQUAA4GMADCBiAKBgGpSfIUvDbRlpghy9BdxENXb9XLFdVHmLh6XJUhASRmt9EGXpBYZBW+9NzxJKpVkKGQ8fjt+um6qPxESWKw1FCI8I8bGApajJ58yHL48l1l3kLsUT1SLdfsCPjExiPm+2atHiGN9Ra24TeXS09EW8mCXErea33BZ5JHDafAooFlTAgMBAAE=",
+            byte[] keyBytes = Base64.decode(System.getProperty("pagamobil.rsa.key", "MIGeMA0GCSqGSIb3DQEBAQUAA4GMADCBiAKBgGpSfIUvDbRlpghy9BdxENXb9XLFdVHmLh6XJUhASRmt9EGXpBYZBW+9NzxJKpVkKGQ8fjt+um6qPxESWKw1FCI8I8bGApajJ58yHL48l1l3kLsUT1SLdfsCPjExiPm+2atHiGN9Ra24TeXS09EW8mCXErea33BZ5JHDafAooFlTAgMBAAE="),
                     Base64.DEFAULT);
             X509EncodedKeySpec spec = new X509EncodedKeySpec(keyBytes);
             KeyFactory factory = KeyFactory.getInstance("RSA");

@@ -42,6 +42,7 @@ public final class StandIn {
         System.setProperty("yoin.service.url", server.url(YoinStubServer.SERVICE));
         System.setProperty("pagamobil.api.url", server.url(YoinStubServer.PAGA));
         System.setProperty("yoin.refresh.url", server.refreshUrl());
+        System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         NetworkModule2 network = new NetworkModule2();
         Gson gson = network.provideGson();

@@ -443,4 +443,23 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
         io.reactivex.disposables.Disposable execute = requestTask.execute();
         this.disposables.add(execute);
     }
+
+    // the forms the presenters call with the default arguments left out (Kotlin's defaults:
+    // errors go to handleError, requests show the loading view)
+    protected final <A> RequestTask createRequest(Single<A> single, Function1<? super A, Unit> success) {
+        return createRequest$default(this, single, success, null, 4, null);
+    }
+
+    protected final RequestTask createRequest(Completable completable, Function0<Unit> complete) {
+        return createRequest$default(this, completable, complete, null, 4, null);
+    }
+
+    protected final RequestTask createRequestCompletable(Completable completable, Function0<Unit> complete,
+            PaymentContext createPaymentPresenter) {
+        return createRequestCompletable$default(this, completable, complete, createPaymentPresenter, null, 8, null);
+    }
+
+    protected final void executeRequest(RequestTask requestTask) {
+        executeRequest$default(this, requestTask, false, 2, null);
+    }
 }

@@ -12,28 +12,28 @@ public final class CurrencyFormatKt {
         return (int) Math.ceil(value);
     }
 
-    public static String formatCurrency(int value) {
+    public static String formatCurrencyInt(int value) {
         NumberFormat format = NumberFormat.getCurrencyInstance();
         format.setMaximumFractionDigits(2);
         format.setMinimumFractionDigits(0);
         return format.format(Integer.valueOf(value));
     }
 
-    public static String formatCurrency(long value) {
+    public static String formatCurrencyLong(long value) {
         NumberFormat format = NumberFormat.getCurrencyInstance();
         format.setMaximumFractionDigits(2);
         format.setMinimumFractionDigits(0);
         return format.format(value);
     }
 
-    public static String formatCurrency(double value) {
+    public static String formatCurrencyDouble(double value) {
         NumberFormat format = NumberFormat.getCurrencyInstance();
         format.setMaximumFractionDigits(2);
         format.setMinimumFractionDigits(0);
         return format.format(value);
     }
 
-    public static String formatCurrency(float value) {
+    public static String formatCurrencyFloat(float value) {
         NumberFormat format = NumberFormat.getCurrencyInstance();
         format.setMaximumFractionDigits(2);
         format.setMinimumFractionDigits(0);

@@ -106,4 +106,12 @@ public final class ImageLoaderKt {
         request.bitmapTransform(transforms);
         request.into(view);
     }
+
+    // Kotlin's default arguments: a centre-cropped image, rounded at every corner unless a corner type is given
+    public static void loadResourceWithTransform$default(ImageView view, Integer url, int radius, Integer tint,
+            boolean centerCrop, RoundedCornersTransformation.CornerType type, int mask, Object marker) {
+        if ((mask & 16) != 0) centerCrop = true;
+        if ((mask & 32) != 0 || type == null) type = RoundedCornersTransformation.CornerType.ALL;
+        loadResourceWithTransform(view, url, radius, tint, centerCrop, type);
+    }
 }

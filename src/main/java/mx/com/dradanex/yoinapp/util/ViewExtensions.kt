@@ -3,6 +3,7 @@
 package mx.com.dradanex.yoinapp.util
 
 import android.view.View
+import android.widget.TextView
 
 // The view helpers of ViewUtils as Kotlin extension functions, for the Kotlin files that import them.
 
@@ -11,6 +12,8 @@ fun View.setVisible(visible: Boolean = true) = ViewUtils.setVisible(this, visibl
 fun View.setOnClick(action: (View) -> Unit) = ViewUtils.setOnClick(this, action)
 
 fun View.onClick(action: (View) -> Unit) = ViewUtils.onClick(this, action)
+
+fun TextView.setTextOrHide(value: CharSequence?) = ViewExtensionsKt.setTextOrHide(this, value)
 
 /** Marks a collapsing header as collapsed (activated) or expanded, for its state-list drawables. */
 fun View.updateCollapsedState(collapsed: Boolean = true) {

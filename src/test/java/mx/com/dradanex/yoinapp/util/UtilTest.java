@@ -46,8 +46,8 @@ public class UtilTest {
     @Test
     public void currencyDropsZeroCentsAndRoundsUpFees() {
         Locale.setDefault(Locale.US);
-        assertEquals("$1,500", CurrencyFormatKt.formatCurrency(1500));
-        assertEquals("$12.5", CurrencyFormatKt.formatCurrency(12.5));
+        assertEquals("$1,500", CurrencyFormatKt.formatCurrencyInt(1500));
+        assertEquals("$12.5", CurrencyFormatKt.formatCurrencyDouble(12.5));
         assertEquals(13, CurrencyFormatKt.getCeil(12.01));
     }
 }

@@ -94,7 +94,7 @@ public final class CreatePaymentPresenter extends RequestPresenter<CreatePayment
                         .getService(serviceId, category)
                         .firstOrError()
                         .flatMapCompletable(it -> pagaUnit.payService(
-                                CurrencyFormatKt.ceilFloatToInt(amount),
+                                CurrencyFormatKt.getCeil(amount),
                                 serviceInputs,
                                 it,
                                 card,

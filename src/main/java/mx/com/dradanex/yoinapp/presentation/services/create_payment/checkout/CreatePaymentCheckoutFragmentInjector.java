@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
 
-public final class CreatePaymentCheckoutFragmentInjector implements dagger.MembersInjector<CreatePaymentCheckoutFragment> {
+public final class CreatePaymentCheckoutFragmentInjector {
 
   public static void injectController(CreatePaymentCheckoutFragment instance,
                                       CreatePaymentCheckoutController controller) {

@@ -24,7 +24,7 @@ public final class CreatePaymentCheckoutPresenter extends RequestPresenter<Check
   }
 
   public static final CheckoutView access$getView$p(CreatePaymentCheckoutPresenter presenter) {
-    return presenter.view();
+    return presenter.getView();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout;
 
-public final class CreatePaymentCheckoutPresenterInjector implements dagger.MembersInjector<CreatePaymentCheckoutPresenter> {
+public final class CreatePaymentCheckoutPresenterInjector {
 
   public static void injectPagaUnit(CreatePaymentCheckoutPresenter instance,
                                     mx.com.dradanex.yoinapp.paga.PagamobilRepository pagaUnit) {

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.services.create_payment.create;
 
 import android.content.Context;
 
-public final class CreatePaymentControllerInjector implements dagger.MembersInjector<CreatePaymentController> {
+public final class CreatePaymentControllerInjector {
 
   public static void injectPagaUnit(CreatePaymentController instance,
                                     mx.com.dradanex.yoinapp.paga.PagamobilRepository pagaUnit) {

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Reflection;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.error.WrappedException;
-import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentView;
-import mx.com.dradanex.yoinapp.presentation.services.create_payment.PaymentContext;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
 import mx.com.dradanex.yoinapp.base2.BasePresenter;
 import mx.com.dradanex.yoinapp.base2.BaseView;
 import mx.com.dradanex.yoinapp.ui.base.request.CompletableRequest;
@@ -30,7 +30,7 @@ import mx.com.dradanex.yoinapp.ui.base.request.SingleRequest;
 public abstract class RequestPresenter<V extends LoadingView> extends BasePresenter<V> {
 
     private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
-    private PaymentContext paymentContext;
+    private CreatePaymentPresenter paymentContext;
     private final io.reactivex.processors.PublishProcessor<RequestTask> requestSubject = io.reactivex.processors.PublishProcessor.create();
 
     public RequestPresenter(int intervalMillis) {
@@ -88,8 +88,8 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
                 Intrinsics.throwNpe();
                 throw null;
             }
-            if (view instanceof CreatePaymentView) {
-                PaymentContext createPaymentPresenter = this.paymentContext;
+            if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(view.getClass()), Reflection.getOrCreateKotlinClass(CreatePaymentActivity.class))) {
+                CreatePaymentPresenter createPaymentPresenter = this.paymentContext;
                 if (createPaymentPresenter != null) {
                     resetPaymentContext(createPaymentPresenter);
                 } else {
@@ -110,7 +110,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
         }
     }
 
-    protected void handleApiError(WrappedException wrappedException, PaymentContext createPaymentPresenter) {
+    protected void handleApiError(WrappedException wrappedException, CreatePaymentPresenter createPaymentPresenter) {
         Intrinsics.checkParameterIsNotNull(wrappedException, "e");
         Intrinsics.checkParameterIsNotNull(createPaymentPresenter, "context");
         if (wrappedException.getCode() == 401) {
@@ -125,7 +125,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
                 Intrinsics.throwNpe();
                 throw null;
             }
-            if (view instanceof CreatePaymentView) {
+            if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(view.getClass()), Reflection.getOrCreateKotlinClass(CreatePaymentActivity.class))) {
                 createPaymentPresenter.showPaymentError(wrappedException);
             } else {
                 BaseView view2 = (LoadingView) getView();
@@ -147,7 +147,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
     }
 
     protected final RequestTask createRequestCompletable(Completable completable, Function0<Unit> complete,
-            PaymentContext createPaymentPresenter, Function1<? super Throwable, Unit> error) {
+            CreatePaymentPresenter createPaymentPresenter, Function1<? super Throwable, Unit> error) {
         Intrinsics.checkParameterIsNotNull(completable, "completable");
         Intrinsics.checkParameterIsNotNull(complete, "complete");
         Intrinsics.checkParameterIsNotNull(createPaymentPresenter, "context");
@@ -185,7 +185,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
         return new CompletableRequest(completable, completeAction, new ErrorConsumerCompletable<>(error));
     }
 
-    protected void resetPaymentContext(PaymentContext createPaymentPresenter) {
+    protected void resetPaymentContext(CreatePaymentPresenter createPaymentPresenter) {
         Intrinsics.checkParameterIsNotNull(createPaymentPresenter, "context");
         createPaymentPresenter.showPaymentError(null);
     }
@@ -250,7 +250,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
     protected void onTokenExpired() {
     }
 
-    protected final void showError(Throwable th, PaymentContext createPaymentPresenter) {
+    protected final void showError(Throwable th, CreatePaymentPresenter createPaymentPresenter) {
         Intrinsics.checkParameterIsNotNull(th, "t");
         Intrinsics.checkParameterIsNotNull(createPaymentPresenter, "context");
         int messageRes;
@@ -387,7 +387,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
         return requestPresenter.createRequest(completable, complete, error);
     }
 
-    public static RequestTask createRequestCompletable$default(RequestPresenter requestPresenter, Completable completable, Function0 complete, PaymentContext createPaymentPresenter, Function1 error, int mask, Object superCall) {
+    public static RequestTask createRequestCompletable$default(RequestPresenter requestPresenter, Completable completable, Function0 complete, CreatePaymentPresenter createPaymentPresenter, Function1 error, int mask, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createRequestCompletable");
         } else if ((mask & 8) != 0) {
@@ -421,7 +421,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
         requestPresenter.executeRequest(requestTask, withLoading);
     }
 
-    protected final void handleError(Throwable th, PaymentContext createPaymentPresenter) {
+    protected final void handleError(Throwable th, CreatePaymentPresenter createPaymentPresenter) {
         Intrinsics.checkParameterIsNotNull(th, "t");
         Intrinsics.checkParameterIsNotNull(createPaymentPresenter, "context");
         th.printStackTrace();
@@ -455,7 +455,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
     }
 
     protected final RequestTask createRequestCompletable(Completable completable, Function0<Unit> complete,
-            PaymentContext createPaymentPresenter) {
+            CreatePaymentPresenter createPaymentPresenter) {
         return createRequestCompletable$default(this, completable, complete, createPaymentPresenter, null, 8, null);
     }
 

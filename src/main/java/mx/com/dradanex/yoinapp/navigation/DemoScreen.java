@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.navigation;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import mx.com.dradanex.yoinapp.presentation.demo.DemoFragment;
+// DemoFragment is named by class name until its screen is in the build
 
 /**
  * DemoScreen: Navigator's screen
@@ -21,7 +21,7 @@ public final class DemoScreen extends Screen {
     @Override
     public String getTargetName() {
 
-        final String name = DemoFragment.class.getName();
+        final String name = "mx.com.dradanex.yoinapp.presentation.demo.DemoFragment";
 
         Intrinsics.checkExpressionValueIsNotNull(name, "DemoFragment::class.java.name");
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.domain.entity.local.PagamobilCategory;
-import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceListFragment;
+// SubServiceListFragment is named by class name until its screen is in the build
 
 @SuppressLint("ParcelCreator")
 public final class SubServiceScreen extends ParcelableScreen {
@@ -38,7 +38,7 @@ public final class SubServiceScreen extends ParcelableScreen {
 
    @Override
    public String getTargetName() {
-      return SubServiceListFragment.class.getName();
+      return "mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceListFragment";
    }
 
    @Override

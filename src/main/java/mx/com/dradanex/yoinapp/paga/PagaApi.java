@@ -10,7 +10,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.PagaCardResponse;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaCardsResponse;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaServiceByCategoryResponse;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagamobilTransactionsResponse;
-import mx.com.dradanex.yoinapp.presentation.services.create_payment.PaymentContext;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
 
 public interface PagaApi {
 
@@ -24,7 +24,7 @@ public interface PagaApi {
 
     Completable pay(PayBody pay);
 
-    Completable payService(PayServiceBody pay, PaymentContext createPaymentPresenter);
+    Completable payService(PayServiceBody pay, CreatePaymentPresenter createPaymentPresenter);
 
     Single<PagamobilTransactionsResponse> getTransactions(String residentId, String cardId);
 }

@@ -38,7 +38,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.PagaCreditCardResponseKt;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaServicesResponseKt;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaTransactionResponsesKt;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagamobilTransaction;
-import mx.com.dradanex.yoinapp.presentation.services.create_payment.PaymentContext;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
 
@@ -189,7 +189,7 @@ public final class PagamobilRepository extends SchedulerTransformer {
     }
 
     public final Completable payService(int amount, HashMap<String, String> inputs, Service service, Card card,
-                                        PaymentContext context) {
+                                        CreatePaymentPresenter context) {
         Intrinsics.checkParameterIsNotNull(inputs, "inputs");
         Intrinsics.checkParameterIsNotNull(service, "service");
         Intrinsics.checkParameterIsNotNull(card, "card");

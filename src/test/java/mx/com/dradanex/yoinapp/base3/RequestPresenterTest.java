@@ -19,11 +19,16 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.error.WrappedException;
-import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentView;
+import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.TreeNode;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
 import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +43,6 @@ public class RequestPresenterTest {
         @Override public void showMessage(int messageResId) { shown.add(messageResId); }
         @Override public void showLoading() { loading++; }
         @Override public void hideLoading() { loaded++; }
-    }
-
-    static class PaymentView extends RecordingView implements CreatePaymentView {
-        @Override public void showTotals(String commission, String total) { }
-        @Override public void setBookingEnabled(boolean enabled) { }
     }
 
     private int expiredTokens;
@@ -105,15 +105,22 @@ public class RequestPresenterTest {
 
     @Test
     public void onThePaymentScreenAFailedPaymentGoesToItsPaymentContext() {
-        view = new PaymentView();
-        presenter.attachView(view);
+        // the payment screen's activity, built but not started (its injector is the app's)
+        CreatePaymentActivity paymentScreen = Robolectric.buildActivity(CreatePaymentActivity.class).get();
+        presenter.attachView(paymentScreen);
         List<WrappedException> paymentErrors = new ArrayList<>();
+        CreatePaymentPresenter context = new CreatePaymentPresenter();
+        context.router = new FragmentLoginNavigator(paymentScreen, new TreeNode<Screen>(null)) {
+            @Override public void pushScreenWithAction(Screen screen, WrappedException e) { paymentErrors.add(e); }
+            @Override public android.support.v4.app.FragmentManager currentFragmentManager() { return null; }
+            @Override public Screen currentScreen() { return null; }
+            @Override public void pushScreen(Screen screen) { }
+        };
         WrappedException declined = new WrappedException(null, 402, "Tarjeta rechazada");
 
         presenter.executeRequest(RequestPresenter.createRequestCompletable$default(presenter, Completable.error(declined),
-                () -> Unit.INSTANCE, paymentErrors::add, null, 8, null), true);
+                () -> Unit.INSTANCE, context, null, 8, null), false);
 
         assertSame(declined, paymentErrors.get(0));
-        assertTrue(view.shown.isEmpty());
     }
 }

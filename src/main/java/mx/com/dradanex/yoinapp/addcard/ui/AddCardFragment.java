@@ -37,7 +37,7 @@ public final class AddCardFragment extends  BaseMvpFragment<AddCardView, CardFor
         private HashMap viewCache;
 
 
-public static final AddCardFragment.Companion Companion2 = new AddCardFragment.Companion((DefaultConstructorMarker)null);
+public static final AddCardFragment.Companion Companion = new AddCardFragment.Companion((DefaultConstructorMarker)null);
     private boolean withSave = true;
     private CardReadyListener cardListener;
     private final int layoutId;
@@ -326,6 +326,11 @@ public static final AddCardFragment.Companion Companion2 = new AddCardFragment.C
 
         public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+
+        // the form offers to save the card unless told otherwise
+        public static AddCardFragment newInstance$default(Companion companion, boolean withSave, int mask, Object marker) {
+            return companion.newInstance((mask & 1) != 0 ? true : withSave);
         }
     }
 }

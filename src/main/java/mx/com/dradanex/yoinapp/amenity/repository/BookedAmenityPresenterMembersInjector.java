@@ -4,28 +4,28 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.data.remote.AmenityApi;
 
-public final class BookedAmenityPresenterMembersInjector implements dagger.MembersInjector<AmenityRepository> {
+public final class BookedAmenityPresenterMembersInjector {
 
     public static void setApi(AmenityRepository instance, BookedAmenityApi api) {
-        instance.api = api;
+        instance.amenityApi = api;
     }
 
     /**
      * * Для установки полей (Field)
      */
     public static void setStore(AmenityRepository instance, BookedAmenityStore store) {
-        instance.store = store;
+        instance.amenityLocal = store;
     }
 
     public static void setTimeslotRepository(AmenityRepository instance, PagamobilRepository timeslotRepository) {
-        instance.timeslotRepository = timeslotRepository;
+        instance.pagamobilUnit = timeslotRepository;
     }
 
     public static void setLocalRepository(AmenityRepository instance, AmenityApi localRepository) {
-        instance.localRepository = localRepository;
+        instance.tempAmenitiesApi = localRepository;
     }
 
     public static void setNavigator(AmenityRepository instance, UserStorage navigator) {
-        instance.navigator = navigator;
+        instance.userStorage = navigator;
     }
 }

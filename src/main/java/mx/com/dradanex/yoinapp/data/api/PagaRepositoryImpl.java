@@ -26,7 +26,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.PagaCreditCardResponse;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaError;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaServiceByCategoryResponse;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagamobilTransactionsResponse;
-import mx.com.dradanex.yoinapp.presentation.services.create_payment.PaymentContext;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
 
 import okhttp3.ResponseBody;
 
@@ -52,7 +52,7 @@ public final class PagaRepositoryImpl implements mx.com.dradanex.yoinapp.paga.Pa
         return completable;
     }
 
-    private final Completable toCompletableErrorWithContext(Throwable t, PaymentContext context) {
+    private final Completable toCompletableErrorWithContext(Throwable t, CreatePaymentPresenter context) {
         Completable completable = Completable.error(this.wrapError(t));
         Intrinsics.checkExpressionValueIsNotNull(completable, "Completable.error(wrapError(t))");
         return completable;
@@ -180,7 +180,7 @@ public final class PagaRepositoryImpl implements mx.com.dradanex.yoinapp.paga.Pa
     }
 
     @Override
-    public Completable payService(PayServiceBody payment, PaymentContext context) {
+    public Completable payService(PayServiceBody payment, CreatePaymentPresenter context) {
         Intrinsics.checkParameterIsNotNull(payment, "payment");
         Intrinsics.checkParameterIsNotNull(context, "context");
         Completable completable = this.api.createTransaction(payment).onErrorResumeNext(new Function<Throwable, CompletableSource>() {

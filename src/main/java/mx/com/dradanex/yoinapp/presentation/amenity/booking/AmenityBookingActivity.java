@@ -146,9 +146,9 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
     }
 
     @Override
-    protected void readExtras(Bundle bundle) {
+    protected void handleExtras(Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(bundle, "bundle");
-        super.readExtras(bundle);
+        super.handleExtras(bundle);
         Parcelable parcelable = bundle.getParcelable("AMENITY_ITEM");
         Intrinsics.checkExpressionValueIsNotNull(parcelable, "bundle.getParcelable(Ext\u2026tants.EXTRA_AMENITY_DEMO)");
         amenityItem = (DemoAmenityItem)parcelable;
@@ -253,7 +253,7 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
         return router;
     }
 
-    private final class BookingClickListener extends Lambda implements Function1<View, Unit> {
+    private final class BookingClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         @Override
         public Unit invoke(View it) {
             Intrinsics.checkParameterIsNotNull(it, "it");
@@ -267,7 +267,7 @@ public final class AmenityBookingActivity extends BaseLoadingView<AmenityBooking
         }
     }
 
-    private final class CloseClickListener extends Lambda implements Function1<View, Unit> {
+    private final class CloseClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         @Override
         public Unit invoke(View it) {
             Intrinsics.checkParameterIsNotNull(it, "it");

@@ -36,7 +36,7 @@ import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity;
 import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
 
-public final class CreatePaymentPresenter extends RequestPresenter<CreatePaymentView> implements PaymentContext {
+public final class CreatePaymentPresenter extends RequestPresenter<CreatePaymentView> {
 
     private float amount;
     private String serviceId;
@@ -84,7 +84,7 @@ public final class CreatePaymentPresenter extends RequestPresenter<CreatePayment
         router.pushScreenWithAction(new BookingResultScreen(
                         BookingResultModel.PAYMENT_ISSUE,
                         null,
-                        AmenityBookingActivity.Companion.getRequestCode()),
+                        AmenityBookingActivity.companion.getBookingResponse()),
                 ex);
     }
 
@@ -153,7 +153,7 @@ public final class CreatePaymentPresenter extends RequestPresenter<CreatePayment
         router.removeScreen(new BookingResultScreen(
                 BookingResultModel.SUCCESS_PAYMENT,
                 null,
-                AmenityBookingActivity.Companion.getRequestCode()));
+                AmenityBookingActivity.companion.getBookingResponse()));
     }
 
     public void navigate() {

@@ -7,7 +7,7 @@ import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 
 public final class CreatePaymentPresenter_MembersInjector
-    implements MembersInjector<CreatePaymentPresenter> {
+    {
   public static void injectRouter(CreatePaymentPresenter instance, SimpleRouter router) {
     ((CreatePaymentPresenter)instance).router = router;
   }

@@ -49,7 +49,7 @@ public final class MyCardsActivity extends BaseLoadingView<MyCardsView, MyCardsP
             return toolbar;
         }
 
-        public final void setContainerVisible(boolean state) {
+        public final void setAddCardVisible(boolean state) {
             if (getToolbar() != null) {
                 if (state) {
                     getToolbar().setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class MyCardsActivityMembersInjector implements MembersInjector<MyCardsActivity> {
+public final class MyCardsActivityMembersInjector {
    public static void injectRouter(MyCardsActivity instance, SimpleRouter routerValue) {
       instance.router = routerValue;
    }

@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class MyCardsPresenterMembersInjector implements MembersInjector<MyCardsPresenter> {
+public final class MyCardsPresenterMembersInjector {
    public static void injectAuthUnit(MyCardsPresenter instance, AuthUnit authUnitValue) {
       instance.authUnit = authUnitValue;
    }

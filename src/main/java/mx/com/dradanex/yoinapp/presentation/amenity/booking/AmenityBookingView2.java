@@ -1,0 +1,13 @@
+package mx.com.dradanex.yoinapp.presentation.amenity.booking;
+
+/**
+ * What the booking steps hand to the amenity booking screen: the guests, the amount to pay and
+ * whether the booking needs a card.
+ */
+public interface AmenityBookingView2 {
+    void setGuests(int guests);
+
+    void setAmount(float amount);
+
+    void setCardRequired(boolean required);
+}

@@ -1,24 +1,24 @@
 package mx.com.dradanex.yoinapp.domain.entity.local;
 
-import mx.com.dradanex.yoinapp.presentation.amenity.model.AmenityUnit;
+import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 
 public final class TimeslotKt {
 
    public static final String getDateToString(Timeslot timeslot) {
-      return AmenityUnit.Companion.getDayFormatter().format(timeslot.getDate());
+      return AmenityRepository.Companion.getShortDateFormatter().format(timeslot.getDate());
    }
 
    public static final String getFromToString(Timeslot timeslot) {
-      return timeslot.getFrom() != null ? AmenityUnit.Companion.getTimeFormatter().format(timeslot.getFrom()) : null;
+      return timeslot.getFrom() != null ? AmenityRepository.Companion.getTimeFormatter().format(timeslot.getFrom()) : null;
    }
 
    public static final String getSlotToString(Timeslot timeslot) {
       return timeslot.getFrom() != null && timeslot.getTo() != null
-              ? AmenityUnit.Companion.getTimeFormatter().format(timeslot.getFrom()) + " - " + AmenityUnit.Companion.getTimeFormatter().format(timeslot.getTo())
+              ? AmenityRepository.Companion.getTimeFormatter().format(timeslot.getFrom()) + " - " + AmenityRepository.Companion.getTimeFormatter().format(timeslot.getTo())
               : null;
    }
 
    public static final String getToToString(Timeslot timeslot) {
-      return timeslot.getTo() != null ? AmenityUnit.Companion.getTimeFormatter().format(timeslot.getTo()) : null;
+      return timeslot.getTo() != null ? AmenityRepository.Companion.getTimeFormatter().format(timeslot.getTo()) : null;
    }
 }

@@ -100,7 +100,7 @@ public final class ResetPresenter extends RequestPresenter<ResetView> {
                 Intrinsics.checkExpressionValueIsNotNull(request, "authUnit.newPassword(lin\u2026iew?.showLoading(false) }");
                 onComplete = new NewPasswordCompleteAction();
             }
-            addRequest(RequestPresenter.createRequest$default(this, request, onComplete, null, 4, null), false);
+            executeRequest(RequestPresenter.createRequest$default(this, request, onComplete, null, 4, null), false);
         }
     }
 

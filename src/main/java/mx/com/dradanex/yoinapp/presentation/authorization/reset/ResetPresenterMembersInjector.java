@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
-public final class ResetPresenterMembersInjector implements MembersInjector<ResetPresenter> {
+public final class ResetPresenterMembersInjector {
     public static void injectAuthUnit(ResetPresenter resetPresenter, AuthUnit authUnit) {
         resetPresenter.authUnit = authUnit;
     }

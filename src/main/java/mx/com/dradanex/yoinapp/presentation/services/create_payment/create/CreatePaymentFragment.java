@@ -18,6 +18,7 @@ import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
 import mx.com.dradanex.yoinapp.domain.entity.local.Service;
 import mx.com.dradanex.yoinapp.presentation.barcodereader.BarcodeCaptureActivity;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentView;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.AnalyticsTracker;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
@@ -42,6 +43,10 @@ public final class CreatePaymentFragment extends BaseMvpFragment<CreatePaymentFr
         controller.setBarcodeListener(this);
         controller.setValueListener(this);
         ((RecyclerView) findCachedView(ViewIds.rvData)).setAdapter(controller.getAdapter());
+        // the form is sent with its own button: the host's step button waits for a card
+        if (getActivity() instanceof CreatePaymentView) {
+            ((CreatePaymentView) getActivity()).setBookingEnabled(false);
+        }
         ViewUtils.setOnClick(findCachedView(R.id.btnContinue), it -> {
             getPresenter().submit(controller.getAmount(), controller.getInputs());
             return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.io.IOException;
 import mx.com.dradanex.yoinapp.domain.entity.request.SupportRequestBody;
 import mx.com.dradanex.yoinapp.domain.entity.response.DemoAnnouncement;
 import mx.com.dradanex.yoinapp.domain.entity.response.Items;
+import mx.com.dradanex.yoinapp.domain.entity.response.ServiceRequest;
 import mx.com.dradanex.yoinapp.domain.entity.response.SupportTicket;
 import mx.com.dradanex.yoinapp.error.WrappedException;
 import org.junit.After;
@@ -46,6 +47,15 @@ public class ResponsesTest {
         assertEquals(2, page.getPagination().getTotal());
         assertEquals(1, page.getPagination().getOffset());
         assertEquals(1, page.getPagination().getLimit());
+    }
+
+    @Test
+    public void serviceRequestsPageStartsAtItsOffset() {
+        Items<ServiceRequest> page = app.tempApi.listServiceRequests(20, 0, null).blockingGet();
+
+        assertEquals(0, page.getPagination().getOffset());
+        assertEquals(20, page.getPagination().getLimit());
+        assertTrue(page.getItems().size() > 0);
     }
 
     @Test

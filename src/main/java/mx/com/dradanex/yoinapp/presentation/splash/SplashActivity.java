@@ -34,7 +34,7 @@ public final class SplashActivity extends BaseLoadingView<SplashView, SplashPres
 
     @Override
     public void startNotifications() {
-        startService(NotificationIntentsKt.createRegisterTokenIntent(this, false, 1, null));
+        startService(NotificationIntentsKt.createRegisterTokenIntent$default(this, false, 1, null));
     }
 
     @Override

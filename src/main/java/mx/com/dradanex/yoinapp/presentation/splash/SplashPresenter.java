@@ -85,7 +85,7 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
                 }
             }
 
-            this.executeRequest(RequestPresenter.createRequestCompletable(this, loginRequest, new AuthSuccessAction(), null, 4, null), false);
+            this.executeRequest(RequestPresenter.createRequest$default(this, loginRequest, new AuthSuccessAction(), null, 4, null), false);
         } else {
             view = this.getView();
             if (view != null) {
@@ -166,7 +166,7 @@ public final class SplashPresenter extends RequestPresenter<SplashView> {
             }
         }
 
-        this.executeRequest(this.singleRequest(unit.checkCredentials(), new NextHandler(this), new ErrorHandler()), false);
+        this.executeRequest(this.createRequest(unit.checkCredentials(), new NextHandler(this), new ErrorHandler()), false);
     }
 
     public final void logout() {

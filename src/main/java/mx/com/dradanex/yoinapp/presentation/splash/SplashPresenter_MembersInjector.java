@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.base.unit.DeepLinkUnit;
 
-public final class SplashPresenter_MembersInjector implements dagger.MembersInjector<SplashPresenter> {
+public final class SplashPresenter_MembersInjector {
     public static void injectUserStorage(SplashPresenter splashPresenter, UserStorage userStorage) {
         splashPresenter.userStorage = userStorage;
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import mx.com.dradanex.yoinapp.base2.BasePresenter;
 import mx.com.dradanex.yoinapp.data.user.NotificationRegistrationUseCase;
 
-public final class NotificationPresenter extends BasePresenter<Object> {
+public final class NotificationPresenter extends BasePresenter<mx.com.dradanex.yoinapp.base2.BaseView> {
 
   public NotificationRegistrationUseCase notificationsUnit;
 

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.navigation;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import mx.com.dradanex.yoinapp.presentation.authorization.login.LoginIntents;
+import mx.com.dradanex.yoinapp.presentation.authorization.login.LoginActivity;
 
 /**
  * LoginScreen: Navigator's screen
@@ -21,7 +21,7 @@ public final class LoginScreen extends Screen {
     @Override
     public String getTargetName() {
 
-        final String name = LoginIntents.LOGIN_ACTIVITY;
+        final String name = LoginActivity.class.getName();
 
         Intrinsics.checkExpressionValueIsNotNull(name, "LoginActivity::class.java.name");
 

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.navigation;
 
 import android.support.annotation.Nullable;
 
-import mx.com.dradanex.yoinapp.presentation.profile.resident.create.AddResidentFragment;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.create.ResidentFragment;
 
 final public class AddResidentScreen extends Screen {
 
@@ -18,7 +18,7 @@ final public class AddResidentScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return AddResidentFragment.class.getName();
+        return ResidentFragment.class.getName();
     }
 
     @Nullable

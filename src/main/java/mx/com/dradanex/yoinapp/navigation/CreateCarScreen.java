@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.CarsItem;
 import mx.com.dradanex.yoinapp.domain.entity.local.Condo;
-import mx.com.dradanex.yoinapp.presentation.profile.cars.create.CreateCarFragment;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarFragment;
 
 @SuppressWarnings("ConstantConditions")
 final public class CreateCarScreen extends Screen {
@@ -21,7 +21,7 @@ final public class CreateCarScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return CreateCarFragment.class.getName();
+        return AddCarFragment.class.getName();
     }
 
     @Nullable

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import mx.com.dradanex.yoinapp.R;
-import mx.com.dradanex.yoinapp.presentation.unit.info.UnitFragment;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoFragment;
 
 @SuppressWarnings("SameParameterValue")
 final public class UnitScreen extends Screen {
@@ -20,7 +20,7 @@ final public class UnitScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return UnitFragment.class.getName();
+        return UnitInfoFragment.class.getName();
     }
 
     public boolean isVisible() {

@@ -105,7 +105,7 @@ public final class UnitDetailController extends EpoxyController {
    }
 
    public UnitDetailController() {
-      this.condo = new Condo(null, null, null, null, null, null, null, null, 255, null);
-      this.unit = new UnitData(null, null, null, null, null, null, null, null, null, null, 1023, null);
+      this.condo = new Condo();
+      this.unit = new UnitData();
    }
 }

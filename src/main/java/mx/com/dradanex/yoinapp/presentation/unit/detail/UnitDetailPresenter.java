@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.unit.detail;
 
-import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,13 +23,13 @@ public final class UnitDetailPresenter extends RequestPresenter<UnitDetailView> 
          Intrinsics.throwUninitializedPropertyAccessException("unit");
       }
 
-      Single unitRequest = this.unit.getResidentUnit();
+      Flowable unitRequest = this.unit.getResidentUnit();
       if(this.unit == null) {
          Intrinsics.throwUninitializedPropertyAccessException("unit");
       }
 
       // Unit and condo are loaded together and merged into one UnitInfo
-      Single request = Single.zip(unitRequest, this.unit.getResidentCondo(), UnitInfoCombiner.INSTANCE);
+      Flowable request = Flowable.zip(unitRequest, this.unit.getResidentCondo(), UnitInfoCombiner.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(request, "request");
       final class InfoHandler extends Lambda implements Function1 {
          InfoHandler() {

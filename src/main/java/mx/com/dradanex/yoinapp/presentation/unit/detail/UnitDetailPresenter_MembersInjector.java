@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.unit.ResidentRepository;
 
-public final class UnitDetailPresenter_MembersInjector implements MembersInjector<UnitDetailPresenter> {
+public final class UnitDetailPresenter_MembersInjector {
    public static void injectUnit(UnitDetailPresenter instance, ResidentRepository unit) {
       instance.unit = unit;
    }

@@ -15,6 +15,6 @@ final class UnitInfoCombiner<T1, T2, R> implements BiFunction<UnitData, Condo, U
    public final UnitInfo apply(UnitData t1, Condo t2) {
       Intrinsics.checkParameterIsNotNull(t1, "t1");
       Intrinsics.checkParameterIsNotNull(t2, "t2");
-      return new UnitInfo(null, t2, t1, null, null, 25, null);
+      return new UnitInfo(null, t2, t1, null, null);
    }
 }

@@ -5,11 +5,10 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.cars.CarsPresenter;
 import mx.com.dradanex.yoinapp.employe.EmployeRepository;
 import mx.com.dradanex.yoinapp.pet.data.PetRepository;
-import mx.com.dradanex.yoinapp.domain.modules.residents.ResidentRepository;
-import mx.com.dradanex.yoinapp.domain.modules.unit.UnitRepository;
+import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class InfoMembersInjector implements dagger.MembersInjector<UnitInfoPresenter> {
+public final class InfoMembersInjector {
   public static void injectField(
       UnitInfoPresenter instance,
       UserStorage localStore) {
@@ -48,7 +47,7 @@ public final class InfoMembersInjector implements dagger.MembersInjector<UnitInf
 
   public static void injectField(
       UnitInfoPresenter instance,
-      UnitRepository unit) {
+      mx.com.dradanex.yoinapp.unit.ResidentRepository unit) {
     instance.unit = unit;
   }
 

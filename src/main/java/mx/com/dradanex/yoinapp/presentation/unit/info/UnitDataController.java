@@ -39,25 +39,15 @@ public final class UnitDataController extends EpoxyController {
     public UnitEmplPlaceholderViewModel_ emplPlaceholder;
     public UnitPetPlaceholderViewModel_ petPlaceholder;
 
-    private UnitData unitData = new UnitData(null, null, null,
-            null, null, null,
-            null, null, null,
-            null, 1023, null);
+    private UnitData unitData = new UnitData();
 
-    private Condo condo = new Condo(null, null, null,
-            null, null, null,
-            null, null, 255, null);
+    private Condo condo = new Condo();
 
     private List<User> residents = CollectionsKt.emptyList();
 
     private List<Pet> pets = CollectionsKt.emptyList();
 
-    private User meResident = new User(null, null, null,
-            null, null, null,
-            null, null, null, null, null,
-            null, null, null, null,
-            null, null, false, null,
-            null, false, null, 4194303, null);
+    private User meResident = new User();
 
     private ArrayList<CarsItem> cars = new ArrayList<>();
     private ArrayList<EmplItem> empls = new ArrayList<>();

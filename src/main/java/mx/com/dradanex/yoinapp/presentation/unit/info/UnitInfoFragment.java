@@ -29,6 +29,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.EmplItem;
 public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitInfoPresenter>
         implements UnitInfoView, UnitInfoListener {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     // Set on the first resume; every later resume sets the list up again.
     private boolean hasResumed;
     public UserStorage userStorage;
@@ -118,12 +119,12 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
 
     @Override
     public void onAddPetClick() {
-        UnitInfoPresenter.a(getPresenter(), null, 1, null);
+        getPresenter().navigateToDetail(null);
     }
 
     @Override
     public void onAddResidentClick() {
-        UnitInfoPresenter.b(getPresenter(), null, 1, null);
+        getPresenter().navigateToEdit(null);
     }
 
     @Override
@@ -205,7 +206,7 @@ public final class UnitInfoFragment extends BaseMvpFragment<UnitInfoView, UnitIn
     }
 
     @Override
-    public void onItemClick(String id) {
+    public void onResidentClick(String id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
         getPresenter().selectItem(id);
     }

@@ -5,6 +5,8 @@ import android.support.v4.app.FragmentManager;
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
+import mx.com.dradanex.yoinapp.domain.entity.demo_response.CarsItem;
+import mx.com.dradanex.yoinapp.domain.entity.local.Condo;
 import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
 import mx.com.dradanex.yoinapp.navigation.CreateCarScreen;
 import mx.com.dradanex.yoinapp.navigation.Screen;
@@ -28,8 +30,8 @@ public final class AddCarNavigator extends FragmentLoginNavigator {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof CreateCarScreen) {
             String constant = ((CreateCarScreen) screen).getUnitId();
-            String car = ((CreateCarScreen) screen).getCar();
-            String condo = ((CreateCarScreen) screen).getCondo();
+            CarsItem car = ((CreateCarScreen) screen).getCar();
+            Condo condo = ((CreateCarScreen) screen).getCondo();
 
             FragmentUtilsKt.addFragment(this.activity5, AddCarFragment.Companion.newInstance(constant, car, condo), screen);
             this.stack5.getLastLeaf().addChild(screen);
@@ -46,9 +48,9 @@ public final class AddCarNavigator extends FragmentLoginNavigator {
     }
 
     public AddCarNavigator(AddCarActivity activity, TreeNode<Screen> stack) {
+        super(activity, stack);
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(stack, "stack");
-        super(activity, stack);
         this.activity5 = activity;
         this.stack5 = stack;
     }

@@ -43,9 +43,9 @@ public final class AddEmployeNavigator extends FragmentLoginNavigator {
     }
 
     public AddEmployeNavigator(AddEmployeActivity activity, TreeNode<Screen> stack) {
+        super(activity, stack);
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(stack, "stack");
-        super(activity, stack);
         this.activity6 = activity;
         this.stack6 = stack;
     }

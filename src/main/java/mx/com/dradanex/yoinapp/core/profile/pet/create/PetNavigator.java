@@ -43,9 +43,9 @@ public final class PetNavigator extends FragmentLoginNavigator {
     }
 
     public PetNavigator(PetActivity activity, TreeNode<Screen> stack) {
+        super(activity, stack);
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(stack, "stack");
-        super(activity, stack);
         this.activity7 = activity;
         this.stack7 = stack;
     }

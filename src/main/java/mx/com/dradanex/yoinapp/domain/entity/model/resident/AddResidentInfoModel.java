@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.util.DimensionUtils;
@@ -124,15 +125,13 @@ public final class AddResidentInfoModel extends FrameLayout {
     }
 
     public void avatar(@Nullable String avatar) {
-        // default-argument bridge: mask 8 leaves the trailing option at its default
+        // every corner rounded, the loader's default
         ImageLoaderKt.loadUrlWithTransform(
                 findViewById(ViewIds.imgAvatar),
                 avatar,
                 DimensionUtils.dpToPx(getContext(), 4),
                 Integer.valueOf(R.drawable.ic_add_photo_user),
-                null,
-                8,
-                null
+                RoundedCornersTransformation.CornerType.ALL
         );
     }
 

@@ -15,8 +15,8 @@ import java.util.BitSet;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.Gender;
 import mx.com.dradanex.yoinapp.domain.entity.local.Role;
-import mx.com.dradanex.yoinapp.presentation.profile.resident.create.OnEditResidentListener;
-import mx.com.dradanex.yoinapp.presentation.profile.resident.create.OnPickerClickListener;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.create.ResidentFormListener;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.create.ResidentActionListener;
 
 public class AddResidentInfoModelModel_ extends EpoxyModel<AddResidentInfoModel> implements GeneratedModel<AddResidentInfoModel>, AddResidentInfoModelModelBuilder {
   private OnModelBoundListener<AddResidentInfoModelModel_, AddResidentInfoModel> onModelBoundListener_epoxyGeneratedModel;
@@ -55,9 +55,9 @@ public class AddResidentInfoModelModel_ extends EpoxyModel<AddResidentInfoModel>
 
   private StringAttributeData relationError_StringAttributeData = new StringAttributeData(null);
 
-  private OnEditResidentListener listener_OnEditResidentListener = null;
+  private ResidentFormListener listener_OnEditResidentListener = null;
 
-  private OnPickerClickListener pickerListener_OnPickerClickListener = null;
+  private ResidentActionListener pickerListener_OnPickerClickListener = null;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -493,26 +493,26 @@ public class AddResidentInfoModelModel_ extends EpoxyModel<AddResidentInfoModel>
   }
 
   @Override
-  public AddResidentInfoModelModel_ listener(OnEditResidentListener listener) {
+  public AddResidentInfoModelModel_ listener(ResidentFormListener listener) {
     assignedAttributes_epoxyGeneratedModel.set(16);
     onMutation();
     this.listener_OnEditResidentListener = listener;
     return this;
   }
 
-  public OnEditResidentListener listener() {
+  public ResidentFormListener listener() {
     return listener_OnEditResidentListener;
   }
 
   @Override
-  public AddResidentInfoModelModel_ pickerListener(OnPickerClickListener pickerListener) {
+  public AddResidentInfoModelModel_ pickerListener(ResidentActionListener pickerListener) {
     assignedAttributes_epoxyGeneratedModel.set(17);
     onMutation();
     this.pickerListener_OnPickerClickListener = pickerListener;
     return this;
   }
 
-  public OnPickerClickListener pickerListener() {
+  public ResidentActionListener pickerListener() {
     return pickerListener_OnPickerClickListener;
   }
 

@@ -51,7 +51,7 @@ public final class ResidentCustomFieldView extends FrameLayout {
                 if (position != null) {
                     int safePosition = position.intValue();
                     if (listener != null) {
-                        listener.onCustomFieldChanged(text, safePosition);
+                        listener.showFieldError(text, safePosition);
                     }
                 }
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.domain.entity.local.Status;
@@ -23,7 +24,7 @@ public final class ResidentProfileModel extends FrameLayout {
 
     public final void avatar(String url) {
         ImageView imgAvatar = (ImageView) findViewById(ViewIds.imgAvatar);
-        ImageLoaderKt.loadUrlWithTransform(imgAvatar, url, DimensionUtils.dpToPx(getContext(), 4), Integer.valueOf(R.drawable.ic_add_photo_user), (Integer) null);
+        ImageLoaderKt.loadUrlWithTransform(imgAvatar, url, DimensionUtils.dpToPx(getContext(), 4), Integer.valueOf(R.drawable.ic_add_photo_user), RoundedCornersTransformation.CornerType.ALL);
     }
 
     public final void name(String name) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.CarsItem;
@@ -43,11 +44,11 @@ public abstract class UnitCarModel extends EpoxyModelWithHolder<UnitCarModel.Uni
     public void bind(@NotNull UnitCarVH holder) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
 
-        // the trailing mask and marker let the loader fill in its default argument
+        // every corner rounded, the loader's default
         ImageLoaderKt.loadUrlWithTransform(holder.getImgAvatar$app_releasedRelease(), url + this.avatar,
             DimensionUtils.dpToPx(holder.getImgAvatar$app_releasedRelease().getContext(),4),
             Integer.valueOf(R.drawable.carro_perfil),
-            null, 8, null);
+            RoundedCornersTransformation.CornerType.ALL);
 
         holder.getTxtName$app_releasedRelease().setText(getMarca() + " " + getModelo());
         holder.getTxtType$app_releasedRelease().setText(getPlacas());

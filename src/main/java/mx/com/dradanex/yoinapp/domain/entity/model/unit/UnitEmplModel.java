@@ -12,6 +12,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.domain.entity.response.EmplItem;
@@ -37,7 +38,7 @@ public abstract class UnitEmplModel extends EpoxyModelWithHolder<UnitEmplModel.U
 	public void bind(UnitEmplVH holder) {
 		ImageLoaderKt.loadUrlWithTransform(holder.getImgAvatar$app_releasedRelease(), url + avatar,
 				DimensionUtils.dpToPx(holder.getImgAvatar$app_releasedRelease().getContext(), 4),
-				Integer.valueOf(R.drawable.empl), null, 8, null);
+				Integer.valueOf(R.drawable.empl), RoundedCornersTransformation.CornerType.ALL);
 
 		holder.getTxtName$app_releasedRelease().setText(nombre + " " + apellido);
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.domain.entity.local.PetType;
@@ -43,9 +44,9 @@ public abstract class UnitPetModel extends EpoxyModelWithHolder<UnitPetModel.Uni
     String url = this.avatar;
     int pxRounded = DimensionUtils.dpToPx(holder.getImgAvatar$app_releasedRelease().getContext(), 4);
 
-    // mask 8 leaves the last optional argument at its default value
+    // every corner rounded, the loader's default
     ImageLoaderKt.loadUrlWithTransform(holder.getImgAvatar$app_releasedRelease(), url, pxRounded,
-        Integer.valueOf(R.drawable.ic_add_photo_pet), null, 8, null);
+        Integer.valueOf(R.drawable.ic_add_photo_pet), RoundedCornersTransformation.CornerType.ALL);
     holder.getTxtName$app_releasedRelease().setText(this.name);
 
     PetType petType = this.type;

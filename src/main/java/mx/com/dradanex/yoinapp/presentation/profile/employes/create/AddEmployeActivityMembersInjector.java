@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class AddEmployeActivityMembersInjector implements MembersInjector<AddEmployeActivity> {
+public final class AddEmployeActivityMembersInjector {
     public static void injectRouter(AddEmployeActivity instance, SimpleRouter router) {
         instance.router = router;
     }

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.employe.EmployeRepository;
 
-public final class AddEmployeControllerMembersInjector implements MembersInjector<AddEmployeController> {
+public final class AddEmployeControllerMembersInjector {
     public static void injectEmpUnit(AddEmployeController instance, EmployeRepository empUnit) {
         instance.empUnit = empUnit;
     }

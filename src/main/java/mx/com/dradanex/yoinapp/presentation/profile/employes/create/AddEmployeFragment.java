@@ -32,6 +32,7 @@ import mx.com.dradanex.yoinapp.util.ViewUtils;
 
 public final class AddEmployeFragment extends BaseMvpFragment<AddEmployeView, EmployeCreatePresenter> implements AddEmployeView, PetFormView {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion companion = Companion;
     private HashMap _$_findViewCache;
     public AddEmployeController controller;
     private EmplItem employe = new EmplItem("", "", "", "", "", "", "", "", "", false, "", "", null, null, null, false);
@@ -84,7 +85,7 @@ public final class AddEmployeFragment extends BaseMvpFragment<AddEmployeView, Em
     }
 
     private final void showEditPicker(EditText editText) {
-        TimePickerDialogFragment timePickerDialogFragment = TimePickerDialogFragment.Companion.newInstance(editText);
+        TimePickerDialogFragment timePickerDialogFragment = TimePickerDialogFragment.Companion.create(editText);
         timePickerDialogFragment.show(getFragmentManager(), timePickerDialogFragment.getTag());
     }
 
@@ -119,7 +120,7 @@ public final class AddEmployeFragment extends BaseMvpFragment<AddEmployeView, Em
                             Intrinsics.checkParameterIsNotNull(it, "it");
                             EmplItem validateEmpl = AddEmployeFragment.this.getController().getValidateEmpl();
                             if (validateEmpl != null) {
-                                AddEmployeFragment.this.getPresenter().saveEmploye(access$getUnitId$p(AddEmployeFragment.this), validateEmpl);
+                                AddEmployeFragment.this.getPresenter().saveEmployee(access$getUnitId$p(AddEmployeFragment.this), validateEmpl);
                             }
                         }
                     }
@@ -147,9 +148,9 @@ public final class AddEmployeFragment extends BaseMvpFragment<AddEmployeView, Em
 
             public final void invoke(int option) {
                 if (option == 0) {
-                    AddEmployeFragment.this.getPresenter().openCamera();
+                    AddEmployeFragment.this.getPresenter().takePhoto();
                 } else if (option == 1) {
-                    AddEmployeFragment.this.getPresenter().openGallery();
+                    AddEmployeFragment.this.getPresenter().pickPhoto();
                 } else if (option == 2) {
                     AddEmployeFragment.this.getController().setAvatar(null);
                 }
@@ -306,7 +307,7 @@ public final class AddEmployeFragment extends BaseMvpFragment<AddEmployeView, Em
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public final void run() {
-                            AddEmployeFragment.this.getPresenter().onDelayFinished();
+                            AddEmployeFragment.this.getPresenter().navigateBack();
                         }
                     }, AddEmployeFragment.this.getDelayMillis());
                 }

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.profile.employes.create;
 
 import dagger.MembersInjector;
 
-public final class AddEmployeFragmentMembersInjector implements MembersInjector<AddEmployeFragment> {
+public final class AddEmployeFragmentMembersInjector {
     public static void injectController(AddEmployeFragment instance, AddEmployeController controller) {
         instance.controller = controller;
     }

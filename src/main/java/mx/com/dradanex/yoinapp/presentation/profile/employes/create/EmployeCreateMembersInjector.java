@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.employe.EmployeRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class EmployeCreateMembersInjector implements MembersInjector<EmployeCreatePresenter> {
+public final class EmployeCreateMembersInjector {
 
     public static void injectInteractor(EmployeCreatePresenter instance, SimpleRouter interactor) {
         instance.employeUseCase = interactor;

@@ -52,7 +52,7 @@ public final class EmployeCreatePresenter extends RequestPresenter<AddEmployeVie
                 if (aevTakePhoto == null)
                     return;
 
-                aevTakePhoto.setAvatar2(imageUri);
+                aevTakePhoto.setAvatar(imageUri);
                 return;
 
             case USE_GALLERY:
@@ -64,7 +64,7 @@ public final class EmployeCreatePresenter extends RequestPresenter<AddEmployeVie
                 AddEmployeView aevPickPhoto = getView();
                 if (aevPickPhoto == null) return;
 
-                aevPickPhoto.setAvatar2(pendingImageUri);
+                aevPickPhoto.setAvatar(pendingImageUri);
         }
     }
 

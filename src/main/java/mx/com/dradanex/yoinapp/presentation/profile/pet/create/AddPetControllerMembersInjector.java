@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.pet.data.PetRepository;
 
-public final class AddPetControllerMembersInjector implements MembersInjector<AddPetController> {
+public final class AddPetControllerMembersInjector {
   public static void injectPetUnit(AddPetController instance, PetRepository petUnit) {
     instance.petUnit = petUnit;
   }

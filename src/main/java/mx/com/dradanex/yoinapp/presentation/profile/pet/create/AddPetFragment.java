@@ -32,8 +32,9 @@ public final class AddPetFragment extends BaseMvpFragment<AddPetView, AddPetPres
   public AddPetController controller;
 
   public static final Companion companion = new Companion(null);
+  public static final Companion Companion = companion;
 
-  @Override protected int getLayoutId() {
+  @Override protected int getLayoutRes() {
     return R.layout.fragment_resident;
   }
 
@@ -109,13 +110,13 @@ public final class AddPetFragment extends BaseMvpFragment<AddPetView, AddPetPres
 
   @Override
   public void showPet(Pet pet) {
-    this.getController().setPet(pet != null ? pet : new Pet(null, null, null, null, null, null, null, 127, null));
+    this.getController().setPet(pet != null ? pet : new Pet());
   }
 
   @Override
   public void bindEditText(EditText ed) {
     Intrinsics.checkParameterIsNotNull(ed, "ed");
-    throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+    // the pet form has no field that opens a picker
   }
 
   @Override

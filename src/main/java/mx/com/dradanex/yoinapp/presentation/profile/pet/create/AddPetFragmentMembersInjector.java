@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.profile.pet.create;
 
 import dagger.MembersInjector;
 
-public final class AddPetFragmentMembersInjector implements MembersInjector<AddPetFragment> {
+public final class AddPetFragmentMembersInjector {
   public static void injectController(AddPetFragment instance, AddPetController controller) {
     instance.controller = controller;
   }

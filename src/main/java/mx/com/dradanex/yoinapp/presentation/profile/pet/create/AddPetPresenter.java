@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
       }
     }
     if (auth != null) {
-      RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest(this, auth.logout(), new LogoutAction(), null, 4, null), false, 2, null);
+      RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, auth.logout(), new LogoutAction(), null, 4, null), false, 2, null);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("authUnit");
       throw null;
@@ -79,7 +80,7 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
         }
         Completable login = loginAuth.login(credentials[0], credentials[1]).doOnError(IgnoreErrorConsumer.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(login, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
-        RequestTask data = RequestPresenter.createRequest(this, login, (Function0)(new ReLoginAction()), null, 4, null);
+        RequestTask data = RequestPresenter.createRequest$default(this, login, (Function0)(new ReLoginAction()), null, 4, null);
         this.executeRequest(data, false);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("authUnit");
@@ -106,14 +107,14 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
   }
 
   @Override
-  public void setArguments(Bundle bundle) {
+  public void onCreate(Bundle bundle) {
     Intrinsics.checkParameterIsNotNull(bundle, "bundle");
-    super.setArguments(bundle);
+    super.onCreate(bundle);
     this.petId = bundle.getString("PET_ID_ARG");
   }
 
   @Override
-  protected void handleError(WrappedException e) {
+  protected void handleApiError(WrappedException e) {
     Intrinsics.checkParameterIsNotNull(e, "e");
     if (e.getCode() == 404 && Intrinsics.areEqual(e.getMessage(), "Pet is not found.")) {
       AddPetView view = (AddPetView) this.getView();
@@ -122,7 +123,7 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
       }
     }
 
-    super.handleError(e);
+    super.handleApiError(e);
   }
   private final class ReLoginAction extends Lambda implements Function0 {
     @Override
@@ -190,7 +191,7 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
           return Unit.INSTANCE;
         }
       }
-      RequestTask task = RequestPresenter.createRequest(this, repository.savePet(pet), (Function1)(new OnPetSavedAction()), null, 4, null);
+      RequestTask task = RequestPresenter.createRequest$default(this, repository.savePet(pet), (Function1)(new OnPetSavedAction()), null, 4, null);
       this.disposable = task;
       RequestPresenter.executeRequest$default(this, this.disposable, false, 2, null);
     } else {
@@ -209,13 +210,13 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
 
     } else {
       PetRepository repository = this.petUnit;
-      Single<Pet> request;
+      Flowable<Pet> request;
       if(repository != null) {
         if(id == null) {
           Intrinsics.throwNpe();
           throw null;
         }
-        Single<Pet> petSource = repository.getPet(id);
+        Flowable<Pet> petSource = repository.loadPet(id);
         Consumer<Pet> hideLoading = new Consumer<Pet>() {
           @Override
           public final void accept(Pet it) {
@@ -227,9 +228,9 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
           }
 
         };
-        request = petSource.doOnSuccess(hideLoading);
+        request = petSource.doOnNext(hideLoading);
         Intrinsics.checkExpressionValueIsNotNull(request, "petUnit.getPet(petId!!)\n\u2026 mvpView?.hideLoading() }");
-        this.disposable = RequestPresenter.createRequest(this, request, (Function1)(new OnPetLoadedAction()), null, null, 12, null);
+        this.disposable = RequestPresenter.createRequest$default(this, request, (Function1)(new OnPetLoadedAction()), null, null, 12, null);
         RequestPresenter.executeRequest$default(this, this.disposable, false, 2, (Object)null);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("petUnit");

@@ -7,7 +7,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.pet.data.PetRepository;
 
-public final class PetFragmentInjector implements MembersInjector<AddPetPresenter> {
+public final class PetFragmentInjector {
     public static void injectAuthUnit(AddPetPresenter instance, AuthUnit authUnit) {
         instance.authUnit = authUnit;
     }

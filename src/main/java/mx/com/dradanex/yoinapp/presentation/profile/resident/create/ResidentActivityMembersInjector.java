@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class ResidentActivityMembersInjector implements MembersInjector<ResidentActivity> {
+public final class ResidentActivityMembersInjector {
     public static void injectRouter(ResidentActivity instance, BaseRouter router) {
         instance.router = router;
     }

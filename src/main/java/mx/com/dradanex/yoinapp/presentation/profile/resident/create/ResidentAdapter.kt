@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
-import mx.com.dradanex.yoinapp.core.logic.dates.DateFormats
 import mx.com.dradanex.yoinapp.domain.entity.local.CustomField
 import mx.com.dradanex.yoinapp.domain.entity.local.Gender
 import mx.com.dradanex.yoinapp.domain.entity.local.Image
@@ -13,7 +12,8 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Role
 import mx.com.dradanex.yoinapp.domain.entity.local.User
 import mx.com.dradanex.yoinapp.domain.entity.model.resident.AddResidentInfoModel
 import mx.com.dradanex.yoinapp.domain.entity.model.resident.ResidentCustomFieldView
-import mx.com.dradanex.yoinapp.util.DateTimeUtils
+import mx.com.dradanex.yoinapp.resident.ResidentRepository
+import mx.com.dradanex.yoinapp.util.DateTimeUtilsKt
 import mx.com.dradanex.yoinapp.util.dimension
 
 class ResidentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ResidentFormListener {
@@ -34,7 +34,7 @@ class ResidentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Residen
     }
 
     fun setBirthday(millis: Long) {
-        user.birthday = DateTimeUtils.fromMillis(millis)
+        user.birthday = DateTimeUtilsKt.toOffsetDateTime(millis)
         notifyItemChanged(infoPosition)
     }
 
@@ -150,7 +150,7 @@ class ResidentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Residen
             view.lastName(user.lastName)
             view.lastNameError(dimension(errors?.get(1)))
 
-            view.birthday(user.birthday?.format(DateFormats.birthdayFormatter()))
+            view.birthday(user.birthday?.format(ResidentRepository.dateFormatter))
             view.birthdayError(dimension(errors?.get(3)))
 
             view.gender(user.gender ?: Gender.MALE)

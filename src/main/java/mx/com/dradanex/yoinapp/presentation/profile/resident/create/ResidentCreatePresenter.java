@@ -59,7 +59,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
             case REQUEST_CAMERA: {
                 if (photoUri != null) {
                     ResidentView view = getView();
-                    if (view != null) view.setAvatar(photoUri);
+                    if (view != null) view.showAvatar(photoUri);
                 }
                 break;
             }
@@ -67,7 +67,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
                 photoUri = data != null ? data.getData() : null;
                 if (photoUri != null) {
                     ResidentView view = getView();
-                    if (view != null) view.setAvatar(photoUri);
+                    if (view != null) view.showAvatar(photoUri);
                 }
                 break;
             }
@@ -75,7 +75,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
     }
 
     @Override protected void showTokenExpiredError() {
-        executeRequest(this,createRequest(this,
+        executeRequest$default(this,createRequest$default(this,
                 authUnit.logout(), new kotlin.jvm.functions.Function0() {
                     @Override public Object invoke() {
                         logout();
@@ -96,7 +96,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
         String[] credentials = authUnit.getSession().getCredentials();
         Completable reLogin = authUnit.login(credentials[0], credentials[1]).doOnError(new IgnoreErrorConsumer());
 
-        executeRequest(createRequest(this, reLogin, new kotlin.jvm.functions.Function0() {
+        executeRequest(createRequest$default(this, reLogin, new kotlin.jvm.functions.Function0() {
             @Override public Object invoke() {
                 relogin();
                 return Unit.INSTANCE;
@@ -137,11 +137,11 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
                 });
 
 
-        executeRequest(this, subscription = createRequest(this, getResidentOrMe, new kotlin.jvm.functions.Function1<Pair<User, User>, Unit>() {
+        executeRequest$default(this, subscription = createRequest$default(this, getResidentOrMe, new kotlin.jvm.functions.Function1<Pair<User, User>, Unit>() {
             @Override public Unit invoke(Pair<User, User> pair) {
                 ResidentView view = getView();
                 if (view != null) {
-                    view.setResidentAndMe(pair.getFirst(), pair.getSecond());
+                    view.showUser(pair.getFirst(), pair.getSecond());
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
         } else {
             resident = residentUnit.saveResident(residentData);
         }
-        executeRequest(this, subscription = createRequest(this, resident, new kotlin.jvm.functions.Function1<User, Unit>() {
+        executeRequest$default(this, subscription = createRequest$default(this, resident, new kotlin.jvm.functions.Function1<User, Unit>() {
             @Override public Unit invoke(User saved) {
                 ResidentView view = getView();
                 if (view != null) {
@@ -185,7 +185,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
         if (errors == null || errors.size() == 0) loadResident(resident);
         else {
             ResidentView view = getView();
-            if (view != null) view.setErrors(errors);
+            if (view != null) view.showErrors(errors);
         }
     }
 
@@ -197,14 +197,14 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
         photoUri = FileProviderUtilsKt.imageUri(context);
         pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         ResidentView view = getView();
-        if (view != null) view.launchForResult(true, pictureIntent, REQUEST_CAMERA);
+        if (view != null) view.startIntentWithPermission(true, pictureIntent, REQUEST_CAMERA);
     }
 
     public void openGallery() {
         Intent pictureIntent = new Intent(Intent.ACTION_PICK);
         pictureIntent.setType("image/*");
         ResidentView view = getView();
-        if (view != null) view.launchForResult(false, pictureIntent, REQUEST_GALLERY);
+        if (view != null) view.startIntentWithPermission(false, pictureIntent, REQUEST_GALLERY);
     }
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class ResidentCreatePresenterMembersInjector implements MembersInjector<ResidentCreatePresenter> {
+public final class ResidentCreatePresenterMembersInjector {
     public static void injectContext(ResidentCreatePresenter instance, Context context) {
         instance.context = context;
     }

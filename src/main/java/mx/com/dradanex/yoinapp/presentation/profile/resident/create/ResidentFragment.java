@@ -28,6 +28,7 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     private HashMap _$_findViewCache;
     public ResidentAdapter adapter;
     public static final ResidentFragment.Companion companion = new ResidentFragment.Companion(null);
+    public static final ResidentFragment.Companion Companion = companion;
     private final int layoutId;
 
     public ResidentFragment() {
@@ -186,12 +187,12 @@ public final class ResidentFragment extends BaseMvpFragment<ResidentView, Reside
     }
 
     @Override
-    public void onAvatarClick() {
+    public void navigateBack() {
         openAvatarPicker();
     }
 
     @Override
-    public void onBirthdayClick() {
+    public void saveResident() {
         openDatePicker();
     }
 

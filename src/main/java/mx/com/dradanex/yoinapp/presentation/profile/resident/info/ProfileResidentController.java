@@ -24,8 +24,7 @@ public final class ProfileResidentController extends EpoxyController {
     private final int blueColor = R.color.robin_blue;
     private final int blackColor = R.color.charcoal;
 
-    private User user = new User(null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, false, null, null, false, null, 4194303, null);
+    private User user = new User();
 
     public ProfileResidentController() {
 

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.profile.resident.info;
 
 import mx.com.dradanex.yoinapp.base.UserStorage;
 
-public final class ProfileResidentFragmentMembersInjector implements dagger.MembersInjector<ProfileResidentFragment> {
+public final class ProfileResidentFragmentMembersInjector {
   public static void injectUserStorage(ProfileResidentFragment instance, UserStorage userStorage) {
     instance.userStorage = userStorage;
   }

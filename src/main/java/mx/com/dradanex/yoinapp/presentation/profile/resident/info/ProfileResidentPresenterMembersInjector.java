@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class ProfileResidentPresenterMembersInjector implements dagger.MembersInjector<ProfileResidentPresenter> {
+public final class ProfileResidentPresenterMembersInjector {
   public static void injectContext(ProfileResidentPresenter instance, Context context) {
     instance.context = context;
   }

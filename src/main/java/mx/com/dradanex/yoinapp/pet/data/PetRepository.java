@@ -128,7 +128,7 @@ public final class PetRepository extends SchedulerTransformer {
 
         if (pet.getType() != null
                 && pet.getType() == PetType.OTHER
-                && !typeOtherPattern.matcher(pet.getTypeOther()).matches()) {
+                && (pet.getTypeOther() == null || !typeOtherPattern.matcher(pet.getTypeOther()).matches())) {
             errors.put(1, R.string.add_pet_type_short);
         }
 

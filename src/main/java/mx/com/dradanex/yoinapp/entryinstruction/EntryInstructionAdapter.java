@@ -159,7 +159,7 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
             viewHolder.getDateView().setText(dateText);
             ImageView avatarView = viewHolder.getAvatarView();
             ImageResponse avatar = entry.getAvatar();
-            ImageLoaderKt.loadImage(avatarView, avatar != null ? avatar.getUrl() : null,
+            ImageLoaderKt.loadRoundedUrlWithPlaceholder(avatarView, avatar != null ? avatar.getUrl() : null,
                     R.drawable.photo_user_placeholder_square_rounded);
             View itemView = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");

@@ -107,7 +107,7 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
     }
 
     @Override
-    public void showItems(List<EntryInstruction> newItems) {
+    public void showItems(List<? extends EntryInstruction> newItems) {
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         ViewUtils.setGone$default(linearLayout, false, 1, null);
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.rvEntryInstructions);
@@ -129,7 +129,7 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
     }
 
     @Override
-    public void appendItems(List<EntryInstruction> newItems) {
+    public void appendItems(List<? extends EntryInstruction> newItems) {
         adapter.addItems(newItems);
         scrollListener.setLoadTriggered(false);
     }
@@ -164,7 +164,7 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
     public void showEndOfList() {
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewCached(ViewIds.swipeToRefresh);
         swipeRefreshLayout.setRefreshing(false);
-        adapter.startLoading();
+        adapter.showEndOfList();
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
         ViewUtils.setGone$default(linearLayout, false, 1, null);
     }
 
-    public final void fragmentManager() {
+    public final void refresh() {
         EntryInstructionListPresenter fragmentManager = getPresenter();
         EntryInstructionType entryInstructionType2 = this.entryInstructionType;
         fragmentManager.applyFilter(entryInstructionType2);
@@ -202,6 +202,11 @@ public final class EntryInstructionListFragment extends BaseMvpFragment<EntryIns
     protected void handleArguments(Bundle args) {
         String string = args.getString("TYPE");
         entryInstructionType = EntryInstructionType.valueOf(string);
+    }
+
+    // the companion's factory as Kotlin callers name it
+    public static EntryInstructionListFragment newInstance(EntryInstructionType entryInstructionType) {
+        return Companion.newInstance(entryInstructionType);
     }
 
     public static final class Companion {

@@ -31,7 +31,7 @@ public final class EntryInstructionListPresenter extends PaginationPresenter<Ent
     public final void loadPage(EntryInstructionType filter) {
         EntryInstructionRepository entryInstructionRepository = entryInstructionUnit;
         // Offset is the current page times the page size
-        PaginationPresenter.executePageRequest$default(this, entryInstructionRepository.getEntryInstructions(filter, Integer.valueOf(getCurrentPage() * getPageSize()), Integer.valueOf(getPageSize())),
+        PaginationPresenter.requestItems$default(this, entryInstructionRepository.getEntryInstructions(filter, Integer.valueOf(getPageCount() * getPageSize()), Integer.valueOf(getPageSize())),
                 false,
                 2, null);
     }

@@ -5,7 +5,7 @@ import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryInstructionRepository;
 
-public final class EntryInstructionListPresenter_MembersInjector implements MembersInjector<EntryInstructionListPresenter> {
+public final class EntryInstructionListPresenter_MembersInjector {
 
 
     public static void injectAuthUnit(EntryInstructionListPresenter entryInstructionListPresenter, AuthUnit authUnit) {

@@ -46,7 +46,7 @@ public final class EntryInstructionRootFragment extends BaseMvpFragment<EntryIns
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == ScreenRouter.companion.getRequestCode() && resultCode == -1) {
+        if (requestCode == ScreenRouter.companion.getEntryInstructionsRequestCode() && resultCode == -1) {
             EntryInstructionsPagerAdapter entryInstructionsPagerAdapter = pagerAdapter;
             entryInstructionsPagerAdapter.updateFragments();
         } else {

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
-public final class EntryInstructionRootPresenter_MembersInjector implements MembersInjector<EntryInstructionRootPresenter> {
+public final class EntryInstructionRootPresenter_MembersInjector {
 
 
     public static void injectAuthUnit(EntryInstructionRootPresenter entryInstructionRootPresenter, AuthUnit authUnit) {

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.DepaObj;
-import mx.com.dradanex.yoinapp.presentation.demo.midepa.garanty.DemoCreateGarantyFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.CreateWarrantyFragment;
 
 final public class DemoCreateGarantyScreen extends Screen {
 
@@ -13,7 +13,7 @@ final public class DemoCreateGarantyScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return DemoCreateGarantyFragment.class.getName();
+        return CreateWarrantyFragment.class.getName();
     }
 
     public DepaObj getDepa() {

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import mx.com.dradanex.yoinapp.domain.entity.response.GarantyListObj;
-import mx.com.dradanex.yoinapp.presentation.demo.midepa.garanty.DemoDetailGarantyFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyDetailFragment;
 
 final public class DemoDetailGarantyScreen extends Screen {
 
@@ -13,7 +13,7 @@ final public class DemoDetailGarantyScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return DemoDetailGarantyFragment.class.getName();
+        return GarantyDetailFragment.class.getName();
     }
 
     public GarantyListObj getGaranty() {

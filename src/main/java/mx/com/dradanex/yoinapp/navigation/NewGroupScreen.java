@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.domain.entity.response.GroupObj;
-import mx.com.dradanex.yoinapp.presentation.demo.entries.group.NewGroupFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.access.groupcreate.GroupCreateFragment;
 
 /**
  * NewGroupScreen: Navigator's screen
@@ -27,7 +27,7 @@ public final class NewGroupScreen extends Screen {
     @Override
     public String getTargetName() {
 
-        final String name = NewGroupFragment.class.getName();
+        final String name = GroupCreateFragment.class.getName();
 
         Intrinsics.checkExpressionValueIsNotNull(name, "NewGroupFragment::class.java.name");
 

@@ -34,6 +34,10 @@ public final class DateTimeUtilsKt {
         }
     }
 
+    public static String formatDate(OffsetDateTime dateTime) {
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(dateTime.getOffset()).format(dateTime);
+    }
+
     public static String formatTime(OffsetDateTime dateTime) {
         return DateTimeFormatter.ofLocalizedTime(FormatStyle.MEDIUM).withZone(dateTime.getOffset()).format(dateTime);
     }

@@ -28,7 +28,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.GroupObj;
 
 public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, DemoAccessPresenter> implements DemoAccessView {
 
-    public static final AccessFragmentFactory Companion = new AccessFragmentFactory(null);
+    public static final AccessFragmentFactory companion = new AccessFragmentFactory(null);
 
     private ViewPager viewPager;
     private EntryPagerAdapter pagerAdapter;
@@ -77,7 +77,7 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
             if (pager != null) {
                 FragmentManager manager = this.getChildFragmentManager();
                 Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
-                this.setupTabs(manager);
+                this.showLoadingDialog(manager);
                 ((DemoAccessPresenter)this.getPresenter()).loadActualEntries();
             }
         }
@@ -460,7 +460,7 @@ public final class DemoAccessFragment extends BaseMvpFragment<DemoAccessView, De
                 this.pagerLoaded = true;
                 FragmentManager manager = this.getChildFragmentManager();
                 Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
-                this.setupTabs(manager);
+                this.showLoadingDialog(manager);
                 ((DemoAccessPresenter)this.getPresenter()).loadActualEntries();
             }
         } else {

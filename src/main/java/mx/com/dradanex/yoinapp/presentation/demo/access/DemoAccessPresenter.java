@@ -35,7 +35,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
          Intrinsics.throwUninitializedPropertyAccessException("userStorage");
          throw null;
       } else {
-         return storage.getUserType() == 2;
+         return storage.getRole().ordinal() == 2;
       }
    }
 
@@ -62,7 +62,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
                return Unit.INSTANCE;
             }
          };
-         this.executeRequest(this.singleRequest(repository.getDemoEntries("actual"), onSuccess, onError), false);
+         this.executeRequest(this.createRequest(repository.getDemoEntries("actual"), onSuccess, onError), false);
       }
    }
 
@@ -89,7 +89,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
                return Unit.INSTANCE;
             }
          };
-         this.executeRequest(this.singleRequest(repository.getDemoEntries("not_valid"), onSuccess, onError), false);
+         this.executeRequest(this.createRequest(repository.getDemoEntries("not_valid"), onSuccess, onError), false);
       }
    }
 
@@ -116,7 +116,7 @@ public final class DemoAccessPresenter extends RequestPresenter<DemoAccessView> 
                return Unit.INSTANCE;
             }
          };
-         this.executeRequest(this.singleRequest(repository.getEntryGroups(), onSuccess, onError), false);
+         this.executeRequest(this.createRequest(repository.getEntryGroups(), onSuccess, onError), false);
       }
    }
 }

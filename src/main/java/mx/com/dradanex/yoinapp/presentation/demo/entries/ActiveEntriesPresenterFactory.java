@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.entries;
 
-public final class ActiveEntriesPresenterFactory implements dagger.internal.Factory<ActiveEntriesPresenter> {
+public final class ActiveEntriesPresenterFactory {
   public static ActiveEntriesPresenter newPresenter() {
     return new ActiveEntriesPresenter();
   }

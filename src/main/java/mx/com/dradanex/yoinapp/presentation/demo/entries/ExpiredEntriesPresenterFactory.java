@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.entries;
 
-public final class ExpiredEntriesPresenterFactory implements dagger.internal.Factory<ExpiredEntriesPresenter> {
+public final class ExpiredEntriesPresenterFactory {
   public static ExpiredEntriesPresenter newPresenter() {
     return new ExpiredEntriesPresenter();
   }

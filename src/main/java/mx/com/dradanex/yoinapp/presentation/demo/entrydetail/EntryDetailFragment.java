@@ -37,7 +37,7 @@ public final class EntryDetailFragment extends BaseMvpFragment<EntryDetailView, 
     public static EntryItem currentEntry;
     public static ArrayList<GroupObj> groups;
 
-    public static final EntryDetailFragment.Companion Companion = new EntryDetailFragment.Companion((DefaultConstructorMarker) null);
+    public static final EntryDetailFragment.Companion companion = new EntryDetailFragment.Companion((DefaultConstructorMarker) null);
 
     public static final void setCurrentEntry(EntryItem entry) {
         EntryDetailFragment.currentEntry = entry;

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.entrydetail;
 
-public final class EntryDetailPresenterFactory implements dagger.internal.Factory<EntryDetailPresenter> {
+public final class EntryDetailPresenterFactory {
 
     public static EntryDetailPresenter create() {
         return new EntryDetailPresenter();

@@ -240,7 +240,7 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
         return arg.ID.toInt()
     }
 
-    companion object Factory {
+    companion object factory {
         fun create(depaObj: DepaObj): CreateWarrantyFragment {
             val fragment = CreateWarrantyFragment()
             setDepa(depaObj)

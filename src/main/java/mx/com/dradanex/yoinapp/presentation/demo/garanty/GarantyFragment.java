@@ -29,7 +29,7 @@ import mx.com.dradanex.yoinapp.presentation.demo.depa.adapter.GarantyAdapter;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
 public final class GarantyFragment extends BaseMvpFragment<GarantyView2,GarantyPresenter2> implements GarantyView2, AdapterView.OnItemSelectedListener {
-    public static final Factory FACTORY = new Factory(null);
+    public static final Factory factory = new Factory(null);
     private GarantyAdapter garantyAdapter;
     public RecyclerView mainList;
     public Spinner depasSpinner;
@@ -201,7 +201,7 @@ public final class GarantyFragment extends BaseMvpFragment<GarantyView2,GarantyP
             this();
         }
 
-        public final GarantyFragment newInstance() {
+        public final GarantyFragment create() {
             GarantyFragment fragment = new GarantyFragment();
             fragment.setArguments(new Bundle());
             return fragment;

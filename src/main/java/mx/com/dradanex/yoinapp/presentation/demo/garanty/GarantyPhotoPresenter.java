@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
@@ -65,7 +66,7 @@ public final class GarantyPhotoPresenter extends RequestPresenter<GarantyPicView
         }
 
         if (garantyUnit2 != null) {
-            executeRequest(singleRequest(garantyUnit2.deletePic(arg), new PictureResponseHandler(), LogErrorHandler.INSTANCE), false);
+            executeRequest(createRequest(garantyUnit2.deletePic(arg), new PictureResponseHandler(), LogErrorHandler.INSTANCE), false);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("garantyUnit");
             throw null;
@@ -76,7 +77,7 @@ public final class GarantyPhotoPresenter extends RequestPresenter<GarantyPicView
         Intrinsics.checkParameterIsNotNull(id, "id");
         Intrinsics.checkParameterIsNotNull(image, "image");
         Intrinsics.checkParameterIsNotNull(avatar, "avatar");
-        ImageLoaderKt.loadUrlWithTransform(image, avatar.toString(), 4, Integer.valueOf(R.drawable.otro), null, 8, null);
+        ImageLoaderKt.loadUrlWithTransform(image, avatar.toString(), 4, Integer.valueOf(R.drawable.otro), RoundedCornersTransformation.CornerType.ALL);
         GarantyUseCase garantyUnit2 = this.garantyUnit;
 
         final class UpdatePictureResponseHandler extends Lambda implements Function1 {
@@ -104,7 +105,7 @@ public final class GarantyPhotoPresenter extends RequestPresenter<GarantyPicView
         }
 
         if (garantyUnit2 != null) {
-            executeRequest(singleRequest(garantyUnit2.addPic(id, avatar), new UpdatePictureResponseHandler(), UploadErrorHandler.INSTANCE), false);
+            executeRequest(createRequest(garantyUnit2.addPic(id, avatar), new UpdatePictureResponseHandler(), UploadErrorHandler.INSTANCE), false);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("garantyUnit");
             throw null;

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 
-public final class GarantyPhotoPresenterFactory implements dagger.internal.Factory<GarantyPhotoPresenter> {
+public final class GarantyPhotoPresenterFactory {
     public static GarantyPhotoPresenter create() {
         return new GarantyPhotoPresenter();
     }

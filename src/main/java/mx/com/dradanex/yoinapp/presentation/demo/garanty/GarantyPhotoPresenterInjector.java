@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class GarantyPhotoPresenterInjector implements dagger.MembersInjector<GarantyPhotoPresenter> {
+public final class GarantyPhotoPresenterInjector {
     public static void injectGarantyUnit(GarantyPhotoPresenter instance, GarantyUseCase garantyUnit) {
         instance.garantyUnit = garantyUnit;
     }

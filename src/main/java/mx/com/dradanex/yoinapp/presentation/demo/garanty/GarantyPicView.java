@@ -7,8 +7,8 @@ import mx.com.dradanex.yoinapp.domain.entity.response.GarantyPicResponse;
 import mx.com.dradanex.yoinapp.base3.LoadingView;
 
 public interface GarantyPicView extends LoadingView {
-    void showImage(GarantyPicResponse response);
+    void showPics(GarantyPicResponse response);
     void loadImage(Uri uri,boolean crop);
-    void handleActivityResult(boolean code, Intent data, int requestCode);
-    void showGarantyPic(GarantyPicResponse picResponse);
+    void launchIntent(boolean code, Intent data, int requestCode);
+    void showAddedPic(GarantyPicResponse picResponse);
 }

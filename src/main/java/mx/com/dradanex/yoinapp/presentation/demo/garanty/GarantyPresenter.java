@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
@@ -127,7 +128,7 @@ public final class GarantyPresenter extends RequestPresenter<GarantyView> {
         }
 
         if (useCase != null) {
-            executeRequest(singleRequest(useCase.createGaranty(request), new SaveResponseHandler(), new SaveErrorHandler()), false);
+            executeRequest(createRequest(useCase.createGaranty(request), new SaveResponseHandler(), new SaveErrorHandler()), false);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("garantyUnit");
             throw null;
@@ -189,7 +190,7 @@ public final class GarantyPresenter extends RequestPresenter<GarantyView> {
         }
 
         if (useCase1 != null) {
-            executeRequest(singleRequest(useCase1.getCategoryList(), new CategoriesResponseHandler(), new CategoriesErrorHandler()), false);
+            executeRequest(createRequest(useCase1.getCategoryList(), new CategoriesResponseHandler(), new CategoriesErrorHandler()), false);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("garantyUnit");
             throw null;
@@ -258,13 +259,13 @@ public final class GarantyPresenter extends RequestPresenter<GarantyView> {
     public final void loadImage(ImageView image, Uri avatar) {
         Intrinsics.checkParameterIsNotNull(image, "image");
         Intrinsics.checkParameterIsNotNull(avatar, "avatar");
-        ImageLoaderKt.loadUrlWithTransform(image, avatar.toString(), 4, Integer.valueOf(R.drawable.otro), null, 8, null);
+        ImageLoaderKt.loadUrlWithTransform(image, avatar.toString(), 4, Integer.valueOf(R.drawable.otro), RoundedCornersTransformation.CornerType.ALL);
     }
 
     public final void loadImage(ImageView image, String avatar) {
         Intrinsics.checkParameterIsNotNull(image, "image");
         Intrinsics.checkParameterIsNotNull(avatar, "avatar");
-        ImageLoaderKt.loadUrlWithTransform(image, avatar.toString(), 4, Integer.valueOf(R.drawable.otro), null, 8, null);
+        ImageLoaderKt.loadUrlWithTransform(image, avatar.toString(), 4, Integer.valueOf(R.drawable.otro), RoundedCornersTransformation.CornerType.ALL);
     }
 
     public static final GarantyView currentView(GarantyPresenter $receiver) {

@@ -94,7 +94,7 @@ public final class GarantyPresenter2 extends RequestPresenter<GarantyView2> {
             }
         }
 
-        executeRequest(singleRequest(useCase.getGaranties(garantyRequest),new GarantyResponseHandler(),new ErrorHandler()),false);
+        executeRequest(createRequest(useCase.getGaranties(garantyRequest),new GarantyResponseHandler(),new ErrorHandler()),false);
     }
 
     public final void openDepa(DepaObj depaObj) {
@@ -103,7 +103,7 @@ public final class GarantyPresenter2 extends RequestPresenter<GarantyView2> {
         if (baseRouter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
-        baseRouter.navigateTo(new DemoCreateGarantyScreen(depaObj));
+        baseRouter.removeScreen(new DemoCreateGarantyScreen(depaObj));
     }
 
     public final void openGaranty(GarantyListObj garanty) {
@@ -112,7 +112,7 @@ public final class GarantyPresenter2 extends RequestPresenter<GarantyView2> {
         if (baseRouter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
-        baseRouter.navigateTo(new DemoDetailGarantyScreen(garanty));
+        baseRouter.removeScreen(new DemoDetailGarantyScreen(garanty));
     }
 
     public final void loadDepas() {
@@ -156,6 +156,6 @@ public final class GarantyPresenter2 extends RequestPresenter<GarantyView2> {
         }
         Object me = storage.getMe().blockingGet("");
         Intrinsics.checkExpressionValueIsNotNull(me, "userStorage.getMe().blockingGet(\"\")");
-        executeRequest(singleRequest(useCase.getDepaList((String)me), new DepaResponseHandler(), LogErrorHandler.INSTANCE),false);
+        executeRequest(createRequest(useCase.getDepaList((String)me), new DepaResponseHandler(), LogErrorHandler.INSTANCE),false);
     }
 }

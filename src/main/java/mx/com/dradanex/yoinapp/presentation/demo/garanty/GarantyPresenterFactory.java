@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 
-public final class GarantyPresenterFactory implements dagger.internal.Factory<GarantyPresenter> {
+public final class GarantyPresenterFactory {
     public static GarantyPresenter create() {
         return new GarantyPresenter();
     }

@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class GarantyPresenterInjector implements dagger.MembersInjector<GarantyPresenter> {
+public final class GarantyPresenterInjector {
     public static void injectContext(GarantyPresenter instance, Context context) {
         instance.context = context;
     }

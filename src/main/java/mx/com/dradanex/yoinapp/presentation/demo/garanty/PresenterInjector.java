@@ -5,7 +5,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class PresenterInjector implements MembersInjector<GarantyPresenter2> {
+public final class PresenterInjector {
 
     public static void injectUserStorage(GarantyPresenter2 instance, UserStorage userStorage) {
         instance.userStorage = userStorage;

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.groupcreate;
 
-public final class GroupCreatePresenterFactory implements dagger.internal.Factory<GroupCreatePresenter> {
+public final class GroupCreatePresenterFactory {
 
     public static GroupCreatePresenter create() {
         return new GroupCreatePresenter();

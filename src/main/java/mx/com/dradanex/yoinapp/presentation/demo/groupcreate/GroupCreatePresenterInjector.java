@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryInstructionRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class GroupCreatePresenterInjector implements dagger.MembersInjector<GroupCreatePresenter> {
+public final class GroupCreatePresenterInjector {
     public static void injectUserStorage(GroupCreatePresenter instance, UserStorage userStorage2){
         instance.userStorage = userStorage2;
     }

@@ -105,8 +105,9 @@ class EntryInstructionCreateActivity : BaseLoadingView<EntryInstructionCreateVie
         var savedNumber: String? = null
             private set
         var hour: String = ""
+        var qrFile: File? = null
 
-        fun handleFile(file: File) {}
+        fun handleFile(file: File) { qrFile = file }
     }
 
     private fun showDatePicker(view: TextView) {
@@ -289,7 +290,7 @@ class EntryInstructionCreateActivity : BaseLoadingView<EntryInstructionCreateVie
     }
 
     override fun showImage(uri: Uri) {
-        TODO("not implemented")
+        startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*"))
     }
 
     override fun hideLoading3() {

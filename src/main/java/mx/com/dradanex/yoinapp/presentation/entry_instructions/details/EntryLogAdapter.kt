@@ -24,7 +24,7 @@ import mx.com.dradanex.yoinapp.util.setVisible
 class EntryLogAdapter(
     private val context: Context,
     private val entryInstruction: EntryInstruction
-): LoadMoreAdapter() {
+): LoadMoreAdapter<Any>() {
 
     companion object {
         private const val loadingViewType = 0
@@ -69,7 +69,7 @@ class EntryLogAdapter(
         }
     }
 
-    override fun addItems(models: MutableList<Any>?) {
+    override fun addItems(models: MutableList<out Any>?) {
         if (!models.isNullOrEmpty()) {
             val previousSize = items.size + 1
             items.addAll(models)

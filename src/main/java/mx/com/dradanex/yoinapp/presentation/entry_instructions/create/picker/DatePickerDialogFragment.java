@@ -91,6 +91,11 @@ public final class DatePickerDialogFragment extends android.support.v4.app.Dialo
         throw (T) thrown;
     }
 
+    // the companion's factory as Kotlin callers name it
+    public static DatePickerDialogFragment newInstance(TextView hey) {
+        return Companion.newInstance(hey);
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -50,7 +50,7 @@ import okhttp3.ResponseBody;
  */
 public final class ShareQrDialog extends BottomSheetDialogFragment {
 
-    public static final Factory Companion = new Factory(null);
+    public static final Factory factory = new Factory(null);
     private final int	requestCode;
     private EntryInstructionCreatePresenter presenter;
     private String	url;
@@ -70,7 +70,7 @@ public final class ShareQrDialog extends BottomSheetDialogFragment {
         EntryInstructionCreatePresenter entryInstructionCreatePresenter;
         entryInstructionCreatePresenter = this.presenter;
         if (entryInstructionCreatePresenter != null) {
-            place = EntryInstructionCreateActivity.Companion.getPlace();
+            place = EntryInstructionCreateActivity.Companion.getSavedNumber();
             if (place == null) {
                 throw new NullPointerException();
             } else {
@@ -129,7 +129,7 @@ public final class ShareQrDialog extends BottomSheetDialogFragment {
                             ByteStreamsKt.copyTo(input, output, 8192);
                         }
                     }
-                    EntryInstructionCreateActivity.Companion.setQrFile(tempPhoto);
+                    EntryInstructionCreateActivity.Companion.handleFile(tempPhoto);
                     switch (option) {
                         case 0:
                             shareViaWhatsApp(tempPhoto);

@@ -80,7 +80,7 @@ public final class TimePickerDialogFragment extends android.support.design.widge
             }
             String time = hour + ":" + minute;
             textView.setText(formatTime(parseTime(time)));
-            EntryInstructionCreateActivity.Companion.setSchedulle(time);
+            EntryInstructionCreateActivity.Companion.setHour(time);
             dismiss();
             return Unit.INSTANCE;
         });
@@ -92,6 +92,11 @@ public final class TimePickerDialogFragment extends android.support.design.widge
         if (findViewCache != null) {
             findViewCache.clear();
         }
+    }
+
+    // the companion's factory as Kotlin callers name it
+    public static TimePickerDialogFragment newInstance(TextView hey) {
+        return Companion.newInstance(hey);
     }
 
     public static final class Companion {

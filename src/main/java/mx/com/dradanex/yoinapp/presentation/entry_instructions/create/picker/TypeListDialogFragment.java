@@ -47,6 +47,11 @@ public final class TypeListDialogFragment extends android.support.v4.app.DialogF
         }
     }
 
+    // the companion's factory as Kotlin callers name it
+    public static TypeListDialogFragment newInstance(EntryInstructionCreateActivity a, ArrayList<GroupObj> arr) {
+        return Companion.newInstance(a, arr);
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -41,7 +41,7 @@ public final class EntryInstructionDetailsNavigator extends FragmentLoginNavigat
         if (screen instanceof EntryInstructionCreateScreen) {
             activity.startActivityForResult(
                     EntryInstructionIntents.createIntent(activity, ((EntryInstructionCreateScreen) screen).getInstruction()),
-                    ScreenRouter.ENTRY_INSTRUCTIONS.getRequestCode());
+                    ScreenRouter.companion.getEntryInstructionsRequestCode());
         } else {
             super.removeScreen(screen);
         }

@@ -35,6 +35,13 @@ public interface UserStorage {
     void saveLastUser(String unitId);
 
     /**
+     * @return the blocking level of the unit the demo screens last loaded (0: not blocked)
+     */
+    int getCode();
+
+    void saveCode(int code);
+
+    /**
      * @return {email, password} of the last login, or null
      */
     String[] getCredentials();

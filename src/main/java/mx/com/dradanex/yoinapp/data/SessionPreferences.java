@@ -27,6 +27,7 @@ public final class SessionPreferences implements UserStorage {
     private static final String KEY_CONDO_ID = "condo_id";
     private static final String KEY_ROLE = "role";
     private static final String KEY_LAST_USER = "last_user";
+    private static final String KEY_CODE = "code";
 
     private final SharedPreferences preferences;
 
@@ -110,6 +111,16 @@ public final class SessionPreferences implements UserStorage {
     }
 
     @Override
+    public int getCode() {
+        return preferences.getInt(KEY_CODE, 0);
+    }
+
+    @Override
+    public void saveCode(int code) {
+        preferences.edit().putInt(KEY_CODE, code).apply();
+    }
+
+    @Override
     public String[] getCredentials() {
         String email = preferences.getString(KEY_EMAIL, null);
         String password = preferences.getString(KEY_PASSWORD, null);
@@ -138,6 +149,6 @@ public final class SessionPreferences implements UserStorage {
     @Override
     public void clearCredentials() {
         preferences.edit().remove(KEY_EMAIL).remove(KEY_PASSWORD).remove(KEY_USER_ID)
-                .remove(KEY_CONDO_ID).remove(KEY_ROLE).remove(KEY_LAST_USER).apply();
+                .remove(KEY_CONDO_ID).remove(KEY_ROLE).remove(KEY_LAST_USER).remove(KEY_CODE).apply();
     }
 }

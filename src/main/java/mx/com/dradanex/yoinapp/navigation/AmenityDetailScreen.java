@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
-// AmenityDetailActivity is named by class name until its screen is in the build
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailActivity;
 
 /**
  * AmenityDetailScreen: Navigator's screen
@@ -35,7 +35,7 @@ public final class AmenityDetailScreen extends ParcelableScreen {
     @Override
     public String getTargetName() {
 
-        final String name = "mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailActivity";
+        final String name = AmenityDetailActivity.class.getName();
 
         Intrinsics.checkExpressionValueIsNotNull(name, "AmenityDetailActivity::class.java.name");
 

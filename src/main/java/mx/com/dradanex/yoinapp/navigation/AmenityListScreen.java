@@ -31,6 +31,11 @@ public final class AmenityListScreen extends ParcelableScreen {
         this(null, 0, false, 0, 15, null);
     }
 
+    // the call form of Kotlin callers: the title and icon by default
+    public AmenityListScreen(String condoId) {
+        this(condoId, 0, false, 0, 14, null);
+    }
+
     @Override
     public String getTargetName() {
         return AmenityListFragment.class.getName();

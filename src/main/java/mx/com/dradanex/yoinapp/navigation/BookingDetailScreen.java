@@ -62,6 +62,11 @@ public final class BookingDetailScreen extends ParcelableScreen {
         this(null, 0, false, 7, null);
     }
 
+    // the call form of Kotlin callers: the title and state by default
+    public BookingDetailScreen(String id) {
+        this(id, 0, false, 6, null);
+    }
+
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {

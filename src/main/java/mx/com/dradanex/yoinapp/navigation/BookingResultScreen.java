@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
 import mx.com.dradanex.yoinapp.domain.entity.model.amenity.BookingResultModel;
 import mx.com.dradanex.yoinapp.domain.entity.response.DemoBookingResponse;
-import mx.com.dradanex.yoinapp.presentation.amenity.booking.result.BookingResultIntents;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.result.BookingResultActivity;
 
 @SuppressLint("ParcelCreator")
 public final class BookingResultScreen extends ParcelableScreen {
@@ -19,7 +19,7 @@ public final class BookingResultScreen extends ParcelableScreen {
 
     @Override
     public String getTargetName() {
-        String name = BookingResultIntents.BOOKING_RESULT_ACTIVITY;
+        String name = BookingResultActivity.class.getName();
         Intrinsics.checkExpressionValueIsNotNull((Object) name, "BookingResultActivity::class.java.name");
         return name;
     }

@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenity;
-import mx.com.dradanex.yoinapp.presentation.demo.midepa.amenity.booking.detail.DemoBoockingDetailFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment;
 
 final public class DemoBookingDetailScreen extends Screen {
 
@@ -13,7 +13,7 @@ final public class DemoBookingDetailScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return DemoBoockingDetailFragment.class.getName();
+        return BookingDetailFragment.class.getName();
     }
 
     public BookedAmenity getBooking() {

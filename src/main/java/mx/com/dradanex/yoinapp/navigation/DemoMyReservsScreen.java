@@ -1,12 +1,12 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import mx.com.dradanex.yoinapp.presentation.demo.screens.reservations.list.DemoMyReservsFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.BookingsFragment;
 
 public final class DemoMyReservsScreen extends Screen {
     @Override
     public String getTargetName() {
-        String name = DemoMyReservsFragment.class.getName();
+        String name = BookingsFragment.class.getName();
         Intrinsics.checkExpressionValueIsNotNull((Object) name, "DemoMyReservsFragment::class.java.name");
         return name;
     }

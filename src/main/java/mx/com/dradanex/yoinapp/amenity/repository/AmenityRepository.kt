@@ -128,7 +128,7 @@ class AmenityRepository : SchedulerTransformer() {
             .flatMapCompletable {
                 pagamobilUnit.payAmenityBooking(it.amenity, it.booking, card!!)
             }
-            .andThen(amenityApi.deleteBooking(bookingId))
+            .andThen(amenityApi.confirmBooking(bookingId))
             .compose(applySchedulersToCompletable())
     }
 

@@ -1,6 +1,7 @@
 package mx.com.dradanex.yoinapp.domain.entity.local
 
 import mx.com.dradanex.yoinapp.domain.entity.response.Pagination
+import org.threeten.bp.OffsetDateTime
 
 data class Amenity(
     val id: String,
@@ -47,3 +48,9 @@ data class AmenitiesByCategory(
     val items: List<Amenity>,
     val pagination: Pagination
 )
+
+/** The availability of the day of the week of [date]: its own day, else the every-day entry, else the first day. */
+fun AmenityAvailability.getByDay(date: OffsetDateTime): AvailableDay =
+    days.firstOrNull { it.type.name == date.dayOfWeek.name }
+        ?: days.firstOrNull { it.type == DayType.EVERY }
+        ?: days.first()

@@ -1,6 +1,9 @@
 package mx.com.dradanex.yoinapp.domain.entity.local
 
-data class AvailablePeriod(val from: AmenityTime, val till: AmenityTime)
+data class AvailablePeriod(val from: AmenityTime, val till: AmenityTime) {
+    // shown as the schedule shows it, e.g. 08:00 - 20:00
+    override fun toString(): String = "$from - $till"
+}
 
 data class AvailableDay(
     val isUnavailableForBooking: Boolean,

@@ -43,7 +43,7 @@ import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
 public final class AmenityBookingActivity extends BaseLoadingView<AmenityBookingView, AmenityBookingPresenter>
-        implements AmenityBookingView, AmenityBookingView2, CardReadyListener {
+        implements AmenityBookingView, OnPriceChangedListener, CardReadyListener {
     private HashMap viewCache;
     public SimpleRouter router;
 

@@ -49,6 +49,8 @@ public final class AmenityDetailActivity extends BaseLoadingView<AmenityDetailVi
     private final String userPaymentOption = "user";
     private final String allDayBookingOption = "allday";
     private final String onDemandBookingOption = "ondemand";
+    // the "more" row this screen builds as a CustomFieldMoreModelModelBuilder
+    private final CustomFieldMoreModelModel_ moreModel = new CustomFieldMoreModelModel_();
 
     private final void setupViews() {
         View layoutBooking = findCachedView(ViewIds.layoutBooking);
@@ -150,87 +152,104 @@ public final class AmenityDetailActivity extends BaseLoadingView<AmenityDetailVi
 
     @Override
     public CustomFieldMoreModelModelBuilder id(CharSequence key, CharSequence... otherKeys) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.id(key, otherKeys);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder id(CharSequence key) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.id(key);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder id(long id) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.id(id);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder id(Number... ids) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.id(ids);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder id(long id1, long id2) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.id(id1, id2);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder id(CharSequence key, long id) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.id(key, id);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.spanSizeOverride(callback);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder title(int resId) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.title(resId);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder title(int resId, Object... formatArgs) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.title(resId, formatArgs);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder title(CharSequence text) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.title(text);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder titleQuantityRes(int resId, int quantity, Object... formatArgs) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.titleQuantityRes(resId, quantity, formatArgs);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder value(int resId) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.value(resId);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder value(int resId, Object... formatArgs) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.value(resId, formatArgs);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder value(CharSequence text) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.value(text);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder valueQuantityRes(int resId, int quantity, Object... formatArgs) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.valueQuantityRes(resId, quantity, formatArgs);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder onBind(OnModelBoundListener<CustomFieldMoreModelModel_, CustomFieldMoreModel> listener) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.onBind(listener);
+        return this;
     }
 
     @Override
     public CustomFieldMoreModelModelBuilder onUnbind(OnModelUnboundListener<CustomFieldMoreModelModel_, CustomFieldMoreModel> listener) {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        moreModel.onUnbind(listener);
+        return this;
     }
 
     @Override

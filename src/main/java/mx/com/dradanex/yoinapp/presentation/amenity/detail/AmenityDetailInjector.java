@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityDetailController;
 import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityGalleryController;
 
-public final class AmenityDetailInjector implements dagger.MembersInjector<AmenityDetailActivity> {
+public final class AmenityDetailInjector {
     public static void injectRouter(AmenityDetailActivity activity, SimpleRouter router) {
         activity.router = router;
     }

@@ -75,7 +75,7 @@ public final class AmenityDetailPresenter extends RequestPresenter<AmenityDetail
 			}
 		}
 
-		navigateAfterLogin(executeRequest(authUnit.logout(), new RetryAction()));
+		executeRequest(createRequest(authUnit.logout(), new RetryAction()));
 	}
 
 	@Override
@@ -98,11 +98,11 @@ public final class AmenityDetailPresenter extends RequestPresenter<AmenityDetail
 			}
 
 			public final void onLoginSuccess() {
-				navigateAfterLogin(Objects.requireNonNull(session), true);
+				executeRequest(Objects.requireNonNull(session), true);
 			}
 		}
 
-		navigateAfterLogin(executeRequest(login, new SessionRestoreAction()), false);
+		executeRequest(createRequest(login, new SessionRestoreAction()), false);
 	}
 
 	public final SimpleRouter getRouter() {

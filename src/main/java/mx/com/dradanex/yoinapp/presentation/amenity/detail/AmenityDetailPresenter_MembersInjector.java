@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class AmenityDetailPresenter_MembersInjector implements dagger.MembersInjector<AmenityDetailPresenter> {
+public final class AmenityDetailPresenter_MembersInjector {
   public static void injectAuthUnit(AmenityDetailPresenter instance, AuthUnit authUnit) {
     instance.authUnit = authUnit;
   }

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
 import android.content.Context;
 
-public final class AmenityListControllerContextInjector implements dagger.MembersInjector<AmenityListController> {
+public final class AmenityListControllerContextInjector {
     public static void injectContext(AmenityListController instance, Context context) {
         instance.context = context;
     }

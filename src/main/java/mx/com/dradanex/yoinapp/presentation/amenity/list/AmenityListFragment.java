@@ -129,7 +129,7 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
     public static final class Companion {
         private Companion() {
         }
-        public AmenityListFragment newInstance(String condo_id) {
+        public AmenityListFragment create(String condo_id) {
             Intrinsics.checkParameterIsNotNull(condo_id, "condo_id");
             AmenityListFragment fragment = new AmenityListFragment();
             Bundle bundle = new Bundle();

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.amenity.list;
 
-public final class AmenityListFragmentInjector implements dagger.MembersInjector<AmenityListFragment> {
+public final class AmenityListFragmentInjector {
   public static void injectController(AmenityListFragment instance, AmenityListController controller) {
     instance.controller = controller;
   }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import mx.com.dradanex.yoinapp.base.UserStorage;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
+import mx.com.dradanex.yoinapp.domain.entity.demo_response.AmenityList;
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
 import mx.com.dradanex.yoinapp.domain.entity.local.AmenityCategory;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
@@ -47,7 +48,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
                 it -> {
                     AmenityListView view = this.getView();
                     if (view != null) {
-                        ArrayList<DemoAmenityItem> amenities = it.getList();
+                        ArrayList<DemoAmenityItem> amenities = ((AmenityList) it).getList();
                         if (amenities == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -144,7 +145,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
             throw null;
         }
 
-        return userStorage.getUserId() != 0;
+        return userStorage.getCode() != 0;
     }
 
     public final BaseRouter getRouter() {

@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class AmenityListPresenterInjector implements MembersInjector<AmenityListPresenter> {
+public final class AmenityListPresenterInjector {
     public static void injectUserStorage(final AmenityListPresenter instance, final UserStorage userStorage) {
         instance.userStorage = userStorage;
     }

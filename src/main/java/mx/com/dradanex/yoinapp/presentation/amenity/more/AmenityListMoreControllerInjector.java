@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.MembersInjector;
 
-public final class AmenityListMoreControllerInjector implements MembersInjector<AmenityListMoreController> {
+public final class AmenityListMoreControllerInjector {
     public static void injectContext(final AmenityListMoreController instance, final Context context) {
         instance.context = context;
     }

@@ -26,7 +26,7 @@ import mx.com.dradanex.yoinapp.util.DimensionUtils;
  */
 public final class AmenityListMoreFragment extends BaseMvpFragment<AmenityListMoreView, AmenityListMorePresenter> implements AmenityListMoreView, AmenityListListener {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion companion = new Companion(null);
 
     public TextView depa;
 

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.amenity.more;
 
 import dagger.MembersInjector;
 
-public final class AmenityListMoreFragmentInjector implements MembersInjector<AmenityListMoreFragment> {
+public final class AmenityListMoreFragmentInjector {
     public static void injectController(final AmenityListMoreFragment instance, final AmenityListMoreController controller) {
         instance.controller = controller;
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
+import mx.com.dradanex.yoinapp.domain.entity.demo_response.AmenityList;
 import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.AmenityDetailScreen;
@@ -62,7 +63,7 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
         subscription = RequestPresenter.createRequest$default(this, repository.fetchAmenities(id, categoryId), it -> {
             AmenityListMoreView view = this.getView();
             if (view != null) {
-                ArrayList<DemoAmenityItem> amenities = it.getList();
+                ArrayList<DemoAmenityItem> amenities = ((AmenityList) it).getList();
                 if (amenities == null) {
                     Intrinsics.throwNpe();
                     throw null;

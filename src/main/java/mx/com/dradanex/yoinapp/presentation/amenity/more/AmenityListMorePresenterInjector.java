@@ -5,7 +5,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class AmenityListMorePresenterInjector implements MembersInjector<AmenityListMorePresenter> {
+public final class AmenityListMorePresenterInjector {
     public static void injectAuthUnit(final AmenityListMorePresenter instance, final AuthUnit authUnit) {
         instance.authUnit = authUnit;
     }

@@ -32,7 +32,7 @@ import mx.com.dradanex.yoinapp.navigation.PayBookingScreen;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
-import mx.com.dradanex.yoinapp.framework.base.request.Disposable;
+import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
 import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity;
 import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
 
@@ -42,7 +42,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
   private boolean cardSaved;
   private BookedAmenity bookedAmenity;
   private Fees fees;
-  private Disposable subscription;
+  private RequestTask subscription;
 
   public PagamobilRepository pagaUnit;
   public AuthUnit authUnit;
@@ -68,9 +68,9 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
     this.cardSaved = cardSaved;
   }
 
-  @Override public void submitRequest(PayBookingView view) {
+  @Override public void attachView(PayBookingView view) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    super.submitRequest(view);
+    super.attachView(view);
     loadResidentFees();
   }
 
@@ -80,10 +80,10 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("residentUnit");
       throw null;
     }
-    executeRequest(subscription = RequestPresenter.createRequest$default(this, residentUnit.getFees(), loadedFees -> {
+    executeRequest(subscription = createRequest(residentUnit.getFees(), loadedFees -> {
       this.fees = loadedFees;
       return Unit.INSTANCE;
-    }, null, 4, null), false);
+    }), false);
   }
 
   private final void requestBooking() {
@@ -128,29 +128,29 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("bookingId");
       throw null;
     }
-    Single<Pair<Card, BookedAmenity>> zipped = cardSingle.zipWith(amenityRepository.getMyAmenity(bookingId).firstOrError(), CardAmenityPairer.INSTANCE);
+    Single<Pair<Card, BookedAmenity>> zipped = cardSingle.zipWith(amenityRepository.getMyAmenityBooking(bookingId), CardAmenityPairer.INSTANCE);
     Intrinsics.checkExpressionValueIsNotNull(zipped, "pagaUnit.saveCard(card!!\u2026nity -> Pair(card, am) })");
-    RequestPresenter.executeRequest$default(this, subscription = RequestPresenter.createRequest$default(this, zipped, pair -> {
+    RequestPresenter.executeRequest$default(this, subscription = createRequest(zipped, pair -> {
       getRouter().navigateTo(new PayBookingScreen(""));
       getRouter().navigateTo(new CardListScreen(0, false, 3, null));
       this.card = pair.getFirst();
       BaseRouter baseRouter = getRouter();
       String id = pair.getSecond().getAmenity().getId();
       int placesCount = pair.getSecond().getBooking().getPlacesCount();
-      DemoAmenityItem item = AmenityBookingActivity.Companion.getAmenityItem();
-      ArrayList<Timeslot> timeslots = AmenityBookingActivity.Companion.getTimeslots();
+      DemoAmenityItem item = AmenityBookingActivity.companion.getAmenityItem();
+      ArrayList<Timeslot> timeslots = AmenityBookingActivity.companion.getTimeslots();
       Card savedCard = this.card;
       if (savedCard == null) {
         Intrinsics.throwNpe();
         throw null;
       }
-      baseRouter.navigateTo(new CheckoutScreen(id, placesCount, item, timeslots, savedCard, 0, false, 96, null));
+      baseRouter.pushScreen(new CheckoutScreen(id, placesCount, item, timeslots, savedCard, 0, false, 96, null));
       PayBookingView view = getView();
       if (view != null) {
         view.showCardSaved(true);
       }
       return Unit.INSTANCE;
-    }, null, 4, null), false, 2, null);
+    }), false, 2, null);
   }
 
   private final void navigateToResult() {
@@ -159,7 +159,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
-    baseRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, null, AmenityBookingActivity.Companion.getBookingDetails()));
+    baseRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, null, AmenityBookingActivity.companion.getBookingResponse()));
   }
 
   @Override protected void showTokenExpiredError() {
@@ -194,7 +194,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
     Intrinsics.checkExpressionValueIsNotNull((Object)loginCompletable, "authUnit.login(credentia\u2026or { \"Error de ReToken\" }");
     executeRequest(RequestPresenter.createRequest$default(this, loginCompletable, () -> {
       // Retries the last request once the token has been renewed.
-      Disposable pending = subscription;
+      RequestTask pending = subscription;
       if (pending == null) {
         Intrinsics.throwNpe();
         throw null;
@@ -216,7 +216,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
         Intrinsics.throwNpe();
         throw null;
       }
-      int amount = CurrencyFormatKt.ceilToInt(bookedAmenity.getBooking().getPaymentAmount());
+      int amount = CurrencyFormatKt.getCeil(bookedAmenity.getBooking().getPaymentAmount());
       Fees fees = this.fees;
       if (fees == null) {
         Intrinsics.throwNpe();
@@ -246,14 +246,14 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("bookingId");
       throw null;
     }
-    executeRequest(subscription = RequestPresenter.createRequest$default(this, amenityRepository.getMyAmenity(bookingId), amenity -> {
+    executeRequest(subscription = createRequest(amenityRepository.getMyAmenityBooking(bookingId), amenity -> {
       this.bookedAmenity = amenity;
       PayBookingView view = getView();
       if (view != null) {
         view.showBookedAmenity(amenity);
       }
       return Unit.INSTANCE;
-    }, null, null, 12, null), false);
+    }), false);
   }
 
   public final SimpleRouter getRouter() {
@@ -276,9 +276,9 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("bookingId");
       throw null;
     }
-    Single<BookedAmenity> bookedAmenitySingle = amenityRepository.getMyAmenity(bookingId).firstOrError();
+    Single<BookedAmenity> bookedAmenitySingle = amenityRepository.getMyAmenityBooking(bookingId);
     Intrinsics.checkExpressionValueIsNotNull((Object)bookedAmenitySingle, "amenityUnit.getMyAmenity\u2026          .firstOrError()");
-    executeRequest(subscription = RequestPresenter.createRequest$default(this, bookedAmenitySingle, amenity -> {
+    executeRequest(subscription = createRequest(bookedAmenitySingle, amenity -> {
       // The next step depends on the screen currently shown.
       Screen currentScreen = getRouter().getCurrentScreen();
       if (currentScreen instanceof AddCardScreen) {
@@ -292,9 +292,9 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
         BaseRouter baseRouter = getRouter();
         String id = amenity.getAmenity().getId();
         int placesCount = amenity.getBooking().getPlacesCount();
-        DemoAmenityItem item = AmenityBookingActivity.Companion.getAmenityItem();
-        ArrayList<Timeslot> timeslots = AmenityBookingActivity.Companion.getTimeslots();
-        baseRouter.navigateTo(new CheckoutScreen(id, placesCount, item, timeslots, card, 0, false, 96, null));
+        DemoAmenityItem item = AmenityBookingActivity.companion.getAmenityItem();
+        ArrayList<Timeslot> timeslots = AmenityBookingActivity.companion.getTimeslots();
+        baseRouter.pushScreen(new CheckoutScreen(id, placesCount, item, timeslots, card, 0, false, 96, null));
       } else if (currentScreen instanceof CardListScreen) {
         if (card == null) {
           return Unit.INSTANCE;
@@ -302,13 +302,13 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
         BaseRouter baseRouter = getRouter();
         String id = amenity.getAmenity().getId();
         int placesCount = amenity.getBooking().getPlacesCount();
-        DemoAmenityItem item = AmenityBookingActivity.Companion.getAmenityItem();
-        ArrayList<Timeslot> timeslots = AmenityBookingActivity.Companion.getTimeslots();
-        baseRouter.navigateTo(new CheckoutScreen(id, placesCount, item, timeslots, card, 0, false, 96, null));
+        DemoAmenityItem item = AmenityBookingActivity.companion.getAmenityItem();
+        ArrayList<Timeslot> timeslots = AmenityBookingActivity.companion.getTimeslots();
+        baseRouter.pushScreen(new CheckoutScreen(id, placesCount, item, timeslots, card, 0, false, 96, null));
       } else if (currentScreen instanceof CheckoutScreen) {
         requestBooking();
       }
       return Unit.INSTANCE;
-    }, null, 4, null), false);
+    }), false);
   }
 }

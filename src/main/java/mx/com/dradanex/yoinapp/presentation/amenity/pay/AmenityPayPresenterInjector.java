@@ -8,7 +8,7 @@ import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class AmenityPayPresenterInjector implements MembersInjector<AmenityPayPresenter> {
+public final class AmenityPayPresenterInjector {
   public static void injectAuthUnit(AmenityPayPresenter instance, AuthUnit authUnit) {
     instance.authUnit = authUnit;
   }

@@ -28,7 +28,7 @@ class AmenitiesPresenter: RequestPresenter<AmenitiesView>() {
             amenityUnit.fetchMyAmenities(cancelledStatus),
             AmenitiesCombiner())
 
-        executeRequest(request.createRequest(onValue = { amenities ->
+        executeRequest(createRequest(request, { amenities ->
             view?.showAmenities(amenities)
         }), true)
 

@@ -44,7 +44,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
 
     lateinit var adapter: BookedAmenitiesPagerAdapter
 
-    companion object {
+    companion object companion {
         fun newInstance(): BookingsFragment {
             val fragment = BookingsFragment()
             val args = Bundle()
@@ -182,7 +182,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                     parseStatus(item.status),
                     item.isbookingfree,
                     item.isnotrefundedyet,
-                    item.paymentamount,
+                    item.paymentamount.toDouble(),
                     OffsetDateTime.parse(formatDateTime(item.createdat, item, false)),
                     item.placescount,
                     item.iscancelledbyadmin,
@@ -208,7 +208,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                     item.amenity.bookingData.isbookingrequiresapproval,
                     item.amenity.bookingData.isparallelbookingallowed,
                     PaymentForOption.valueOf(item.amenity.bookingData.paymentforoption.toUpperCase()),
-                    item.amenity.bookingData.paymenttimeslotfee,
+                    item.amenity.bookingData.paymenttimeslotfee.toFloat(),
                     BookingTimeOption.valueOf(item.amenity.bookingData.bookingtimeoption.toUpperCase()),
                     item.amenity.bookingData.countoftimeslotsforonebooking,
                     item.amenity.bookingData.limitbookingpertimeslot,
@@ -251,7 +251,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                     parseStatus(item.status),
                     item.isbookingfree,
                     item.isnotrefundedyet,
-                    item.paymentamount,
+                    item.paymentamount.toDouble(),
                     OffsetDateTime.parse(formatDateTime(item.createdat, item, false)),
                     item.placescount,
                     item.iscancelledbyadmin,
@@ -277,7 +277,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                     item.amenity.bookingData.isbookingrequiresapproval,
                     item.amenity.bookingData.isparallelbookingallowed,
                     PaymentForOption.valueOf(item.amenity.bookingData.paymentforoption.toUpperCase()),
-                    item.amenity.bookingData.paymenttimeslotfee,
+                    item.amenity.bookingData.paymenttimeslotfee.toFloat(),
                     BookingTimeOption.valueOf(item.amenity.bookingData.bookingtimeoption.toUpperCase()),
                     item.amenity.bookingData.countoftimeslotsforonebooking,
                     item.amenity.bookingData.limitbookingpertimeslot,
@@ -320,7 +320,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                     parseStatus(item.status),
                     item.isbookingfree,
                     item.isnotrefundedyet,
-                    item.paymentamount,
+                    item.paymentamount.toDouble(),
                     OffsetDateTime.parse(formatDateTime(item.createdat, item, false)),
                     item.placescount,
                     item.iscancelledbyadmin,
@@ -347,7 +347,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                     item.amenity.bookingData.isbookingrequiresapproval,
                     item.amenity.bookingData.isparallelbookingallowed,
                     PaymentForOption.valueOf(item.amenity.bookingData.paymentforoption.toUpperCase()),
-                    item.amenity.bookingData.paymenttimeslotfee,
+                    item.amenity.bookingData.paymenttimeslotfee.toFloat(),
                     BookingTimeOption.valueOf(item.amenity.bookingData.bookingtimeoption.toUpperCase()),
                     item.amenity.bookingData.countoftimeslotsforonebooking,
                     item.amenity.bookingData.limitbookingpertimeslot,

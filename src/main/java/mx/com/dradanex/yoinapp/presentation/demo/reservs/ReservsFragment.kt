@@ -38,7 +38,7 @@ class ReservsFragment : BaseMvpFragment<ReservsView, ReservsPresenter>(), Reserv
 
     }
 
-    companion object {
+    companion object companion {
         fun newInstance(condo_id: String): ReservsFragment {
             val fragment = ReservsFragment()
 

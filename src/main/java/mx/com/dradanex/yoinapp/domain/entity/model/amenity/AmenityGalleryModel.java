@@ -21,6 +21,6 @@ public final class AmenityGalleryModel extends ImageView {
         Intrinsics.checkParameterIsNotNull(url, "url");
 
 
-        ImageLoaderKt.loadUrlWithOptions(this, url, Integer.valueOf(R.drawable.image_placeholder), false, 4, null);
+        ImageLoaderKt.loadUrlWithOptions(this, url, Integer.valueOf(R.drawable.image_placeholder), false);
     }
 }

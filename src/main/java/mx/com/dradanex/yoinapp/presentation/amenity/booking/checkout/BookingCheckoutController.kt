@@ -6,8 +6,8 @@ import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem
 import mx.com.dradanex.yoinapp.domain.entity.local.Amenity
 import mx.com.dradanex.yoinapp.domain.entity.local.Card
 import mx.com.dradanex.yoinapp.domain.entity.local.Timeslot
-import mx.com.dradanex.yoinapp.domain.entity.local.getDateToString
-import mx.com.dradanex.yoinapp.domain.entity.local.getSlotToString
+import mx.com.dradanex.yoinapp.domain.entity.local.TimeslotKt.getDateToString
+import mx.com.dradanex.yoinapp.domain.entity.local.TimeslotKt.getSlotToString
 import mx.com.dradanex.yoinapp.domain.entity.model.CustomFieldModelModel_
 import mx.com.dradanex.yoinapp.domain.entity.model.TitleModelModel_
 import mx.com.dradanex.yoinapp.domain.entity.model.amenity.CardModelModel_

@@ -112,7 +112,7 @@ class AmenityDatePresenter : RequestPresenter<BookingDateView>() {
         override fun doInBackground(vararg args: ArrayList<String>): Void? {
             amenityId = args[0][0]
             date = args[0][1]
-            executeRequest(singleRequest(amenityUnit.fetchTimeSlots(amenityId, date), {
+            executeRequest(createRequest(amenityUnit.fetchTimeSlots(amenityId, date), {
 
                 if (it.success!!) {
 
@@ -178,9 +178,9 @@ class AmenityDatePresenter : RequestPresenter<BookingDateView>() {
                             id = item.id,
                             type = BookingTimeOption.valueOf(item.type!!.toUpperCase()),
                             date = OffsetDateTime.parse(correctDate(item.date)),
-                            timeFrom = OffsetDateTime.parse(correctDate(timefrom)),
-                            timeTill = OffsetDateTime.parse(correctDate(timetill)),
-                            freePlacesAvailableCount = item.freePlacesCount
+                            from = OffsetDateTime.parse(correctDate(timefrom)),
+                            to = OffsetDateTime.parse(correctDate(timetill)),
+                            places = item.freePlacesCount
                     ))
 
                 }else{
@@ -189,18 +189,18 @@ class AmenityDatePresenter : RequestPresenter<BookingDateView>() {
                                 id = item.id,
                                 type = BookingTimeOption.valueOf(item.type!!.toUpperCase()),
                                 date = OffsetDateTime.parse(correctDate(item.date)),
-                                timeFrom = OffsetDateTime.parse(correctDate("2019-01-01 06:00:00")),
-                                timeTill = OffsetDateTime.parse(correctDate("2019-01-01 06:00:00")),
-                                freePlacesAvailableCount = item.freePlacesCount
+                                from = OffsetDateTime.parse(correctDate("2019-01-01 06:00:00")),
+                                to = OffsetDateTime.parse(correctDate("2019-01-01 06:00:00")),
+                                places = item.freePlacesCount
                         ))
                     } else {
                         timeslots.add(Timeslot(
                                 id = item.id,
                                 type = BookingTimeOption.valueOf(item.type!!.toUpperCase()),
                                 date = OffsetDateTime.parse(correctDate(item.date)),
-                                timeFrom = OffsetDateTime.parse(correctDate(item.timeFrom!!)),
-                                timeTill = OffsetDateTime.parse(correctDate(item.timeTill!!)),
-                                freePlacesAvailableCount = item.freePlacesCount
+                                from = OffsetDateTime.parse(correctDate(item.timeFrom!!)),
+                                to = OffsetDateTime.parse(correctDate(item.timeTill!!)),
+                                places = item.freePlacesCount
                         ))
                     }
                 }
@@ -234,9 +234,9 @@ class AmenityDatePresenter : RequestPresenter<BookingDateView>() {
 
     fun publishSlots(slots: List<Timeslot>) {
         executeRequest(createRequest(amenityUnit.saveSelectedSlots(slots), {}), false)
-        AmenityBookingActivity.timeslots.clear()
+        AmenityBookingActivity.companion.timeslots.clear()
         for (slot in slots) {
-            AmenityBookingActivity.timeslots.add(slot)
+            AmenityBookingActivity.companion.timeslots.add(slot)
         }
     }
 

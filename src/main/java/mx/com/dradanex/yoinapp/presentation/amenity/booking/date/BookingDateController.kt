@@ -7,8 +7,8 @@ import mx.com.dradanex.yoinapp.domain.entity.demo_response.DemoAmenityItem
 import mx.com.dradanex.yoinapp.domain.entity.local.Amenity
 import mx.com.dradanex.yoinapp.domain.entity.local.BookingTimeOption
 import mx.com.dradanex.yoinapp.domain.entity.local.Timeslot
-import mx.com.dradanex.yoinapp.domain.entity.local.getDateToString
-import mx.com.dradanex.yoinapp.domain.entity.local.getSlotToString
+import mx.com.dradanex.yoinapp.domain.entity.local.TimeslotKt.getDateToString
+import mx.com.dradanex.yoinapp.domain.entity.local.TimeslotKt.getSlotToString
 import mx.com.dradanex.yoinapp.domain.entity.model.CustomFieldModelModel_
 import mx.com.dradanex.yoinapp.domain.entity.model.amenity.AmenityTimeslotsModelGroup
 import mx.com.dradanex.yoinapp.domain.entity.model.amenity.AmenityTimeslotsModelModel_
@@ -146,7 +146,7 @@ class BookingDateController: EpoxyController() {
         val slots = getSelectedTimeSlots(timeslots).size
         val beforeDiscount = guestCount * slots * amenityItem!!.bookingData!!.paymenttimeslotfee
         if (amenityItem!!.bookingData!!.isamenitypaid) {
-            timeslotListener?.onOffsetChanged(beforeDiscount)
+            timeslotListener?.onOffsetChanged(beforeDiscount.toFloat())
         }
     }
 

@@ -15,7 +15,7 @@ import mx.com.dradanex.yoinapp.domain.entity.local.Timeslot
 import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity
 import mx.com.dradanex.yoinapp.presentation.amenity.booking.OnPriceChangedListener
 import mx.com.dradanex.yoinapp.presentation.views.CalendarListenerAdapter
-import mx.com.dradanex.yoinapp.util.toEpochMillis
+import mx.com.dradanex.yoinapp.util.DateTimeUtilsKt.toEpochMillis
 
 class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresenter>(),
     BookingDateView, BookingDateListener, GuestCountListener {
@@ -48,7 +48,7 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
 
     override fun showDates(dates: List<org.threeten.bp.OffsetDateTime>) {
         if (calendar != null) {
-            calendar.setIgnoreDate(dates.map { toStartOfDay(it) })
+            calendar.setIgnoreDate(dates.map { DateExtensionsKt.startOfDay(it) })
         }
     }
 
@@ -58,7 +58,7 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
             runOnUiThread {
                 Handler().postDelayed({
 
-                    val max = org.threeten.bp.LocalDate.now().plusMonths(amenityItem.bookingData!!.limitfuturebookingmonths)
+                    val max = org.threeten.bp.LocalDate.now().plusMonths(amenityItem.bookingData!!.limitfuturebookingmonths.toLong())
                     calendar.setMaxDate(toEpochMillis(max))
 
                     presenter.loadAmenity(amenityItem)
@@ -145,7 +145,7 @@ class BookingDateFragment : BaseMvpFragment<BookingDateView, AmenityDatePresente
     }
 
     override fun onOffsetChanged(priceTotal: Float) {
-        AmenityBookingActivity.getTotalPriceView()?.apply {
+        AmenityBookingActivity.companion.totalView?.apply {
             text = "$" + priceTotal
         }
         priceListener.setAmount(priceTotal)

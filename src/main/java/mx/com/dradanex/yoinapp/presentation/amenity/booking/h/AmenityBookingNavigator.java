@@ -46,7 +46,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
         AmenityBookingActivity activity;
         if (screen instanceof BookingDateScreen) {
             activity = this.activity;
-            fragment = BookingDateFragment.FACTORY.newInstance(((BookingDateScreen)screen).getAmenity());
+            fragment = BookingDateFragment.Companion.newInstance(((BookingDateScreen)screen).getAmenity());
             FragmentUtilsKt.addFragment(activity, fragment, screen);
         } else if (screen instanceof CheckoutScreen) {
             activity = this.activity;
@@ -102,7 +102,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            Intent result = BookingResultIntents.newIntent(activity, model, item, params.getResponse());
+            Intent result = BookingResultIntents.createIntent(activity, model, item, params.getResponse());
             this.startActivityForRequest(activity, result);
             this.stack.addChild(screen);
         } else if (screen instanceof CardIoScreen) {
@@ -120,12 +120,12 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
 
     @Override
     public Screen currentScreen() {
-        throw new kotlin.NotImplementedError("An operation is not implemented: not implemented");
+        return getCurrentScreen();
     }
 
     @Override
     public FragmentManager currentFragmentManager() {
-        throw new kotlin.NotImplementedError("An operation is not implemented: not implemented");
+        return fragmentManager();
     }
 
     public AmenityBookingNavigator(AmenityBookingActivity activity, TreeNode<Screen> stack) {

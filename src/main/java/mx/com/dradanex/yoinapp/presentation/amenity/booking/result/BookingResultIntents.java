@@ -11,9 +11,6 @@ import mx.com.dradanex.yoinapp.domain.entity.response.DemoBookingResponse;
 import mx.com.dradanex.yoinapp.error.WrappedException;
 
 public final class BookingResultIntents {
-    // the booking result screen's activity, named by class name so that the booking and payment
-    // screens can open it before the result screen itself is in the build
-    public static final String BOOKING_RESULT_ACTIVITY = "mx.com.dradanex.yoinapp.presentation.amenity.booking.result.BookingResultActivity";
     public static final String EXTRA_RESULT = "mx.com.dradanex.yoinapp.EXTRA_BOOKING_RESULT";
     public static final String EXTRA_AMENITY = "AMENITY_ITEM";
     public static final String EXTRA_RESPONSE = "mx.com.dradanex.yoinapp.EXTRA_BOOKING_RESPONSE";
@@ -23,7 +20,7 @@ public final class BookingResultIntents {
             DemoAmenityItem amenity, DemoBookingResponse response) {
         Intrinsics.checkParameterIsNotNull($this$createIntent, "receiver$0");
         Intrinsics.checkParameterIsNotNull(type, "type");
-        return new Intent().setClassName($this$createIntent, BOOKING_RESULT_ACTIVITY)
+        return new Intent($this$createIntent, BookingResultActivity.class)
                 .putExtra(EXTRA_RESULT, type.name())
                 .putExtra(EXTRA_AMENITY, amenity)
                 .putExtra(EXTRA_RESPONSE, response);

@@ -137,7 +137,7 @@ public final class AmenityDetailController extends EpoxyController {
                 .id(new Number[]{R.string.amenity_detail_booking_options})
                 .title(R.string.amenity_detail_booking_options);
 
-        if (demo_amenity.getBookingData().getBookingtimeoption().equals(BookingTimeOption.ONDEMAND))
+        if (demo_amenity.getBookingData().getBookingtimeoption().equalsIgnoreCase(BookingTimeOption.ONDEMAND.name()))
             booking_option_model
                     .value(context.getString(R.string.amenity_detail_time_on_demand) + "\n" +
                             context.getString(R.string.amenity_detail_single_booking,

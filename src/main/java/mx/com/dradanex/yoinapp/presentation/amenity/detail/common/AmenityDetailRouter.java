@@ -25,12 +25,12 @@ public final class AmenityDetailRouter extends FragmentLoginNavigator {
 
     @Override
     public FragmentManager currentFragmentManager() {
-        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
+        return fragmentManager();
     }
 
     @Override
     public Screen currentScreen() {
-        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
+        return getCurrentScreen();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.MembersInjector;
 
-public final class BookingDetailControllerInjector implements MembersInjector<BookingDetailController> {
+public final class BookingDetailControllerInjector {
     public static void injectContext(BookingDetailController instance, Context context) {
         instance.context = context;
     }

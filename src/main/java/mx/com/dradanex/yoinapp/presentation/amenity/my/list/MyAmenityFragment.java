@@ -21,6 +21,7 @@ import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenity;
 import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenityType;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
+import mx.com.dradanex.yoinapp.navigation.BookingDetailScreen;
 import mx.com.dradanex.yoinapp.ui.base.pagination.EndlessScrollListener;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
@@ -36,7 +37,7 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
   private HashMap viewCache;
 
   @Override
-  protected int getLayoutId() {
+  protected int getLayoutRes() {
     return R.layout.fragment_my_amenity;
   }
 
@@ -100,14 +101,14 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
 
   @Override
   public void onAmenityClick(BookedAmenity arg) {
-    throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+    getPresenter().getRouter().pushScreen(new BookingDetailScreen(arg.getBooking().getId()));
   }
 
   // endregion
   // region View implementations
 
   @Override
-  public void showItems(List<BookedAmenity> newItems) {
+  public void showItems(List<? extends BookedAmenity> newItems) {
     adapter.setItems(CollectionsKt.toMutableList(newItems));
     ((RecyclerView) findCachedView(ViewIds.rvData)).smoothScrollToPosition(0);
   }
@@ -121,7 +122,7 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
   }
 
   @Override
-  public void appendItems(List<BookedAmenity> newItems) {
+  public void appendItems(List<? extends BookedAmenity> newItems) {
     adapter.setItems(CollectionsKt.toMutableList(newItems));
     scrollListener.setLoadTriggered(false);
   }

@@ -17,7 +17,7 @@ import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.ui.base.pagination.PaginationPresenter;
 import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
 
-public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView> {
+public final class MyAmenityPresenter extends PaginationPresenter<BookedAmenity, MyAmenityView> {
 
   @Inject public AuthUnit authUnit;
   @Inject public AmenityRepository amenityUnit;
@@ -38,7 +38,7 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
    * {@link #selectedType}.
    */
   private void observeAmenities() {
-    io.reactivex.Flowable amenities = amenityUnit.getMyAmenities().map(it -> {
+    io.reactivex.Flowable amenities = amenityUnit.observeBookedAmenities().map(it -> {
       List list = new ArrayList();
       for (Object item : (List) it) {
         if (BookingKt.toBookedAmenityType(((BookedAmenity) item).getBooking().getStatus()) == selectedType) {
@@ -47,7 +47,7 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
       }
       return list;
     });
-    subscription = createRequest(amenities, items -> {
+    subscription = createRequest$default(this, amenities, items -> {
       List<BookedAmenity> list = (List<BookedAmenity>) items;
       MyAmenityView view = getView();
       if (view != null) {
@@ -65,12 +65,12 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
         }
       }
       return Unit.INSTANCE;
-    });
+    }, null, null, 12, null);
     executeRequest(subscription, false);
   }
 
   @Override
-  protected void checkSession() {
+  protected void showTokenExpiredError() {
     executeRequest(createRequest(authUnit.logout(), () -> {
       getRouter().navigateTo(new LoginScreen());
       return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
   }
 
   @Override
-  protected void login() {
+  protected void onTokenExpired() {
     String[] lastCredentials = authUnit.getSession().getCredentials();
     io.reactivex.Completable regenerateTokenRequest =
         authUnit.login(lastCredentials[0], lastCredentials[1])
@@ -129,11 +129,11 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
   // region Presenter callbacks
 
   public final void loadAmenities() {
-    requestItems(amenityUnit.getMyAmenities(selectedType, getPageCount() * getPageSize(), getPageSize()));
+    requestItems(amenityUnit.getMyAmenities(selectedType, getPageCount() * getPageSize(), getPageSize()), false);
   }
 
   public final void refresh() {
-    resetPagination();
+    resetPageCount();
     loadAmenities();
   }
 
@@ -141,6 +141,6 @@ public final class MyAmenityPresenter extends PaginationPresenter<MyAmenityView>
 
   public final void setSelectedType(BookedAmenityType amenityType) {
     this.selectedType = amenityType;
-    resetPagination();
+    resetPageCount();
   }
 }

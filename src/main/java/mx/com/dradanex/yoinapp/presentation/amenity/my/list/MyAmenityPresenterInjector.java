@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class MyAmenityPresenterInjector implements MembersInjector<MyAmenityPresenter> {
+public final class MyAmenityPresenterInjector {
   public static void injectAuthUnit(MyAmenityPresenter instance, AuthUnit authUnit) {
     instance.authUnit = authUnit;
   }

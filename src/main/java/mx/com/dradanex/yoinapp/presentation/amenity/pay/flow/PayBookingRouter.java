@@ -35,7 +35,7 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
         if (requestCode == this.requestCode) {
             // the fragment of the current screen is tagged with the screen's hash code
             String identifier = String.valueOf(((Screen) stack.getLastLeaf().getValue()).hashCode());
-            getFragmentManager().findFragmentByTag(identifier).onActivityResult(requestCode, resultCode, data);
+            fragmentManager().findFragmentByTag(identifier).onActivityResult(requestCode, resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -49,11 +49,11 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
         PayBookingActivity containerActivity = activity;
         if (screen instanceof CheckoutScreen) {
             newFragment = BookingCheckoutFragment.Companion.newInstance(
-                    ((CheckoutScreen) screen).getAmenity(),
-                    ((CheckoutScreen)screen).getDate(),
-                    ((CheckoutScreen)screen).getStartTime(),
-                    ((CheckoutScreen)screen).getEndTime(),
-                    ((CheckoutScreen)screen).getPrice()
+                    ((CheckoutScreen) screen).getAmenityId(),
+                    ((CheckoutScreen)screen).getQuantity(),
+                    ((CheckoutScreen)screen).getCard(),
+                    ((CheckoutScreen)screen).getAmenity(),
+                    ((CheckoutScreen)screen).getSlots()
             );
 
         }else if (screen instanceof CardListScreen){
@@ -70,7 +70,7 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
         );
 
         ((TreeNode) stack.getChildren().getLast()).addChild(screen);
-        getScreenSubject().onNext(screen);
+        backStackSubject().onNext(screen);
     }
 
     @Override
@@ -105,12 +105,12 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
 
     @Override
     public FragmentManager currentFragmentManager() {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        return fragmentManager();
     }
 
     @Override
     public Screen currentScreen() {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        return getCurrentScreen();
     }
 
     public PayBookingRouter(PayBookingActivity activity, TreeNode<Screen> stack) {

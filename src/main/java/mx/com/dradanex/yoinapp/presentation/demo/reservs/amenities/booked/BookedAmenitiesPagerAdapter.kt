@@ -17,7 +17,7 @@ class BookedAmenitiesPagerAdapter : FragmentPagerAdapter {
 
     constructor(fm: FragmentManager, activeAmenities: ArrayList<BookedAmenity>?, groupAmenities: ArrayList<BookedAmenity>?, expiredAmenities: ArrayList<BookedAmenity>?) : super(fm) {
         frags.clear()
-        frags.add(ActiveAmenitiesFragment.newInstance(activeAmenities))
+        frags.add(BookedAmenitiesFragment2.INSTANCE.newInstance(activeAmenities))
         frags.add(BookedAmenitiesPageFragment.newInstance(groupAmenities))
         frags.add(BookedAmenitiesFragment.newInstance(expiredAmenities))
 

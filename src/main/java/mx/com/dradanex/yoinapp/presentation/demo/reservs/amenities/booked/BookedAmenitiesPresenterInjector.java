@@ -3,8 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked;
 import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class BookedAmenitiesPresenterInjector
-    implements MembersInjector<BookedAmenitiesPresenter2> {
+public final class BookedAmenitiesPresenterInjector {
   public BookedAmenitiesPresenterInjector() { }
 
   public static void injectRouter(BookedAmenitiesPresenter2 instance, BaseRouter router) {

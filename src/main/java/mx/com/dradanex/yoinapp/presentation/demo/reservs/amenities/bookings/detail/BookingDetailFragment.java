@@ -32,7 +32,7 @@ import mx.com.dradanex.yoinapp.util.ViewUtils;
 public final class BookingDetailFragment
         extends BaseMvpFragment<BookingDetailView, BookingDetailPresenter>
         implements BookingDetailView, BookingDetailListener {
-    public static final Companion INSTANCE = new Companion(null);
+    public static final Companion companion = new Companion(null);
     // Set by newInstance and read once the view is created.
     private static BookedAmenity pendingAmenity;
 
@@ -53,7 +53,7 @@ public final class BookingDetailFragment
         public final BookingDetailFragment newInstance(BookedAmenity amenity) {
             Intrinsics.checkParameterIsNotNull(amenity, "arg");
             BookingDetailFragment fragment = new BookingDetailFragment();
-            INSTANCE.setPendingAmenity(amenity);
+            companion.setPendingAmenity(amenity);
 
             return fragment;
         }

@@ -3,8 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.det
 import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.presentation.amenity.my.detail.BookingDetailController;
 
-public final class BookingDetailFragmentInjector
-    implements MembersInjector<BookingDetailFragment> {
+public final class BookingDetailFragmentInjector {
   public BookingDetailFragmentInjector() { }
 
   public static void injectController(BookingDetailFragment instance,

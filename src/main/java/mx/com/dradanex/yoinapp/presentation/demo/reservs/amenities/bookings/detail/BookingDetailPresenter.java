@@ -37,7 +37,7 @@ public final class BookingDetailPresenter extends RequestPresenter<BookingDetail
     Intrinsics.checkParameterIsNotNull(str, "id");
     AmenityRepository amenityRepository = amenityUnit;
     if (amenityRepository != null) {
-      Completable request = amenityRepository.deleteBooking(str).doOnComplete(new Action() {
+      Completable request = amenityRepository.deleteAmenity(str).doOnComplete(new Action() {
         @Override
         public final void run() {
           LoadingView loading = getView();
@@ -89,7 +89,7 @@ public final class BookingDetailPresenter extends RequestPresenter<BookingDetail
     }
 
     public final void navigate() {
-      getRouter().navigateTo(new MyAmenityScreen(0, false, 3, null));
+      getRouter().removeScreen(new MyAmenityScreen(0, false, 3, null));
     }
   }
 }

@@ -5,6 +5,11 @@ import dagger.internal.Factory;
 public final class BookingDetailPresenterFactory implements Factory<BookingDetailPresenter> {
   public BookingDetailPresenterFactory() { }
 
+  @Override
+  public BookingDetailPresenter get() {
+    return create();
+  }
+
   public static BookingDetailPresenter create() {
     return new BookingDetailPresenter();
   }

@@ -4,8 +4,7 @@ import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 
-public final class BookingDetailPresenterInjector
-    implements MembersInjector<BookingDetailPresenter> {
+public final class BookingDetailPresenterInjector {
   public BookingDetailPresenterInjector() { }
 
   public static void injectAmenityUnit(BookingDetailPresenter instance,

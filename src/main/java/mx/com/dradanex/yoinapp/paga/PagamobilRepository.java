@@ -209,8 +209,9 @@ public final class PagamobilRepository extends SchedulerTransformer {
         Intrinsics.checkParameterIsNotNull(card, "card");
         boolean amex = card.getProvider() == CardProvider.AMERICAN_EXPRESS
                 || card.getProvider() == null && card.getNumber() != null && isAmexNumber(card.getNumber());
-        float bank = amount * (amex ? fees.getAmexBankFee() : fees.getVmcBankFee()) / 100f;
-        float utility = amount * (amex ? fees.getAmexPlatformFee() : fees.getVmcPlatformFee()) / 100f;
+        // the fees are fractions already (FeesResponseKt.toFees)
+        float bank = amount * (amex ? fees.getAmexBankFee() : fees.getVmcBankFee());
+        float utility = amount * (amex ? fees.getAmexPlatformFee() : fees.getVmcPlatformFee());
         return new Fee(bank, utility, CurrencyFormatKt.getCeil(amount + bank + utility));
     }
 

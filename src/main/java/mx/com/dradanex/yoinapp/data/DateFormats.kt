@@ -11,6 +11,14 @@ enum class DateFormats(val formatter: DateTimeFormatter) {
 /** Formats of the dates that the app shows. */
 enum class DisplayDateFormats(val formatter: DateTimeFormatter) {
     PERIOD(DateTimeFormatter.ofPattern("yyyy-MM"));
+
+    companion object {
+        /** A month as the screens show it: the month of the transaction list, the period a maintenance fee covers. */
+        val monthYearFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MMMM yyyy")
+        val payPeriodFormatter: DateTimeFormatter get() = monthYearFormat
+
+        fun periodFormatter(): DateTimeFormatter = monthYearFormat
+    }
 }
 
 object DateConstants {

@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
 
@@ -18,6 +19,11 @@ final public class AddCardScreen extends Screen {
         this.titleRes = titleResource;
         this.allowSave = enableSave;
         this.allowScan = enableScan;
+    }
+
+    // Fills in the defaults for the arguments whose bit is set in mask.
+    public AddCardScreen(int titleResource, boolean enableSave, boolean enableScan, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? R.string.cards_add_card_title : titleResource, (mask & 2) != 0 ? true : enableSave, (mask & 4) != 0 ? true : enableScan);
     }
 
     @Override

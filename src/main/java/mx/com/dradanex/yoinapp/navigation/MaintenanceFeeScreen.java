@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
-import mx.com.dradanex.yoinapp.ui.maintenance.fee.list.MaintenanceFeeListFragment;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeFragment;
 
 @SuppressLint("ParcelCreator")
 public final class MaintenanceFeeScreen extends ParcelableScreen {
@@ -28,7 +28,7 @@ public final class MaintenanceFeeScreen extends ParcelableScreen {
 
    @Override
    public String getTargetName() {
-      return MaintenanceFeeListFragment.class.getName();
+      return MaintenanceFeeFragment.class.getName();
    }
 
    public final boolean isEnabled() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.PayMaintenanceFeeActivity;
 
@@ -19,6 +20,11 @@ final public class PayMaintenanceFeeScreen extends ParcelableScreen {
         this.maintenanceId = id;
         this.titleRes = title;
         this.enabled = isPayEnabled;
+    }
+
+    // Fills in the defaults for the arguments whose bit is set in mask.
+    public PayMaintenanceFeeScreen(String id, int title, boolean isPayEnabled, int mask, DefaultConstructorMarker marker) {
+        this(id, (mask & 2) != 0 ? R.string.maintenance_fee_title : title, (mask & 4) != 0 ? true : isPayEnabled);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.domain.entity.local.PagamobilCategory;
-// SubServiceListFragment is named by class name until its screen is in the build
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceFragment;
 
 @SuppressLint("ParcelCreator")
 public final class SubServiceScreen extends ParcelableScreen {
@@ -38,7 +38,7 @@ public final class SubServiceScreen extends ParcelableScreen {
 
    @Override
    public String getTargetName() {
-      return "mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceListFragment";
+      return SubServiceFragment.class.getName();
    }
 
    @Override

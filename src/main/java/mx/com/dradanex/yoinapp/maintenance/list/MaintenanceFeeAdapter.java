@@ -19,7 +19,7 @@ import mx.com.dradanex.yoinapp.data.DisplayDateFormats;
 import mx.com.dradanex.yoinapp.domain.entity.local.MaintenanceFee;
 import mx.com.dradanex.yoinapp.base2.BaseViewHolder;
 import mx.com.dradanex.yoinapp.ui.base.pagination.LoadMoreAdapter;
-import mx.com.dradanex.yoinapp.util.NumberUtil;
+import mx.com.dradanex.yoinapp.util.CurrencyFormatKt;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
 public final class MaintenanceFeeAdapter extends LoadMoreAdapter<MaintenanceFee> {
@@ -45,7 +45,7 @@ public final class MaintenanceFeeAdapter extends LoadMoreAdapter<MaintenanceFee>
                     .inflate(R.layout.item_maintenance_fee, parent, false);
             holder = new MaintenanceFeeViewHolder(v, listener);
         } else {
-            holder = super.onCreateViewHolder(parent, viewType);
+            holder = super.createLoadingViewHolder(parent, viewType);
         }
         return holder;
     }
@@ -138,7 +138,7 @@ public final class MaintenanceFeeAdapter extends LoadMoreAdapter<MaintenanceFee>
         @SuppressLint({"SetTextI18n"})
         public final void bind(MaintenanceFee maintenanceFee) {
             this.fee = maintenanceFee;
-            this.amountView.setText(NumberUtil.formatCurrencyDouble(maintenanceFee.getAmount()));
+            this.amountView.setText(CurrencyFormatKt.formatCurrencyDouble(maintenanceFee.getAmount()));
             ViewUtils.setVisibilityGone(this.overdueView,
                     org.threeten.bp.OffsetDateTime.now().isBefore(maintenanceFee.getPayPeriod()));
             this.dateView.setText(DisplayDateFormats.Companion.getPayPeriodFormatter()

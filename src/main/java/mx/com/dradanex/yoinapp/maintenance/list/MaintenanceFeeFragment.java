@@ -30,6 +30,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
         implements MaintenanceFeeView, OnFeeClickListener {
 
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
 
     public MaintenanceFeeAdapter adapter;
 
@@ -93,7 +94,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
     }
 
     @Override
-    public void showItems(List<MaintenanceFee> newItems) {
+    public void showItems(List<? extends MaintenanceFee> newItems) {
         MaintenanceFeeAdapter adapter = this.adapter;
         adapter.setItems(CollectionsKt.toMutableList(newItems));
         ((RecyclerView) findCachedView(ViewIds.rvData)).smoothScrollToPosition(0);
@@ -108,7 +109,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
     }
 
     @Override
-    public void appendItems(List<MaintenanceFee> newItems) {
+    public void appendItems(List<? extends MaintenanceFee> newItems) {
         MaintenanceFeeAdapter adapter = this.adapter;
         adapter.setItems(CollectionsKt.toMutableList(newItems));
         EndlessScrollListener endlessScrollListener = scrollListener;
@@ -144,7 +145,7 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
         SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) findCachedView(ViewIds.swipeToRefresh);
         swipeToRefresh.setRefreshing(false);
         LoadMoreAdapter loadMoreAdapter = adapter;
-        loadMoreAdapter.startLoading();
+        loadMoreAdapter.showEndOfList();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.maintenance.list;
 
-public final class MaintenanceFeeFragmentMembersInjector implements dagger.MembersInjector<MaintenanceFeeFragment> {
+public final class MaintenanceFeeFragmentMembersInjector {
 
     public static void injectAdapter(MaintenanceFeeFragment fragment, MaintenanceFeeAdapter adapter) {
         fragment.adapter = adapter;

@@ -17,7 +17,7 @@ import mx.com.dradanex.yoinapp.ui.base.pagination.PaginationPresenter;
  * {@link MaintenanceFeeRepository} page by page and passing them to the
  * {@link MaintenanceFeeView}.
  */
-public final class MaintenanceFeePresenter extends PaginationPresenter<MaintenanceFeeView> {
+public final class MaintenanceFeePresenter extends PaginationPresenter<MaintenanceFee, MaintenanceFeeView> {
 
     public BaseRouter router;
 
@@ -109,7 +109,7 @@ public final class MaintenanceFeePresenter extends PaginationPresenter<Maintenan
 
     public final void openFeeDetail(MaintenanceFee maintenanceFee) {
         BaseRouter baseRouter = this.router;
-        baseRouter.removeScreen$app_prod_release(
+        baseRouter.removeScreen(
                 new PayMaintenanceFeeScreen(maintenanceFee.getId(), 0, false, 6, null));
     }
 

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.maintenance.list;
 import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class MaintenanceFeePresenterMembersInjector implements dagger.MembersInjector<MaintenanceFeePresenter> {
+public final class MaintenanceFeePresenterMembersInjector {
 
     public static void injectFeeUnit(MaintenanceFeePresenter maintenanceFeePresenter, MaintenanceFeeRepository maintenanceFeeRepository) {
         maintenanceFeePresenter.feeUnit = maintenanceFeeRepository;

@@ -1,6 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.pagos;
 
-public final class PagosPresenterFactory implements dagger.internal.Factory<PagosPresenter> {
+public final class PagosPresenterFactory {
     public static PagosPresenter create() {
         return new PagosPresenter();
     }

@@ -19,6 +19,7 @@ public final class ServicesFragment
         implements ServicesView, ServicesListener {
     public static final ServicesFragmentCompanion companion =
             new ServicesFragmentCompanion(null);
+    public static final ServicesFragmentCompanion Companion = companion;
     private HashMap viewCache37;
     public ServicesController controller;
     public TextView depaView;

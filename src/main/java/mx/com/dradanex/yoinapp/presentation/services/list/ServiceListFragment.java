@@ -24,6 +24,7 @@ import mx.com.dradanex.yoinapp.util.DimensionUtils;
 public final class ServiceListFragment extends BaseMvpFragment<ServiceListView, ServiceListPresenter>
         implements ServiceListView, CategoryClickCallback {
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
     public TextView depa;
     public ServiceListController controller;
     private HashMap<Integer, View> viewCache;

@@ -26,6 +26,7 @@ public final class SubServiceFragment
 extends BaseMvpFragment<SubServiceView, SubServicePresenter>
 implements SubServiceView {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     private final int layoutRes;
     public SubServiceListController controller;
     public TextView depa;

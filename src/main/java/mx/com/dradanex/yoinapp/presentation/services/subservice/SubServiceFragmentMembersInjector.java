@@ -2,8 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.services.subservice;
 
 import dagger.MembersInjector;
 
-public final class SubServiceFragmentMembersInjector
-implements MembersInjector<SubServiceFragment> {
+public final class SubServiceFragmentMembersInjector {
     public static void injectController(SubServiceFragment subServiceFragment, SubServiceListController subServiceListController) {
         subServiceFragment.controller = subServiceListController;
     }

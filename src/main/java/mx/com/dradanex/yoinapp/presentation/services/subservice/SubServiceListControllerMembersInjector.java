@@ -4,8 +4,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 
-public final class SubServiceListControllerMembersInjector
-implements MembersInjector<SubServiceListController> {
+public final class SubServiceListControllerMembersInjector {
     public static void injectPagaUnit(SubServiceListController subServiceListController, PagamobilRepository pagamobilRepository) {
         subServiceListController.pagaUnit = pagamobilRepository;
     }

@@ -5,8 +5,7 @@ import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class SubServicePresenterMembersInjector
-implements MembersInjector<SubServicePresenter> {
+public final class SubServicePresenterMembersInjector {
     public static void injectPagaUnit(SubServicePresenter subServicePresenter, PagamobilRepository pagamobilRepository) {
         subServicePresenter.pagaUnit = pagamobilRepository;
     }

@@ -43,7 +43,7 @@ public final class TransactionListPresenter extends RequestPresenter<Transaction
 
             TransactionListView view = this.getView();
             if (view != null) {
-                String month = this.activeMonth.format(DisplayDateFormats.INSTANCE.getMonthYearFormat());
+                String month = this.activeMonth.format(DisplayDateFormats.Companion.getMonthYearFormat());
                 view.showMonth(month, this.activeMonth.isBefore(YearMonth.now()), this.activeMonth.isAfter(this.lastMonth));
             }
 

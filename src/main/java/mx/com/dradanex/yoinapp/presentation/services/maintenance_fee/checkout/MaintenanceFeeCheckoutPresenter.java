@@ -42,7 +42,7 @@ public final class MaintenanceFeeCheckoutPresenter extends RequestPresenter<Main
             Intrinsics.throwUninitializedPropertyAccessException("maintenanceFeeId");
             throw null;
         }
-        Single<MaintenanceFee> request = feeUnit.getMaintenanceFee(maintenanceFeeId).firstOrError();
+        Single<MaintenanceFee> request = feeUnit.getLocalMaintenanceFee(maintenanceFeeId).firstOrError();
         Intrinsics.checkExpressionValueIsNotNull(request, "feeUnit.getMaintenanceFe\u2026anceFeeId).firstOrError()");
         Function1<MaintenanceFee, Unit> showMaintenanceFee = fee -> {
             MaintenanceFeeCheckoutView view = getView();

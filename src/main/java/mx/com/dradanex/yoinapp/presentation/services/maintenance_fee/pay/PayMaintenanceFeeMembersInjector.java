@@ -8,8 +8,7 @@ import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class PayMaintenanceFeeMembersInjector
-implements MembersInjector<PayMaintenanceFeePresenter> {
+public final class PayMaintenanceFeeMembersInjector {
     public static void injectRepository(PayMaintenanceFeePresenter payMaintenanceFeePresenter, AuthUnit authUnit) {
         payMaintenanceFeePresenter.authUnit = authUnit;
     }

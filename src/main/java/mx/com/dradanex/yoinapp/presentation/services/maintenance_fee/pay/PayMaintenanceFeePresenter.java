@@ -64,9 +64,9 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
   }
 
   @Override
-  public void submitRequest(PayMaintenanceFeeView boundView) {
+  public void attachView(PayMaintenanceFeeView boundView) {
     Intrinsics.checkParameterIsNotNull(boundView, "view");
-    super.submitRequest(boundView);
+    super.attachView(boundView);
     this.loadFees();
   }
 
@@ -89,7 +89,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
         getRouter().removeScreen(new LoginScreen());
       }
     }
-    executeRequest$default(this, completableRequest$default(this, auth.logout(), new TokenExpiredAction(), null, 4, null), false, 2, null);
+    executeRequest$default(this, createRequest$default(this, auth.logout(), new TokenExpiredAction(), null, 4, null), false, 2, null);
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
         presenter.executeRequest(task, true);
       }
     }
-    executeRequest(completableRequest$default(this, login, new LoginAction(), null, 4, null), false);
+    executeRequest(createRequest$default(this, login, new LoginAction(), null, 4, null), false);
   }
 
   public final void loadMaintenanceFee() {
@@ -162,7 +162,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
 
       }
     }
-    subscription = observableRequest$default(this, feeRepository.getLocalMaintenanceFee(feeId), new FeeConsumer(), null, null, 12, null);
+    subscription = createRequest$default(this, feeRepository.getLocalMaintenanceFee(feeId), new FeeConsumer(), null, null, 12, null);
     executeRequest(subscription, false);
 
   }
@@ -216,7 +216,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
         fees = it;
       }
     }
-      subscription = singleRequest$default(this, residentRepository.getFees(), new FeesConsumer(), null, 4, null);
+      subscription = createRequest$default(this, residentRepository.getFees(), new FeesConsumer(), null, 4, null);
     executeRequest(subscription, false);
 
   }
@@ -230,7 +230,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       }
       MaintenanceFee maintenance = maintenanceFee;
       if(maintenance == null) Intrinsics.throwNpe();
-      int amount = CurrencyFormatKt.ceilToInt(maintenance.getAmount());
+      int amount = CurrencyFormatKt.getCeil(maintenance.getAmount());
       Fees fees = this.fees;
       if (fees == null) Intrinsics.throwNpe();
       Card card = this.card;
@@ -306,7 +306,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       Intrinsics.throwUninitializedPropertyAccessException("maintenanceFeeId");
       throw null;
     }
-    subscription = observableRequest$default(this, feeRepository.getLocalMaintenanceFee(feeId), new FeeRoutingConsumer(), null, null, 12, null);
+    subscription = createRequest$default(this, feeRepository.getLocalMaintenanceFee(feeId), new FeeRoutingConsumer(), null, null, 12, null);
     executeRequest(subscription, false);
   }
 
@@ -319,9 +319,9 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
         throw null;
       }
 
-      Single savedCardFee = pagaRepository.addCard(selectedCard).flatMap(new Function<Card, Single>() {
+      Single savedCardFee = pagaRepository.addCard(selectedCard).flatMap(new Function<Card, Single<MaintenanceFee>>() {
             @Override
-            public Single apply(Card it) {
+            public Single<MaintenanceFee> apply(Card it) {
                Intrinsics.checkParameterIsNotNull(it, "it");
                return getFeeUnit().getLocalMaintenanceFee(maintenanceFeeId).firstOrError();
             }
@@ -347,7 +347,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
 
          }
       }
-      subscription = singleRequest$default(this, savedCardFee, new CardSavedConsumer(), null, 4, null);
+      subscription = createRequest$default(this, savedCardFee, new CardSavedConsumer(), null, 4, null);
       executeRequest$default(this, subscription, false, 2, null);
     }
 
@@ -405,7 +405,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
         navigateToSuccess();
       }
     }
-    RequestTask streamSubscription = completableRequest$default(this, payFlow, new PayAction(), null, 4, null);
+    RequestTask streamSubscription = createRequest$default(this, payFlow, new PayAction(), null, 4, null);
 
    subscription = streamSubscription;
     executeRequest$default(this, streamSubscription , false, 2, null);
@@ -419,6 +419,6 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       throw null;
     }
 
-    simpleRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PAYMENT, null, AmenityBookingActivity.Companion.getAmenity()));
+    simpleRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PAYMENT, null, AmenityBookingActivity.companion.getBookingResponse()));
   }
 }

@@ -136,7 +136,7 @@ public final class MyCardsListPresenter extends RequestPresenter<MyCardsListView
       }
 
       kotlin.jvm.functions.Function1 errorHandler = new CardsErrorHandler();
-      RequestPresenter.executeRequest$default(this, this.singleRequest(repository.getCards(), new CardsSuccessHandler(), errorHandler), false, 2, (Object)null);
+      RequestPresenter.executeRequest$default(this, this.createRequest(repository.getCards(), new CardsSuccessHandler(), errorHandler), false, 2, (Object)null);
    }
 
    public final void refreshCards() {

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.settings.mycards.list;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class MyCardsListPresenterInjector implements dagger.MembersInjector<MyCardsListPresenter> {
+public final class MyCardsListPresenterInjector {
    public static void injectCardRepository(MyCardsListPresenter presenter, PagamobilRepository cardRepository) {
       presenter.cardRepository = cardRepository;
    }

@@ -18,7 +18,7 @@ import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.PayMain
 import mx.com.dradanex.yoinapp.navigation.AddCardScreen;
 import mx.com.dradanex.yoinapp.navigation.BookingResultScreen;
 import mx.com.dradanex.yoinapp.navigation.CardIoScreen;
-import mx.com.dradanex.yoinapp.ui.core.navigation.CardSelectionScreen;
+import mx.com.dradanex.yoinapp.navigation.CardListScreen;
 import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
 import mx.com.dradanex.yoinapp.navigation.MaintenanceFeeCheckoutScreen;
 import mx.com.dradanex.yoinapp.navigation.Screen;
@@ -48,7 +48,7 @@ extends FragmentLoginNavigator {
             PayMaintenanceFeeActivity payMaintenanceFeeActivity = this.activity;
             MaintenanceFeeCheckoutFragment maintenanceFeeCheckoutFragment = MaintenanceFeeCheckoutFragment.Companion.newInstance(((MaintenanceFeeCheckoutScreen)screen).getId(), ((MaintenanceFeeCheckoutScreen)screen).getCard());
             FragmentUtilsKt.addFragment(payMaintenanceFeeActivity, maintenanceFeeCheckoutFragment, screen);
-        } else if (screen instanceof CardSelectionScreen) {
+        } else if (screen instanceof CardListScreen) {
             PayMaintenanceFeeActivity payMaintenanceFeeActivity = this.activity;
             CardListFragment cardListFragment = CardListFragment.Companion.newInstance();
             FragmentUtilsKt.addFragment(payMaintenanceFeeActivity, cardListFragment, screen);
@@ -88,10 +88,6 @@ extends FragmentLoginNavigator {
             BookingResultScreen bookingResultScreen = (BookingResultScreen)screen;
             BookingResultModel bookingResultModel = bookingResultScreen.getType();
             DemoAmenityItem demoAmenityItem = bookingResultScreen.getAmenity();
-            if (demoAmenityItem == null) {
-                Intrinsics.throwNpe();
-                throw null;
-            }
             Intent intent = BookingResultIntents.createIntent(payMaintenanceFeeActivity, bookingResultModel, demoAmenityItem, bookingResultScreen.getResponse());
             this.startActivityForRequest(payMaintenanceFeeActivity, intent);
             this.stack.addChild(screen);

@@ -202,15 +202,16 @@ public final class PagamobilRepository extends SchedulerTransformer {
     }
 
     /**
-     * The bank and platform fees of paying an amount with a card: American Express has its own rates.
+     * The bank and platform fees of paying an amount with a card: American Express has its own rates
+     * (fractions of the amount: toFees turns the backend's percentages into them).
      */
     public final Fee calculateFee(int amount, Fees fees, Card card) {
         Intrinsics.checkParameterIsNotNull(fees, "fees");
         Intrinsics.checkParameterIsNotNull(card, "card");
         boolean amex = card.getProvider() == CardProvider.AMERICAN_EXPRESS
                 || card.getProvider() == null && card.getNumber() != null && isAmexNumber(card.getNumber());
-        float bank = amount * (amex ? fees.getAmexBankFee() : fees.getVmcBankFee()) / 100f;
-        float utility = amount * (amex ? fees.getAmexPlatformFee() : fees.getVmcPlatformFee()) / 100f;
+        float bank = amount * (amex ? fees.getAmexBankFee() : fees.getVmcBankFee());
+        float utility = amount * (amex ? fees.getAmexPlatformFee() : fees.getVmcPlatformFee());
         return new Fee(bank, utility, CurrencyFormatKt.getCeil(amount + bank + utility));
     }
 

@@ -202,7 +202,8 @@ public final class PagamobilRepository extends SchedulerTransformer {
     }
 
     /**
-     * The bank and platform fees of paying an amount with a card: American Express has its own rates.
+     * The bank and platform fees of paying an amount with a card: American Express has its own rates
+     * (fractions of the amount: toFees turns the backend's percentages into them).
      */
     public final Fee calculateFee(int amount, Fees fees, Card card) {
         Intrinsics.checkParameterIsNotNull(fees, "fees");

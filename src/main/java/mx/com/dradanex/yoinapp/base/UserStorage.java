@@ -23,6 +23,13 @@ public interface UserStorage {
 
     void saveCondoId(String condoId);
 
+    /**
+     * @return the building of the user's unit, as the home screen saved it
+     */
+    String getBuildId();
+
+    void saveBuildId(String buildId);
+
     Role getRole();
 
     void setRole(Role role);

@@ -25,6 +25,7 @@ public final class SessionPreferences implements UserStorage {
     private static final String KEY_PASSWORD = "password";
     private static final String KEY_USER_ID = "user_id";
     private static final String KEY_CONDO_ID = "condo_id";
+    private static final String KEY_BUILD_ID = "build_id";
     private static final String KEY_ROLE = "role";
     private static final String KEY_LAST_USER = "last_user";
 
@@ -85,6 +86,17 @@ public final class SessionPreferences implements UserStorage {
     public void saveCondoId(String condoId) {
         Intrinsics.checkParameterIsNotNull(condoId, "condoId");
         preferences.edit().putString(KEY_CONDO_ID, condoId).apply();
+    }
+
+    @Override
+    public String getBuildId() {
+        return preferences.getString(KEY_BUILD_ID, "");
+    }
+
+    @Override
+    public void saveBuildId(String buildId) {
+        Intrinsics.checkParameterIsNotNull(buildId, "buildId");
+        preferences.edit().putString(KEY_BUILD_ID, buildId).apply();
     }
 
     @Override

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.navigation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
-import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
+// AnnouncementListFragment is named by class name until its screen is in the build
 
 public final class AnnouncementListScreen extends Screen {
 
@@ -21,7 +21,7 @@ public final class AnnouncementListScreen extends Screen {
 
    @Override
    public String getTargetName() {
-      return AnnouncementListFragment.class.getName();
+      return "mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment";
    }
 
    public final boolean isEnabled() {

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.navigation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.R;
-import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListFragment;
+// SupportTicketListFragment is named by class name until its screen is in the build
 
 public final class SupportTicketListScreen extends Screen {
     private final int titleRes;
@@ -12,7 +12,7 @@ public final class SupportTicketListScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        String name = SupportTicketListFragment.class.getName();
+        String name = "mx.com.dradanex.yoinapp.supportticket2.SupportTicketListFragment";
         Intrinsics.checkExpressionValueIsNotNull((Object) name, "SupportTicketListFragment::class.java.name");
         return name;
     }

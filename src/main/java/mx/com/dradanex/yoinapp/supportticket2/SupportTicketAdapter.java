@@ -17,7 +17,7 @@ import mx.com.dradanex.yoinapp.ui.base.pagination.LoadMoreAdapter;
 import mx.com.dradanex.yoinapp.util.DateTimeUtilsKt;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
-public final class SupportTicketAdapter extends LoadMoreAdapter {
+public final class SupportTicketAdapter extends LoadMoreAdapter<SupportTicket> {
 
     private final Context context;
     private OnTicketClickListener listener;
@@ -74,7 +74,7 @@ public final class SupportTicketAdapter extends LoadMoreAdapter {
             final View view = inflater.inflate(R.layout.item_support_ticket, parent, false);
             viewHolder = new SupportTicketViewHolder(view);
         } else {
-            viewHolder = super.onCreateViewHolder(parent, viewType);
+            viewHolder = createLoadingViewHolder(parent, viewType);
         }
 
         return viewHolder;

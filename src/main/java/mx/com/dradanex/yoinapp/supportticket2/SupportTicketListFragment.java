@@ -73,14 +73,14 @@ public final class SupportTicketListFragment extends
     }
 
     @Override
-    public void appendItems(final List<SupportTicket> newItems) {
+    public void appendItems(final List<? extends SupportTicket> newItems) {
 
         adapter.addItems(newItems);
         scrollListener.setLoadTriggered(false);
     }
 
     @Override
-    public void showItems(final List<SupportTicket> newItems) {
+    public void showItems(final List<? extends SupportTicket> newItems) {
 
         ViewUtils.setGone$default(_$_findCachedViewById(ViewIds.viewEmpty), false, 1, null);
         ViewUtils.setGone(_$_findCachedViewById(ViewIds.rvSupportTickets), false);
@@ -137,13 +137,12 @@ public final class SupportTicketListFragment extends
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK
-                && requestCode == ScreenRouter.Companion.getSupportRequestCode()) {
+                && requestCode == ScreenRouter.companion.getSupportRequestCode()) {
 
             getPresenter().refresh();
         }
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap cache = _$_findViewCache;
         if (cache != null) {

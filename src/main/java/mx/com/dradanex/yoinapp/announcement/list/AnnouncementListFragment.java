@@ -59,13 +59,13 @@ public final class AnnouncementListFragment
         if (context == null) {
             throw new KotlinNullPointerException();
         }
-        AnnouncementAdapterTemporal adapter = new AnnouncementAdapterTemporal(context, getPresenter(), array);
+        AnnouncementAdapter2 adapter = new AnnouncementAdapter2(context, getPresenter(), array);
         RecyclerView rvAnnouncement = (RecyclerView) getCachedView(ViewIds.rvAnnouncement);
         rvAnnouncement.setAdapter(adapter);
     }
 
     @Override
-    public void appendItems(List<Announcement> newItems) {
+    public void appendItems(List<? extends Announcement> newItems) {
         AnnouncementAdapter adapter = this.adapter;
 
         adapter.addItems(newItems);
@@ -119,7 +119,7 @@ public final class AnnouncementListFragment
     }
 
     @Override
-    public void showItems(List<Announcement> newItems) {
+    public void showItems(List<? extends Announcement> newItems) {
         LinearLayout viewEmpty =
                 (LinearLayout) getCachedView(ViewIds.viewEmpty);
 
@@ -144,7 +144,7 @@ public final class AnnouncementListFragment
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         return R.layout.fragment_announcement_list;
     }
 
@@ -177,7 +177,7 @@ public final class AnnouncementListFragment
     public void onActivityResult(int requestCode,
                                  int resultCode,
                                  Intent data) {
-        if (requestCode == ScreenRouter.companion.getRequestCode() && resultCode == -1) {
+        if (requestCode == ScreenRouter.companion.getAnnouncementRequestCode() && resultCode == -1) {
 
 
             String stringExtra = data.getStringExtra("mx.com.dradanex.yoinapp.ANNOUNCEMENT_ID");

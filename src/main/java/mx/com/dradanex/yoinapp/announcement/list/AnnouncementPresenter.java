@@ -32,14 +32,14 @@ public final class AnnouncementPresenter extends PaginationPresenter<Announcemen
     public BaseRouter router;
 
     @Override
-    protected void subscribeAuth() {
+    protected void showTokenExpiredError() {
 
         // Navigates to the login screen once the session is reported as unauthorized.
         final AuthUnit authUnit = this.authUnit;
 
         final NavigateToLogin navigateToLogin = new NavigateToLogin();
-        RequestPresenter.executeRequest(this,
-                RequestPresenter.createRequest(this, authUnit.logout(), navigateToLogin, null, 4, null),
+        RequestPresenter.executeRequest$default(this,
+                RequestPresenter.createRequest$default(this, authUnit.logout(), navigateToLogin, null, 4, null),
                 false, 2, null);
     }
 
@@ -120,7 +120,7 @@ public final class AnnouncementPresenter extends PaginationPresenter<Announcemen
 
         Function1 showAnnouncements = new ShowAnnouncements();
 
-        executeRequest(singleRequest(demoAnnouncementPresenter.getDemoAnnouncement((String) identifier),
+        executeRequest(createRequest(demoAnnouncementPresenter.getDemoAnnouncement((String) identifier),
                 showAnnouncements, ErrorLogger.instance), false);
     }
 

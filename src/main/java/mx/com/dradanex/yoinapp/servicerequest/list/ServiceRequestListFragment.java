@@ -105,7 +105,7 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
     }
 
     @Override
-    public void showItems(List<ServiceRequest> list) {
+    public void showItems(List<? extends ServiceRequest> list) {
         Intrinsics.checkParameterIsNotNull(list, "newItems");
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewEmpty");
@@ -124,7 +124,7 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
     }
 
     @Override
-    public void appendItems(List<ServiceRequest> list) {
+    public void appendItems(List<? extends ServiceRequest> list) {
         Intrinsics.checkParameterIsNotNull(list, "newItems");
         BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
         if (baseRecyclerAdapter != null) {

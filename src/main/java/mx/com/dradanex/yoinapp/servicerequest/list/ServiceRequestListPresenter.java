@@ -54,7 +54,7 @@ public final class ServiceRequestListPresenter extends PaginationPresenter<Servi
     protected void showTokenExpiredError() {
         AuthUnit authUnit2 = this.authUnit;
         if (authUnit2 != null) {
-            RequestPresenter.executeRequest(this, RequestPresenter.createRequest$default(this, authUnit2.logout(), () -> {
+            RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit2.logout(), () -> {
                 getRouter().removeScreen(new LoginScreen());
                 return Unit.INSTANCE;
             }, null, 4, null), false, 2, null);
@@ -67,7 +67,7 @@ public final class ServiceRequestListPresenter extends PaginationPresenter<Servi
     public final void loadServiceRequests() {
         UserStorage userStorage2 = this.userStorage;
         if (userStorage2 != null) {
-            String currentUserId = (String) userStorage2.getUserIdPreference().get("");
+            String currentUserId = (String) userStorage2.getUserId().orElse("");
             ServiceRequestRepository serviceRequestRepository = this.serviceRequestUnit;
             if (serviceRequestRepository != null) {
                 int pageCount = getPageCount() * getPageSize();

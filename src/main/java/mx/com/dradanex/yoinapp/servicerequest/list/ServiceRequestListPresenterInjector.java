@@ -7,6 +7,11 @@ import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
 public final class ServiceRequestListPresenterInjector implements dagger.MembersInjector<ServiceRequestListPresenter> {
 
+    @Override
+    public void injectMembers(ServiceRequestListPresenter instance) {
+        // members are set by the factory through the static inject methods
+    }
+
     public static void setServiceRequestUnit(ServiceRequestListPresenter instance, ServiceRequestRepository serviceRequestUnit) {
         instance.serviceRequestUnit = serviceRequestUnit;
     }

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.announcements.details;
 import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
-import mx.com.dradanex.yoinapp.units.announcements.details.AnnouncementDetailsUnit;
+import mx.com.dradanex.yoinapp.demo.DemoAnnouncementPresenter;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class AnnouncementDetailsMembersInjector implements MembersInjector<AnnouncementDetailsPresenter> {
@@ -13,7 +13,7 @@ public final class AnnouncementDetailsMembersInjector implements MembersInjector
         // members are set by the factory through the static inject methods
     }
 
-    public static void injectDataUnit(AnnouncementDetailsPresenter instance, AnnouncementDetailsUnit dataUnit) {
+    public static void injectDataUnit(AnnouncementDetailsPresenter instance, DemoAnnouncementPresenter dataUnit) {
         instance.dataUnit = dataUnit;
     }
 

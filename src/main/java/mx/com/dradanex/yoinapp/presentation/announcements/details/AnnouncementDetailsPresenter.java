@@ -11,11 +11,11 @@ import mx.com.dradanex.yoinapp.navigation.LoginScreen;
 import mx.com.dradanex.yoinapp.navigation.PhotoUrlScreen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.ui.base.request.RequestTask;
-import mx.com.dradanex.yoinapp.units.announcements.details.AnnouncementDetailsUnit;
+import mx.com.dradanex.yoinapp.demo.DemoAnnouncementPresenter;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class AnnouncementDetailsPresenter extends RequestPresenter<AnnouncementDetailsView> {
-    public AnnouncementDetailsUnit dataUnit;
+    public DemoAnnouncementPresenter dataUnit;
     public AuthUnit authUnit;
     public SimpleRouter router;
 

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
-import mx.com.dradanex.yoinapp.units.announcements.details.AnnouncementDetailsUnit;
+import mx.com.dradanex.yoinapp.demo.DemoAnnouncementPresenter;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
 public final class AnnouncementDetailsPresenterFactory implements Factory<AnnouncementDetailsPresenter> {
-    private final Provider<AnnouncementDetailsUnit> dataProvider;
+    private final Provider<DemoAnnouncementPresenter> dataProvider;
     private final Provider<AuthUnit> authProvider;
     private final Provider<SimpleRouter> routerProvider;
 
@@ -22,14 +22,14 @@ public final class AnnouncementDetailsPresenterFactory implements Factory<Announ
         return presenter;
     }
 
-    public AnnouncementDetailsPresenterFactory(Provider<AnnouncementDetailsUnit> dataProvider, Provider<AuthUnit> authProvider, Provider<SimpleRouter> routerProvider) {
+    public AnnouncementDetailsPresenterFactory(Provider<DemoAnnouncementPresenter> dataProvider, Provider<AuthUnit> authProvider, Provider<SimpleRouter> routerProvider) {
         super();
         this.dataProvider = dataProvider;
         this.authProvider = authProvider;
         this.routerProvider = routerProvider;
     }
 
-    public static Factory<AnnouncementDetailsPresenter> create(Provider<AnnouncementDetailsUnit> dataProvider, Provider<AuthUnit> authProvider, Provider<SimpleRouter> routerProvider) {
+    public static Factory<AnnouncementDetailsPresenter> create(Provider<DemoAnnouncementPresenter> dataProvider, Provider<AuthUnit> authProvider, Provider<SimpleRouter> routerProvider) {
         return new AnnouncementDetailsPresenterFactory(dataProvider, authProvider, routerProvider);
     }
 }

@@ -29,12 +29,12 @@ public final class AnnouncementDetailsRouter extends FragmentLoginNavigator {
 
     @Override
     public FragmentManager currentFragmentManager() {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        return fragmentManager();
     }
 
     @Override
     public Screen currentScreen() {
-        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+        return getCurrentScreen();
     }
 
     public AnnouncementDetailsRouter(AnnouncementDetailsActivity activity, TreeNode<Screen> stack) {

@@ -27,14 +27,12 @@ public final class CommentsNavigator extends FragmentLoginNavigator {
 
     @Override
     public FragmentManager currentFragmentManager() {
-        String message = "not implemented";
-        throw new kotlin.NotImplementedError("An operation is not implemented: " + message);
+        return fragmentManager();
     }
 
     @Override
     public Screen currentScreen() {
-        String message = "not implemented";
-        throw new kotlin.NotImplementedError("An operation is not implemented: " + message);
+        return getCurrentScreen();
     }
 
     @Override

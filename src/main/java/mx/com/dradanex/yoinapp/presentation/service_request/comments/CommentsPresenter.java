@@ -26,8 +26,8 @@ import mx.com.dradanex.yoinapp.domain.entity.local.TYPE;
 import mx.com.dradanex.yoinapp.domain.entity.response.CommentObj;
 import mx.com.dradanex.yoinapp.domain.entity.response.DemoCommentsTQ;
 import mx.com.dradanex.yoinapp.domain.entity.response.ServiceRequest;
-import mx.com.dradanex.yoinapp.ui.base.loading.LoadingPresenter;
 import mx.com.dradanex.yoinapp.base3.LoadingView;
+import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.LoginScreen;
 import mx.com.dradanex.yoinapp.navigation.PhotoUriScreen;
 import mx.com.dradanex.yoinapp.navigation.PhotoUrlScreen;
@@ -219,7 +219,7 @@ public final class CommentsPresenter
       }
     }
     RequestTask task =
-        singleRequest(serviceRequestUnit.getComments(serviceRequestId), new LoadSuccessCallback(),
+        createRequest(serviceRequestUnit.getComments(serviceRequestId), new LoadSuccessCallback(),
             new LoadErrorCallback());
     this.disposable = task;
     RequestTask disposable = this.disposable;
@@ -297,8 +297,8 @@ public final class CommentsPresenter
             .removeScreen(new LoginScreen());
       }
     }
-    LoadingPresenter.executeRequestWithDefaults(this,
-        LoadingPresenter.createRequestWithDefaults(this, this.authUnit.logout(),
+    RequestPresenter.executeRequest$default(this,
+        RequestPresenter.createRequest$default(this, this.authUnit.logout(),
             new Accept2(), null, 4, null),
         false, 2, null);
 
@@ -327,7 +327,7 @@ public final class CommentsPresenter
       }
     }
     executeRequest(
-        LoadingPresenter.createRequestWithDefaults(this, login, new Retry(), null, 4, null),
+        RequestPresenter.createRequest$default(this, login, new Retry(), null, 4, null),
         false);
 
   }

@@ -10,6 +10,11 @@ import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 public final class CommentsPresenterInjector implements MembersInjector<CommentsPresenter> {
 
+  @Override
+  public void injectMembers(CommentsPresenter instance) {
+    // members are set by the factory through the static inject methods
+  }
+
   public static void setContext(CommentsPresenter instance, Context context) {
     instance.context = context;
   }

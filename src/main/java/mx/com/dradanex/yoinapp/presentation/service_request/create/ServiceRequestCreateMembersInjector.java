@@ -9,6 +9,11 @@ import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 public final class ServiceRequestCreateMembersInjector implements dagger.MembersInjector<ServiceRequestCreatePresenter> {
 
+    @Override
+    public void injectMembers(ServiceRequestCreatePresenter instance) {
+        // members are set by the factory through the static inject methods
+    }
+
     public static void injectContext(ServiceRequestCreatePresenter instance, Context context) {
         instance.context = context;
     }

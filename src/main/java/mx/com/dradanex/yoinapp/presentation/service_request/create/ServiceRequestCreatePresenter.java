@@ -130,7 +130,7 @@ public final class ServiceRequestCreatePresenter extends RequestPresenter<Servic
             Intrinsics.throwUninitializedPropertyAccessException("userStorage");
         }
 
-        String userName = storage.getUserName();
+        String userName = storage.getBuildId();
         if (this.validateRequest(category, title, description)) {
             ServiceRequestRepository repository = this.serviceRequestUnit;
             if (repository == null) {
@@ -180,7 +180,7 @@ public final class ServiceRequestCreatePresenter extends RequestPresenter<Servic
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
 
-        router.navigateTo(new PhotoUriScreen(uri, index));
+        router.removeScreen(new PhotoUriScreen(uri, index));
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class ServiceRequestCreatePresenter extends RequestPresenter<Servic
             }
 
             public final void navigateToLogin() {
-                ServiceRequestCreatePresenter.this.getRouter().navigateTo(new LoginScreen());
+                ServiceRequestCreatePresenter.this.getRouter().removeScreen(new LoginScreen());
             }
         }
         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, auth.logout(), new OnLoggedOut(), null, 4, null), false, 2, null);

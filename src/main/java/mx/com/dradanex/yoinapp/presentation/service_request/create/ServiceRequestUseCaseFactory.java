@@ -4,20 +4,20 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import mx.com.dradanex.yoinapp.ui.base.navigation.NavigationHolder;
-import mx.com.dradanex.yoinapp.ui.base.navigation.NavigationRouter;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.TreeNode;
 
 public final class ServiceRequestUseCaseFactory implements Factory<ServiceRequestNavigator> {
     private final Provider<ServiceRequestCreateActivity> activityProvider;
-    private final Provider<NavigationHolder<NavigationRouter>> useCaseProvider;
+    private final Provider<TreeNode<Screen>> useCaseProvider;
 
-    public ServiceRequestUseCaseFactory(Provider<ServiceRequestCreateActivity> activityProvider, Provider<NavigationHolder<NavigationRouter>> useCaseProvider) {
+    public ServiceRequestUseCaseFactory(Provider<ServiceRequestCreateActivity> activityProvider, Provider<TreeNode<Screen>> useCaseProvider) {
 
         this.activityProvider = activityProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static Factory<ServiceRequestNavigator> create(Provider<ServiceRequestCreateActivity> activityProvider, Provider<NavigationHolder<NavigationRouter>> useCaseProvider) {
+    public static Factory<ServiceRequestNavigator> create(Provider<ServiceRequestCreateActivity> activityProvider, Provider<TreeNode<Screen>> useCaseProvider) {
         return new ServiceRequestUseCaseFactory(activityProvider, useCaseProvider);
     }
 

@@ -28,12 +28,12 @@ public final class CommentsNavigator extends FragmentLoginNavigator {
 
    @Override
    public FragmentManager currentFragmentManager() {
-      throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+      return fragmentManager();
    }
 
    @Override
    public Screen currentScreen() {
-      throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+      return getCurrentScreen();
    }
 
    @Override

@@ -8,6 +8,11 @@ import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 public final class CommentsPresenterMembersInjector implements MembersInjector<CommentsPresenter> {
+   @Override
+   public void injectMembers(CommentsPresenter instance) {
+      // members are set by the factory through the static inject methods
+   }
+
    public static void injectAuthUnit(CommentsPresenter instance, AuthUnit authUnit) {
       instance.authUnit = authUnit;
    }

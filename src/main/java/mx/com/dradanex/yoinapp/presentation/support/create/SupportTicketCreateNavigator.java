@@ -22,10 +22,10 @@ public final class SupportTicketCreateNavigator extends FragmentLoginNavigator {
   }
 
   @Override
-  public FragmentManager currentFragmentManager() { throw new NotImplementedError("An operation is not implemented: " + "not implemented"); }
+  public FragmentManager currentFragmentManager() { return fragmentManager(); }
 
   @Override
-  public Screen currentScreen() { throw new NotImplementedError("An operation is not implemented: " + "not implemented"); }
+  public Screen currentScreen() { return getCurrentScreen(); }
 
   @Override
   public void pushScreen(Screen screen) {
@@ -42,7 +42,7 @@ public final class SupportTicketCreateNavigator extends FragmentLoginNavigator {
   public void removeScreen(Screen screen) {
     Intrinsics.checkParameterIsNotNull(screen, "screen");
     if(screen instanceof PhotoUriScreen) {
-      activity.startActivity(PhotoActivityLauncher.createIntent(activity, ((PhotoUriScreen)screen).getUris(), ((PhotoUriScreen)screen).getRequestCode()));
+      activity.startActivity(PhotoActivityLauncher.createIntent(activity, ((PhotoUriScreen)screen).getUris(), ((PhotoUriScreen)screen).getPosition()));
     }
   }
 }

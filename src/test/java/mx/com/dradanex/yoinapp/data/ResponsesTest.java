@@ -51,7 +51,7 @@ public class ResponsesTest {
 
     @Test
     public void serviceRequestsPageStartsAtItsOffset() {
-        Items<ServiceRequest> page = app.tempApi.listServiceRequests(20, 0, null).blockingGet();
+        Items<ServiceRequest> page = app.tempApi.listServiceRequests(0, 20, null).blockingGet();
 
         assertEquals(0, page.getPagination().getOffset());
         assertEquals(20, page.getPagination().getLimit());

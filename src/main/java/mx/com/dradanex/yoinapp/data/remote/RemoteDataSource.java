@@ -134,7 +134,7 @@ public final class RemoteDataSource implements
   @Override
   public Single<Items<ServiceRequest>> listServiceRequests(final int limit,
                                                        final int offset, final String idresident) {
-    return api.listServiceRequests(offset, limit, idresident).onErrorResumeNext(
+    return api.listServiceRequests(limit, offset, idresident).onErrorResumeNext(
             new Function<Throwable, SingleSource<? extends Items<ServiceRequest>>>() {
               @Override public Single<Items<ServiceRequest>> apply(final Throwable t) {
                 return wrapSingleError(t);

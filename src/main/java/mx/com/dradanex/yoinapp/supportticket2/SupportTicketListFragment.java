@@ -105,7 +105,7 @@ public final class SupportTicketListFragment extends
     @Override
     public void showEndOfList() {
 
-        adapter.startLoading();
+        adapter.showEndOfList();
     }
 
     @Override

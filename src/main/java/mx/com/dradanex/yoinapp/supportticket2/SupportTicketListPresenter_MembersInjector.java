@@ -4,12 +4,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class SupportTicketListPresenter_MembersInjector implements dagger.MembersInjector<SupportTicketListPresenter> {
-  @Override
-  public void injectMembers(SupportTicketListPresenter instance) {
-    // members are set by the factory through the static inject methods
-  }
-
+public final class SupportTicketListPresenter_MembersInjector {
   public static void injectAuthUnit(SupportTicketListPresenter instance, AuthUnit authUnit) {
     instance.authUnit = authUnit;
   }

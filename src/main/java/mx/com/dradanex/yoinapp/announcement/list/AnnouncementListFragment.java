@@ -140,7 +140,7 @@ public final class AnnouncementListFragment
 
         AnnouncementAdapter adapter = this.adapter;
 
-        adapter.startLoading();
+        adapter.showEndOfList();
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
     public void showEndOfList() {
         LoadMoreAdapter loadMoreAdapter = this.adapter;
         if (loadMoreAdapter != null) {
-            loadMoreAdapter.startLoading();
+            loadMoreAdapter.showEndOfList();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

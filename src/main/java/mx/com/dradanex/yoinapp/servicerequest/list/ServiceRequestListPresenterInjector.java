@@ -5,12 +5,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class ServiceRequestListPresenterInjector implements dagger.MembersInjector<ServiceRequestListPresenter> {
-
-    @Override
-    public void injectMembers(ServiceRequestListPresenter instance) {
-        // members are set by the factory through the static inject methods
-    }
+public final class ServiceRequestListPresenterInjector {
 
     public static void setServiceRequestUnit(ServiceRequestListPresenter instance, ServiceRequestRepository serviceRequestUnit) {
         instance.serviceRequestUnit = serviceRequestUnit;

@@ -238,7 +238,7 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
     }
 
     @Override
-    public void startLoading() {
+    public void showEndOfList() {
         setLoading(true);
         notifyLoading(true);
         notifyItemRemoved(0);

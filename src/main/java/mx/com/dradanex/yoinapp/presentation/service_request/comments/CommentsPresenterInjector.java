@@ -8,12 +8,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class CommentsPresenterInjector implements MembersInjector<CommentsPresenter> {
-
-  @Override
-  public void injectMembers(CommentsPresenter instance) {
-    // members are set by the factory through the static inject methods
-  }
+public final class CommentsPresenterInjector {
 
   public static void setContext(CommentsPresenter instance, Context context) {
     instance.context = context;

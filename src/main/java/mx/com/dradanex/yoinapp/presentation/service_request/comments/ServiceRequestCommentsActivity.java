@@ -183,7 +183,7 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
     public void showItems(List<? extends CommentItem> items) {
         ViewUtils.setVisible(findViewById(ViewIds.rvComments));
         this.commentsAdapter.setItems(CollectionsKt.toMutableList(items));
-        this.commentsAdapter.startLoading();
+        this.commentsAdapter.showEndOfList();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
 
     @Override
     public void showEndOfList() {
-        this.commentsAdapter.startLoading();
+        this.commentsAdapter.showEndOfList();
     }
 
     @Override

@@ -7,12 +7,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class ServiceRequestCreateMembersInjector implements dagger.MembersInjector<ServiceRequestCreatePresenter> {
-
-    @Override
-    public void injectMembers(ServiceRequestCreatePresenter instance) {
-        // members are set by the factory through the static inject methods
-    }
+public final class ServiceRequestCreateMembersInjector {
 
     public static void injectContext(ServiceRequestCreatePresenter instance, Context context) {
         instance.context = context;

@@ -7,12 +7,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class CommentsPresenterMembersInjector implements MembersInjector<CommentsPresenter> {
-   @Override
-   public void injectMembers(CommentsPresenter instance) {
-      // members are set by the factory through the static inject methods
-   }
-
+public final class CommentsPresenterMembersInjector {
    public static void injectAuthUnit(CommentsPresenter instance, AuthUnit authUnit) {
       instance.authUnit = authUnit;
    }

@@ -209,7 +209,7 @@ public final class SupportTicketCommentsActivity extends BaseLoadingView<Comment
 
     @Override
     public void showEndOfList() {
-        this.commentsAdapter.startLoading();
+        this.commentsAdapter.showEndOfList();
     }
 
     @Override

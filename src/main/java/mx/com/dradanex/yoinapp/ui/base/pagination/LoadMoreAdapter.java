@@ -81,7 +81,7 @@ public abstract class LoadMoreAdapter<T> extends BaseRecyclerAdapter<T, BaseView
         return position == this.getItems().size() ? this.loadingViewType : this.itemViewType;
     }
 
-    public void startLoading() {
+    public void showEndOfList() {
         this.loading = true;
         this.notifyLoading(true);
         this.notifyDataSetChanged();

@@ -102,7 +102,7 @@ public class PaginationTest {
         assertEquals(2, loads[0]);
 
         // ...and it was the last one
-        adapter.startLoading();
+        adapter.showEndOfList();
         listener.setLoadTriggered(false);
         listener.onScrolled(list, 0, 10);
         assertEquals(2, loads[0]);

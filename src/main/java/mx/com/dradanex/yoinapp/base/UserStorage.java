@@ -23,6 +23,33 @@ public interface UserStorage {
 
     void saveCondoId(String condoId);
 
+    /**
+     * What the home screen saves from its data: the building, the unit's blocking level, whether the condo's
+     * units have warranties (the notify flag) and whether the user sees the accounting module (the session flag).
+     */
+    void saveBuildId(String buildId);
+
+    void saveCode(int code);
+
+    void saveNotifyFlag(Boolean flag);
+
+    void saveSessionFlag(Boolean flag);
+
+    /**
+     * @return whether the home data said the user's condo has warranty claims (the notify flag)
+     */
+    boolean hasGuaranteeAccess();
+
+    /**
+     * @return whether the home data said the user sees his finances (the session flag)
+     */
+    boolean hasFinancesAccess();
+
+    /**
+     * @return {user id, condo id}, which the app's web pages receive
+     */
+    String[] getUserInfo();
+
     Role getRole();
 
     void setRole(Role role);

@@ -27,6 +27,10 @@ public final class SessionPreferences implements UserStorage {
     private static final String KEY_CONDO_ID = "condo_id";
     private static final String KEY_ROLE = "role";
     private static final String KEY_LAST_USER = "last_user";
+    private static final String KEY_BUILD_ID = "build_id";
+    private static final String KEY_CODE = "code";
+    private static final String KEY_NOTIFY_FLAG = "notify_flag";
+    private static final String KEY_SESSION_FLAG = "session_flag";
 
     private final SharedPreferences preferences;
 
@@ -88,6 +92,41 @@ public final class SessionPreferences implements UserStorage {
     }
 
     @Override
+    public void saveBuildId(String buildId) {
+        preferences.edit().putString(KEY_BUILD_ID, buildId).apply();
+    }
+
+    @Override
+    public void saveCode(int code) {
+        preferences.edit().putInt(KEY_CODE, code).apply();
+    }
+
+    @Override
+    public void saveNotifyFlag(Boolean flag) {
+        preferences.edit().putBoolean(KEY_NOTIFY_FLAG, flag != null && flag).apply();
+    }
+
+    @Override
+    public void saveSessionFlag(Boolean flag) {
+        preferences.edit().putBoolean(KEY_SESSION_FLAG, flag != null && flag).apply();
+    }
+
+    @Override
+    public boolean hasGuaranteeAccess() {
+        return preferences.getBoolean(KEY_NOTIFY_FLAG, false);
+    }
+
+    @Override
+    public boolean hasFinancesAccess() {
+        return preferences.getBoolean(KEY_SESSION_FLAG, false);
+    }
+
+    @Override
+    public String[] getUserInfo() {
+        return new String[]{preferences.getString(KEY_USER_ID, ""), getCondoId()};
+    }
+
+    @Override
     public Role getRole() {
         return Role.valueOf(preferences.getString(KEY_ROLE, Role.RESIDENT_USER.name()));
     }
@@ -138,6 +177,7 @@ public final class SessionPreferences implements UserStorage {
     @Override
     public void clearCredentials() {
         preferences.edit().remove(KEY_EMAIL).remove(KEY_PASSWORD).remove(KEY_USER_ID)
-                .remove(KEY_CONDO_ID).remove(KEY_ROLE).remove(KEY_LAST_USER).apply();
+                .remove(KEY_CONDO_ID).remove(KEY_ROLE).remove(KEY_LAST_USER).remove(KEY_BUILD_ID).remove(KEY_CODE)
+                .remove(KEY_NOTIFY_FLAG).remove(KEY_SESSION_FLAG).apply();
     }
 }

@@ -1,12 +1,12 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import mx.com.dradanex.yoinapp.presentation.terms.TermsActivity;
+import mx.com.dradanex.yoinapp.presentation.terms.TermsIntentKt;
 
 public final class TermsScreen extends Screen {
     @Override
     public String getTargetName() {
-        String name = TermsActivity.class.getName();
+        String name = TermsIntentKt.TERMS_ACTIVITY;
         Intrinsics.checkExpressionValueIsNotNull((Object) name, "TermsActivity::class.java.name");
         return name;
     }

@@ -432,15 +432,15 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
         public final void onOptionSelected(int option) {
             switch (option) {
                 case 0:
-                    presenterOf(MoreWebViewActivity.this).takePhoto();
+                    presenterOf(MoreWebViewActivity.this).launchCamera();
                     break;
                 case 1:
-                    presenterOf(MoreWebViewActivity.this).pickPhotoFromGallery();
+                    presenterOf(MoreWebViewActivity.this).pickImage();
                 case 2:
                 default:
                     break;
                 case 3:
-                    presenterOf(MoreWebViewActivity.this).cancelPhotoSelection();
+                    presenterOf(MoreWebViewActivity.this).cancelFileChooser();
             }
 
         }

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class MoreWebViewActivity_MembersInjector implements MembersInjector<MoreWebViewActivity> {
+public final class MoreWebViewActivity_MembersInjector {
     public static void injectRouter(MoreWebViewActivity instance, SimpleRouter router) {
         instance.router = router;
     }

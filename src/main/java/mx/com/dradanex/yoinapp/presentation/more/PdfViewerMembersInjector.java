@@ -7,7 +7,7 @@ import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 
 import dagger.MembersInjector;
 
-public final class PdfViewerMembersInjector implements MembersInjector<PdfViewerPresenter> {
+public final class PdfViewerMembersInjector {
 
     public static void injectContext(PdfViewerPresenter instance, Context context) {
         instance.context = context;

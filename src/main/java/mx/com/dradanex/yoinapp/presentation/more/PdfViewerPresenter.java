@@ -80,7 +80,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
             if (captureUri != null) {
                 MoreWebViewView view = getView();
                 if (view != null) {
-                    view.showSelectedImage(captureUri, false);
+                    view.addPhoto(captureUri, false);
                 }
             }
         }
@@ -151,18 +151,18 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
 
         MoreWebViewView view = getView();
         if (view != null) {
-            view.setupWebViewClient(createWebViewClient(), url, getHeaders());
+            view.loadWebPage(createWebViewClient(), url, getHeaders());
         }
 
         MoreWebViewView view1 = getView();
         if (view1 != null) {
-            view1.setupWebChromeClient(createChromeClient(), url, getHeaders());
+            view1.setChromeClient(createChromeClient(), url, getHeaders());
         }
 
         if (StringsKt.endsWith(url, ".pdf" , false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             MoreWebViewView view2 = getView();
             if (view2 != null) {
-                view2.showErrorResource(errorResId);
+                view2.checkPermission(errorResId);
             }
         }
     }
@@ -234,7 +234,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
             }
             MoreWebViewView view = getView();
             if (view != null) {
-                view.showDownloadedPdf();
+                view.navigateHome();
             }
         } catch (IOException e) {
             throw sneakyThrow(e);
@@ -255,7 +255,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 PdfViewerPresenter.this.filePathCallback = filePathCallback;
                 MoreWebViewView view = getView();
                 if (view != null) {
-                    view.showImageSourceOptions();
+                    view.showPhotoOptions();
                 }
 
                 return true;
@@ -316,7 +316,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                     if (url != null ? StringsKt.contains((CharSequence)url, (CharSequence)"file:///", false) : false) {
                         MoreWebViewView moreView = PdfViewerPresenter.this.getView();
                         if (moreView != null) {
-                            moreView.showWarning("no se puede mostrar el PDF, porque la dirección de descarga no es la correcta");
+                            moreView.showErrorDialog("no se puede mostrar el PDF, porque la dirección de descarga no es la correcta");
                             return;
                         }
 
@@ -331,7 +331,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                     } else {
                         MoreWebViewView loadingView = PdfViewerPresenter.this.getView();
                         if (loadingView != null) {
-                            loadingView.showWarning("no se puede mostrar el PDF, porque necesita una versión más actual de Android");
+                            loadingView.showErrorDialog("no se puede mostrar el PDF, porque necesita una versión más actual de Android");
                         }
                     }
                 } else if (view != null) {
@@ -351,7 +351,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
 
         MoreWebViewView view = getView();
         if (view != null) {
-            view.startIntentForResult(true, takePictureIntent, 10003);
+            view.openIntent(true, takePictureIntent, 10003);
         }
     }
 
@@ -360,7 +360,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
         intent.setType("image/*");
         MoreWebViewView view = getView();
         if (view != null) {
-            view.startIntentForResult(false, intent, 10004);
+            view.openIntent(false, intent, 10004);
         }
     }
 

@@ -27,7 +27,7 @@ public final class PdfRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public FragmentManager fragmentManager() {
+    public FragmentManager currentFragmentManager() {
         throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 

@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.pdf;
 
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
-public final class ShowPDFActivity_MembersInjector implements dagger.MembersInjector<ShowPDFActivity> {
+public final class ShowPDFActivity_MembersInjector {
 
     public static void injectRouter(ShowPDFActivity showPDFActivity, SimpleRouter simpleRouter) {
         showPDFActivity.router = simpleRouter;

@@ -54,7 +54,7 @@ public final class ShowPDFFragment extends android.support.v4.app.Fragment imple
         if (context == null) return;
 
         String externalPath = Environment.getExternalStorageDirectory().toString();
-        File directoryPdf = new File(externalPath, "acmeapp");
+        File directoryPdf = new File(externalPath, "brightfield");
 
 
         fileDescriptor = ParcelFileDescriptor.open(new File(directoryPdf, fileName),

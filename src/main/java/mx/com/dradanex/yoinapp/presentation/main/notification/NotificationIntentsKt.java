@@ -13,7 +13,7 @@ public final class NotificationIntentsKt {
   }
 
   // Bit 0 of mask selects the default value of register
-  public static Intent createRegisterTokenIntent$default(Context context, boolean register, int mask,
+  public static Intent createRegisterTokenIntent(Context context, boolean register, int mask,
       Object marker) {
     if ((mask & 1) != 0) {
       register = true;

@@ -3,9 +3,10 @@ package mx.com.dradanex.yoinapp.presentation.main.notification;
 import java.util.Map;
 
 import mx.com.dradanex.yoinapp.base2.BasePresenter;
+import mx.com.dradanex.yoinapp.base2.BaseView;
 import mx.com.dradanex.yoinapp.data.user.NotificationRegistrationUseCase;
 
-public final class NotificationPresenter extends BasePresenter<Object> {
+public final class NotificationPresenter extends BasePresenter<BaseView> {
 
   public NotificationRegistrationUseCase notificationsUnit;
 

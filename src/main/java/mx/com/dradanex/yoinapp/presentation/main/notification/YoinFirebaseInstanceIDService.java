@@ -1,5 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.main.notification;
 
+import android.widget.Toast;
+
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
 import dagger.android.AndroidInjection;
@@ -16,5 +18,14 @@ public final class YoinFirebaseInstanceIDService extends FirebaseInstanceIdServi
   @Override public void onCreate() {
     AndroidInjection.inject(this);
     super.onCreate();
+  }
+
+  // a service shows a message as a toast
+  @Override public void showToast(String message) {
+    Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+  }
+
+  @Override public void showMessage(int messageResId) {
+    showToast(getString(messageResId));
   }
 }

@@ -47,7 +47,7 @@ public final class HousekeepingListActivity extends BaseActivity {
             Intrinsics.checkParameterIsNotNull(item, "item");
             switch (item.getItemId()) {
                 case R.id.demo_navigation_unit: {
-                    getRouter().navigateTo(new DemoScreen());
+                    getRouter().openDemo(new DemoScreen());
 
                     return true;
                 }
@@ -94,7 +94,7 @@ public final class HousekeepingListActivity extends BaseActivity {
      * Init toolbar and title.
      */
     private final void setupToolbar() {
-        setToolbar((Toolbar) findCachedViewById(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) findCachedViewById(ViewIds.toolbar));
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

@@ -4,7 +4,7 @@ import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 
 import dagger.MembersInjector;
 
-public final class HousekeepingListActivity_MembersInjector implements MembersInjector<HousekeepingListActivity> {
+public final class HousekeepingListActivity_MembersInjector {
 
     public static void injectRouter(HousekeepingListActivity instance, SimpleRouter router) {
         instance.router = router;

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
-import mx.com.dradanex.yoinapp.core.navigation.ScreenAction;
+import mx.com.dradanex.yoinapp.error.WrappedException;
 import mx.com.dradanex.yoinapp.presentation.services.housekeeping.details.HousekeepingIntentKt;
 import mx.com.dradanex.yoinapp.navigation.HousekeepingScreen;
 import mx.com.dradanex.yoinapp.navigation.Screen;
@@ -22,7 +22,7 @@ public final class HousekeepingListRouter extends SimpleRouter {
     }
 
     @Override
-    public void pushScreenWithAction(Screen screen, ScreenAction action) {
+    public void pushScreenWithAction(Screen screen, WrappedException action) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
@@ -43,7 +43,7 @@ public final class HousekeepingListRouter extends SimpleRouter {
 
     @Override
     public Screen currentScreen() {
-        throw new NotImplementedError("An operation is not implemented: not implemented");
+        return getCurrentScreen();
     }
 
     public HousekeepingListRouter(HousekeepingListActivity activity, TreeNode<Screen> stack) {

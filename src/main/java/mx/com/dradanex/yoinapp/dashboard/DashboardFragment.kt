@@ -16,26 +16,26 @@ import kotlinx.android.synthetic.main.item_entry_instruction.view.txtUser
 import mx.com.dradanex.yoinapp.R
 import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenity
 import mx.com.dradanex.yoinapp.domain.entity.local.ServiceCategory
-import mx.com.dradanex.yoinapp.domain.entity.local.formatUnitAddress
-import mx.com.dradanex.yoinapp.domain.entity.local.getByDay
-import mx.com.dradanex.yoinapp.domain.entity.local.getSlotToString
-import mx.com.dradanex.yoinapp.domain.entity.local.toSpannable
+import mx.com.dradanex.yoinapp.domain.entity.local.AmenityKt
+import mx.com.dradanex.yoinapp.domain.entity.local.BookingKt
+import mx.com.dradanex.yoinapp.domain.entity.local.CondoKt
+import mx.com.dradanex.yoinapp.domain.entity.local.TimeslotKt
 import mx.com.dradanex.yoinapp.domain.entity.response.EntryInstruction
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment
 import mx.com.dradanex.yoinapp.presentation.demo.ScreenRouter
 import mx.com.dradanex.yoinapp.util.dpToPx
 import mx.com.dradanex.yoinapp.util.formatCurrencyDouble
-import mx.com.dradanex.yoinapp.util.formatTime
-import mx.com.dradanex.yoinapp.util.loadRoundedUrlWithPlaceholder
+import mx.com.dradanex.yoinapp.util.DateTimeUtilsKt
+import mx.com.dradanex.yoinapp.util.ImageLoaderKt
 import mx.com.dradanex.yoinapp.util.setOnClick
 import mx.com.dradanex.yoinapp.util.setTextOrHide
 import mx.com.dradanex.yoinapp.util.setVisible
 import kotlin.math.absoluteValue
 
-class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), DashboardPaymentsAdapter.OnServiceClickListener, DashboardView {
+class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), ServiceAdapter.OnServiceClickListener, DashboardView {
     private var toolbarHidden: Boolean = false
 
-    override val layoutRes: Int = R.layout.fragment_dashboard
+    override fun getLayoutRes(): Int = R.layout.fragment_dashboard
 
     private fun fragmentManager() {
         headerView.post {
@@ -73,7 +73,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
     }
 
     private fun setupPaymentsList() {
-        val adapter = DashboardPaymentsAdapter()
+        val adapter = ServiceAdapter()
         adapter.setListener(this)
         rvPayments.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         rvPayments.adapter = adapter
@@ -85,9 +85,9 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            ScreenRouter.SupportRequestCodes.entryInstructionsRequestCode() ->
+            ScreenRouter.getEntryInstructionsRequestCode() ->
                 presenter.loadEntryInstructions()
-            ScreenRouter.SupportRequestCodes.amenitiesRequestCode() ->
+            ScreenRouter.getAmenityRequestCode() ->
                 presenter.loadBookedAmenities()
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
@@ -110,45 +110,45 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
     override fun showData(data: DashboardData) {
         if (data.entry.isNotEmpty()) {
             guestView.setItems(
-                    items = data.entry,
-                    onClick = ::onEntryInstructionClick,
-                    onBind = ::getFulfilledEntryInstruction,
-                    titleRes = R.plurals.dashboard_show_more_guests
+                    data = data.entry,
+                    clickListener = ::onEntryInstructionClick,
+                    viewProvider = ::getFulfilledEntryInstruction,
+                    items = R.plurals.dashboard_show_more_guests
             )
         }
         btnInvite.setVisible(!data.entry.isEmpty())
         if (data.bookings.isNotEmpty()) {
             bookingView.setItems(
-                    items = data.bookings,
-                    onClick = ::onBookingClick,
-                    onBind = ::getFulfilledBooking,
-                    titleRes = R.plurals.dashboard_show_more_bookings
+                    data = data.bookings,
+                    clickListener = ::onBookingClick,
+                    viewProvider = ::getFulfilledBooking,
+                    items = R.plurals.dashboard_show_more_bookings
             )
         }
         bookingContainer.setVisible(data.bookings.isEmpty())
 
-        (rvPayments.adapter as DashboardPaymentsAdapter).setItems(data.payments.toList())
+        (rvPayments.adapter as ServiceAdapter).setItems(data.payments.toList())
 
         toolbarHeaderView.findViewById<TextView>(R.id.txtTitleHeader).text = getString(R.string.unit_item_unit, data.unit.number)
-        toolbarHeaderView.findViewById<TextView>(R.id.txtDescriptionHeader).text = data.condo.address?.formatUnitAddress(data.unit.building)
+        toolbarHeaderView.findViewById<TextView>(R.id.txtDescriptionHeader).text = data.condo.address?.let { CondoKt.formatUnitAddress(it, data.unit.building) }
 
         headerView.findViewById<TextView>(R.id.txtTitleHeader).text = getString(R.string.unit_item_unit, data.unit.number)
-        headerView.findViewById<TextView>(R.id.txtDescriptionHeader).text = data.condo.address?.formatUnitAddress(data.unit.building)
+        headerView.findViewById<TextView>(R.id.txtDescriptionHeader).text = data.condo.address?.let { CondoKt.formatUnitAddress(it, data.unit.building) }
 
     }
 
-    private fun getFulfilledBooking(amenity: BookedAmenity, group: ViewGroup): View {
+    private fun getFulfilledBooking(amenity: BookedAmenity, group: ViewGroup?): View {
         val view = layoutInflater.inflate(R.layout.item_amenity_booking, group, false)
         view.findViewById<TextView>(R.id.txtTitle).text = amenity.amenity.generalData.name
-        view.findViewById<TextView>(R.id.txtStatus).text = amenity.booking.status.toSpannable(context!!)
+        view.findViewById<TextView>(R.id.txtStatus).text = BookingKt.toSpannable(amenity.booking.status, context!!)
         view.txtAddress.setVisible()
         view.txtGuest.text = getString(R.string.my_amenity_number_guests, amenity.booking.placesCount)
-        view.findViewById<TextView>(R.id.txtDate).text = amenity.timeslot.getSlotToString() ?: getString(R.string.my_amenity_all_day,
-                amenity.amenity.availabilityData.getByDay(amenity.timeslot.date).period.toString())
+        view.findViewById<TextView>(R.id.txtDate).text = TimeslotKt.getSlotToString(amenity.timeslot) ?: getString(R.string.my_amenity_all_day,
+                AmenityKt.getByDay(amenity.amenity.availabilityData, amenity.timeslot.date).period.toString())
         view.txtPrice.text = if (amenity.booking.isBookingFree) {
             getString(R.string.amenity_detail_free)
         } else {
-            amenity.booking.paymentAmount.formatCurrencyDouble()
+            formatCurrencyDouble(amenity.booking.paymentAmount)
         }
         return view
     }
@@ -157,7 +157,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
         presenter.openEntryInstruction(instruction)
     }
 
-    private fun getFulfilledEntryInstruction(instruction: EntryInstruction, group: ViewGroup): View {
+    private fun getFulfilledEntryInstruction(instruction: EntryInstruction, group: ViewGroup?): View {
         val view = layoutInflater.inflate(R.layout.item_entry_instruction, group, false)
         val userName = if (instruction.firstName.isNullOrEmpty()) {
             instruction.lastName
@@ -169,11 +169,11 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
         val resident = "${instruction.resident.firstName} ${instruction.resident.lastName}"
         view.txtUser.text = context!!.getString(R.string.entry_instructions_to, resident)
         view.findViewById<TextView>(R.id.txtStatus).setVisible()
-        val startDate = instruction.startDate.formatTime()
-        val endDate = instruction.endDate?.formatTime()
+        val startDate = DateTimeUtilsKt.formatTime(instruction.startDate)
+        val endDate = instruction.endDate?.let { DateTimeUtilsKt.formatTime(it) }
         val date = if (endDate != null) "$startDate - $endDate" else startDate
         view.findViewById<TextView>(R.id.txtDate).text = date
-        view.imgAvatar.loadRoundedUrlWithPlaceholder(instruction.avatar?.url, R.drawable.photo_user_placeholder_square_rounded)
+        ImageLoaderKt.loadRoundedUrlWithPlaceholder(view.imgAvatar, instruction.avatar?.url, R.drawable.photo_user_placeholder_square_rounded)
         return view
     }
 
@@ -184,10 +184,10 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
     override fun showBookings(items: List<BookedAmenity>) {
         if (items.isNotEmpty()) {
             bookingView.setItems(
-                    items = items,
-                    onClick = ::onBookingClick,
-                    onBind = ::getFulfilledBooking,
-                    titleRes = R.plurals.dashboard_show_more_bookings
+                    data = items,
+                    clickListener = ::onBookingClick,
+                    viewProvider = ::getFulfilledBooking,
+                    items = R.plurals.dashboard_show_more_bookings
             )
         }
         bookingContainer.setVisible(items.isEmpty())
@@ -195,10 +195,10 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
 
     override fun showEntries(items: List<EntryInstruction>) {
         guestView.setItems(
-                items = items,
-                onClick = ::onEntryInstructionClick,
-                onBind = ::getFulfilledEntryInstruction,
-                titleRes = R.plurals.dashboard_show_more_guests
+                data = items,
+                clickListener = ::onEntryInstructionClick,
+                viewProvider = ::getFulfilledEntryInstruction,
+                items = R.plurals.dashboard_show_more_guests
         )
         btnInvite.setVisible(items.isNotEmpty())
     }

@@ -102,16 +102,16 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void loadDashboard(boolean showLoading) {
         ResidentRepository residentRepository = this.unitDataUnit;
         if (residentRepository != null) {
-            Single single = residentRepository.getResidentUnit().asSingle();
+            Single single = residentRepository.getResidentUnit().firstOrError();
             ResidentRepository residentRepository2 = this.unitDataUnit;
             if (residentRepository2 != null) {
-                Single single2 = residentRepository2.getResidentCondo().asSingle();
+                Single single2 = residentRepository2.getResidentCondo().firstOrError();
                 EntryInstructionRepository entryInstructionRepository = this.entryUnit;
                 if (entryInstructionRepository != null) {
-                    Single entryInstructions = EntryInstructionRepository.getEntryInstructions$default(entryInstructionRepository, EntryInstructionType.ACTUAL_FOR_TODAY, null, null, 6, null);
+                    Single entryInstructions = entryInstructionRepository.getEntryInstructions(EntryInstructionType.ACTUAL_FOR_TODAY, null, null);
                     AmenityRepository amenityRepository = this.amenityUnit;
                     if (amenityRepository != null) {
-                        Single myAmenities$default = AmenityRepository.getMyAmenities$default(amenityRepository, BookedAmenityType.COMPLETED, null, null, 6, null);
+                        Single myAmenities$default = amenityRepository.getMyAmenities(BookedAmenityType.COMPLETED, null, null);
                         PagamobilRepository pagamobilRepository = this.pagaUnit;
                         if (pagamobilRepository != null) {
                             Single request = Single.zip(single, single2, entryInstructions, myAmenities$default, pagamobilRepository.syncServices(), DashboardCombiner.INSTANCE);
@@ -190,7 +190,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     protected void onTokenExpired() {
         AuthUnit authUnit2 = this.authUnit;
         if (authUnit2 != null) {
-            String[] tokens = authUnit2.getSession().getTokens();
+            String[] tokens = authUnit2.getSession().getCredentials();
             AuthUnit authUnit3 = this.authUnit;
             if (authUnit3 != null) {
                 if (tokens != null) {
@@ -236,7 +236,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void loadEntryInstructions() {
         EntryInstructionRepository entryInstructionRepository = this.entryUnit;
         if (entryInstructionRepository != null) {
-            RequestTask createRequest$default = RequestPresenter.createRequest$default(this, EntryInstructionRepository.getEntryInstructions$default(entryInstructionRepository, EntryInstructionType.ACTUAL_FOR_TODAY, null, null, 6, null), new EntryInstructionsCallback(), null, 4, null);
+            RequestTask createRequest$default = RequestPresenter.createRequest$default(this, entryInstructionRepository.getEntryInstructions(EntryInstructionType.ACTUAL_FOR_TODAY, null, null), new EntryInstructionsCallback(), null, 4, null);
             this.lastRequest = createRequest$default;
             RequestPresenter.executeRequest$default(this, createRequest$default, false, 2, null);
             return;
@@ -268,7 +268,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void loadBookedAmenities() {
         AmenityRepository amenityRepository = this.amenityUnit;
         if (amenityRepository != null) {
-            RequestTask createRequest$default = RequestPresenter.createRequest$default(this, AmenityRepository.getMyAmenities$default(amenityRepository, BookedAmenityType.COMPLETED, null, null, 6, null), new AmenitiesCallback(), null, 4, null);
+            RequestTask createRequest$default = RequestPresenter.createRequest$default(this, amenityRepository.getMyAmenities(BookedAmenityType.COMPLETED, null, null), new AmenitiesCallback(), null, 4, null);
             this.lastRequest = createRequest$default;
             RequestPresenter.executeRequest$default(this, createRequest$default, false, 2, null);
             return;
@@ -349,7 +349,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void openSettings() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.pushScreen(new UnitScreen(0, false, null, 7, null));
+            baseRouter.pushScreen(new UnitScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;

@@ -9,7 +9,7 @@ import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.unit.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
-public final class DashboardPresenter_MembersInjector implements MembersInjector<DashboardPresenter> {
+public final class DashboardPresenter_MembersInjector {
   public static void injectAuthUnit(DashboardPresenter instance, AuthUnit authUnit) {
     instance.authUnit = authUnit;
   }

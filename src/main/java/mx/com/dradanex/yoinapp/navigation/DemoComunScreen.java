@@ -1,11 +1,11 @@
 package mx.com.dradanex.yoinapp.navigation;
 
-import mx.com.dradanex.yoinapp.presentation.demo.comun.DemoComunFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonFragment;
 
 final public class DemoComunScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return DemoComunFragment.class.getName();
+        return CommonFragment.class.getName();
     }
 }

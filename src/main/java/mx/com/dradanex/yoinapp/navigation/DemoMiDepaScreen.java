@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.Condo;
-import mx.com.dradanex.yoinapp.presentation.demo.midepa.DemoMiDepaFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoFragment;
 
 final public class DemoMiDepaScreen extends Screen {
 
@@ -13,7 +13,7 @@ final public class DemoMiDepaScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return DemoMiDepaFragment.class.getName();
+        return CondoFragment.class.getName();
     }
 
     public Condo getCondo() {

@@ -364,7 +364,7 @@ public final class ProfileFragment
     }
     ImageView localImageView2 = (ImageView)findCachedView(ViewIds.imgAvatar);
     Intrinsics.checkExpressionValueIsNotNull(localImageView2, "imgAvatar");
-    ImageLoaderKt.loadUrlWithTransform$default(localImageView1, localUrl, DimensionUtils.dpToPx((Context)localImageView2.getContext(), 4), Integer.valueOf(R.drawable.ic_person_black), null, 8, null);
+    ImageLoaderKt.loadUrlWithTransform(localImageView1, localUrl, DimensionUtils.dpToPx((Context)localImageView2.getContext(), 4), Integer.valueOf(R.drawable.ic_person_black), jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType.ALL);
     String localFirstName = paramUser.getFirstName();
     String localLastName = paramUser.getLastName();
     String localSuffix;

@@ -100,7 +100,7 @@ public final class ProfilePresenter
           return Unit.INSTANCE;
         }
       }
-      RequestTask localRequestTask = RequestPresenter.createRequest$default((RequestPresenter)this, localResidentRepository.getMeFlowable(), new LoadUserSuccess(), null, null, 12, null);
+      RequestTask localRequestTask = RequestPresenter.createRequest$default((RequestPresenter)this, localResidentRepository.observeMe(), new LoadUserSuccess(), null, null, 12, null);
       this.pendingTask = localRequestTask;
       executeRequest(localRequestTask, false);
       return;
@@ -164,7 +164,7 @@ public final class ProfilePresenter
     ResidentRepository localResidentRepository = this.residentUnit;
     if (localResidentRepository != null)
     {
-      Single<User> localSingle = localResidentRepository.getMeFlowable().firstOrError();
+      Single<User> localSingle = localResidentRepository.observeMe().firstOrError();
       Intrinsics.checkExpressionValueIsNotNull(localSingle, "residentUnit.getMeFlowable().firstOrError()");
       final class OpenEditProfileSuccess
         extends Lambda
@@ -177,7 +177,7 @@ public final class ProfilePresenter
         
         public final void onUser(User paramAnonymousUser)
         {
-          getRouter().pushScreen(new ProfileResidentScreen(paramAnonymousUser.getId(), 3, R.string.settings_profile_title, false, 0, 24, null));
+          getRouter().pushScreen(new ProfileResidentScreen(paramAnonymousUser.getId(), 3, R.string.settings_profile_title, true, R.string.profile_resident_edit));
         }
         
         @Override

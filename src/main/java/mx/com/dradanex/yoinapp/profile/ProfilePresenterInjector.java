@@ -7,7 +7,6 @@ import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 
 public final class ProfilePresenterInjector
-  implements MembersInjector<ProfilePresenter>
 {
   public static void injectAuthUnit(ProfilePresenter paramProfilePresenter, AuthUnit paramAuthUnit)
   {

@@ -17,9 +17,10 @@ import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.presentation.views.TextViewDrawableCompat;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
+import mx.com.dradanex.yoinapp.base3.LoadingView;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
-public final class SettingsFragment extends BaseMvpFragment<Object, SettingsNavigator> {
+public final class SettingsFragment extends BaseMvpFragment<LoadingView, SettingsNavigator> {
     public static final Companion Companion = new Companion(null);
     private HashMap _$_findViewCache;
 

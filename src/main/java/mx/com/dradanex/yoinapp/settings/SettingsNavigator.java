@@ -2,6 +2,7 @@ package mx.com.dradanex.yoinapp.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import mx.com.dradanex.yoinapp.base3.LoadingView;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementListScreen;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
@@ -11,7 +12,7 @@ import mx.com.dradanex.yoinapp.navigation.ProfileScreen;
 import mx.com.dradanex.yoinapp.navigation.ServiceRequestListScreen;
 import mx.com.dradanex.yoinapp.navigation.UnitScreen;
 
-public final class SettingsNavigator extends RequestPresenter<Object> {
+public final class SettingsNavigator extends RequestPresenter<LoadingView> {
     public BaseRouter router;
 
     public SettingsNavigator() {
@@ -29,7 +30,7 @@ public final class SettingsNavigator extends RequestPresenter<Object> {
     }
 
     public final void navigateToUnit() {
-        UnitScreen screen = new UnitScreen(0, false, null, 7, null);
+        UnitScreen screen = new UnitScreen();
         BaseRouter baseRouter = this.router;
         if (baseRouter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("router");

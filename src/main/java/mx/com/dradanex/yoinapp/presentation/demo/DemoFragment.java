@@ -18,7 +18,7 @@ import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
 import mx.com.dradanex.yoinapp.presentation.demo.data.DemoData;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
-public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter>
+public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter2>
                                         implements DemoView2 {
 
     @Override

@@ -122,15 +122,15 @@ public final class DemoPresenter2 extends RequestPresenter<DemoView2> {
     }
 
     public void loadDemoData() {
-        Single residentUnit = unitDataUnit.getUnitData().firstOrError();
-        Single residentCondo = unitDataUnit.getCondo().firstOrError();
+        Single residentUnit = unitDataUnit.getResidentUnit().firstOrError();
+        Single residentCondo = unitDataUnit.getResidentCondo().firstOrError();
         Single banners = unitDataUnit.getBanners("ANDROID")
                 .doOnError(LogBannerError.instance);
         Object me = userStorage.getMe().blockingGet("");
         Intrinsics.checkExpressionValueIsNotNull(me, "userStorage.getMe().blockingGet(\"\")");
 
         Single residentDetail = unitDataUnit.getResidentDetail(((String) me));
-        Single loginCheck = unitDataUnit.getLogCheck(userStorage.getCredentials()[0], userStorage.getCredentials()[1]);
+        Single loginCheck = unitDataUnit.getLoginCheck(userStorage.getCredentials()[0], userStorage.getCredentials()[1]);
         Single request = Single.zip(
                 residentUnit, residentCondo, banners, residentDetail, loginCheck,
                 unitDataUnit.getFlags(userStorage.getCredentials()[0]),

@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.unit.ResidentRepository;
 
-public final class DemoPresenterInjector implements MembersInjector<DemoPresenter2> {
+public final class DemoPresenterInjector {
 
     public static final void injectUserStorage(DemoPresenter2 instance, UserStorage userStorage) {
         instance.userStorage = userStorage;

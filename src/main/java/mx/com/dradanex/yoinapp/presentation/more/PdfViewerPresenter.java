@@ -86,7 +86,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
         }
     }
 
-    public final void loadPdf(String url) throws Exception {
+    public final void loadPdf(String url) {
         Intrinsics.checkParameterIsNotNull(url, "url");
 
         LoadingView view = getView();

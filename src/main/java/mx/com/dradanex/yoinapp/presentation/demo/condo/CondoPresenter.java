@@ -75,7 +75,7 @@ public final class CondoPresenter extends RequestPresenter<CondoView> {
         BaseRouter current;
         if (router != null) {
             current = router;
-            current.pushScreen(new UnitScreen(0, false, null, 7, (DefaultConstructorMarker) null));
+            current.pushScreen(new UnitScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }

@@ -32,6 +32,10 @@ public final class DemoData {
         this.flags = flagsResponse;
     }
 
+    public final DemoBannersResponse getBanner() {
+        return this.banner;
+    }
+
     public final ResidentDetail getBlock() {
         return this.block;
     }

@@ -12,9 +12,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
+import mx.com.dradanex.yoinapp.base3.LoadingView;
 import mx.com.dradanex.yoinapp.util.ViewUtils;
 
-public final class FlowFragment extends BaseMvpFragment<Object, FlowPresenter> {
+public final class FlowFragment extends BaseMvpFragment<LoadingView, FlowPresenter> {
 
   // Views looked up by id, kept until the view is destroyed
   private HashMap viewCache;

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import mx.com.dradanex.yoinapp.base3.LoadingView;
 import mx.com.dradanex.yoinapp.base3.RequestPresenter;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.navigation.LoginScreen;
 import mx.com.dradanex.yoinapp.navigation.ServiceRequestListScreen;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
-public final class FlowPresenter extends RequestPresenter<Object> {
+public final class FlowPresenter extends RequestPresenter<LoadingView> {
 
   public AuthUnit authUnit;
   public BaseRouter router;
@@ -39,7 +40,7 @@ public final class FlowPresenter extends RequestPresenter<Object> {
     router.pushScreen(new ServiceRequestListScreen(0, false, 0, 7, null));
   }
 
-  private class LogoutAction extends Lambda implements Function0<Unit> {
+  private class LogoutAction extends Lambda<Unit> implements Function0<Unit> {
 
     LogoutAction() {
       super(0);

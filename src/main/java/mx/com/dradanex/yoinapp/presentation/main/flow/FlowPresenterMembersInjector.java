@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
 
-public final class FlowPresenterMembersInjector implements MembersInjector<FlowPresenter> {
+public final class FlowPresenterMembersInjector {
   public static void injectAuthUnit(FlowPresenter instance, AuthUnit authUnit) {
     instance.authUnit = authUnit;
   }

@@ -167,7 +167,7 @@ public final class LoginActivity extends BaseLoadingView<LoginView, LoginPresent
 
     @Override
     public void startNotifications() {
-        startService(NotificationIntentsKt.createRegisterTokenIntent$default(this, false, 1, null));
+        startService(NotificationIntentsKt.createRegisterTokenIntent(this, false, 1, null));
     }
 
     // as after the splash's login: an admin is signed out, a resident goes on to the demo home

@@ -1,122 +1,137 @@
 package mx.com.dradanex.yoinapp.di;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
 import android.content.Context;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
 
 import javax.inject.Provider;
 
 import mx.com.dradanex.yoinapp.AndroidApp;
-import mx.com.dradanex.yoinapp.core.service.notification.NotificationChannels;
-import mx.com.dradanex.yoinapp.core.service.notification.NotificationHelper;
-import mx.com.dradanex.yoinapp.core.service.notification.NotificationMapper;
-import mx.com.dradanex.yoinapp.core.service.payment.PaymentGateway;
-import mx.com.dradanex.yoinapp.core.service.payment.PaymentStorage;
-import mx.com.dradanex.yoinapp.core.service.storage.LocalDataSource;
-import mx.com.dradanex.yoinapp.core.util.ResourceManager;
-import mx.com.dradanex.yoinapp.core.util.ResourceManager_Factory;
+import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
+import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenter;
+import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenterFactory;
+import mx.com.dradanex.yoinapp.base.SessionStore;
+import mx.com.dradanex.yoinapp.base.SessionStoreFactory;
+import mx.com.dradanex.yoinapp.base3.LoadingFragment;
+import mx.com.dradanex.yoinapp.data.AmenityStorage;
 import mx.com.dradanex.yoinapp.data.AppCacheDatabase;
 import mx.com.dradanex.yoinapp.data.AppDatabase;
-import mx.com.dradanex.yoinapp.data.DatabaseHelper;
-import mx.com.dradanex.yoinapp.data.DatabaseRepository;
-import mx.com.dradanex.yoinapp.data.LocalStorage;
-import mx.com.dradanex.yoinapp.data.RequestInterceptor;
+import mx.com.dradanex.yoinapp.data.AppRepository;
+import mx.com.dradanex.yoinapp.data.AuthInterceptor;
 import mx.com.dradanex.yoinapp.data.RestApiRepository;
-import mx.com.dradanex.yoinapp.data.SessionInterceptor;
+import mx.com.dradanex.yoinapp.data.SessionPreferences;
+import mx.com.dradanex.yoinapp.data.TokenRefreshAuthenticator;
 import mx.com.dradanex.yoinapp.data.YoinApi;
-import mx.com.dradanex.yoinapp.data.paga.PagaHeaderInterceptor;
-import mx.com.dradanex.yoinapp.data.paga.PagaRepository;
-import mx.com.dradanex.yoinapp.data.paga.PagaService;
-import mx.com.dradanex.yoinapp.data.remote.ApiHeaderInterceptor;
-import mx.com.dradanex.yoinapp.data.remote.RemoteModule_ProvideApiHeaderInterceptorFactory;
-import mx.com.dradanex.yoinapp.data.remote.RemoteModule_ProvideErrorConverterFactory;
-import mx.com.dradanex.yoinapp.data.remote.RemoteModule_ProvideOkHttpClientFactory;
-import mx.com.dradanex.yoinapp.data.remote.RemoteModule_ProvideRemoteRepositoryFactory;
-import mx.com.dradanex.yoinapp.data.remote.RemoteModule_ProvideRetrofitFactory;
-import mx.com.dradanex.yoinapp.data.remote.RemoteModule_ProvideYoinApiServiceFactory;
-import mx.com.dradanex.yoinapp.data.remote.RemoteRepository;
+import mx.com.dradanex.yoinapp.data.api.PagaApi;
+import mx.com.dradanex.yoinapp.data.api.PagaRepositoryImpl;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnit;
+import mx.com.dradanex.yoinapp.data.auth.AuthUnitFactory;
+import mx.com.dradanex.yoinapp.data.remote.ErrorConverterProvider;
+import mx.com.dradanex.yoinapp.data.remote.OkHttpClientProvider;
+import mx.com.dradanex.yoinapp.data.remote.RemoteDataSource;
+import mx.com.dradanex.yoinapp.data.remote.RetrofitProvider;
+import mx.com.dradanex.yoinapp.data.remote.TempHeaderInterceptor;
+import mx.com.dradanex.yoinapp.data.remote.TempInterceptorProvider;
 import mx.com.dradanex.yoinapp.data.remote.YoinApiService;
-import mx.com.dradanex.yoinapp.di2.AddCarActivityInjector;
-import mx.com.dradanex.yoinapp.di2.AddEmployeActivityInjector;
-import mx.com.dradanex.yoinapp.di2.AmenityBookingActivityInjector;
-import mx.com.dradanex.yoinapp.di2.AmenityDetailActivityInjector;
-import mx.com.dradanex.yoinapp.di2.AnnouncementDetailsActivityInjector;
-import mx.com.dradanex.yoinapp.di.module.AppModule_ProvideAppCacheDatabaseFactory;
-import mx.com.dradanex.yoinapp.di.module.AppModule_ProvideAppDatabaseFactory;
-import mx.com.dradanex.yoinapp.di.module.AppModule_ProvideDatabaseHelperFactory;
-import mx.com.dradanex.yoinapp.di.module.AppModule_ProvideDatabaseRepositoryFactory;
-import mx.com.dradanex.yoinapp.di.module.AppModule_ProvideLocalStorageFactory;
-import mx.com.dradanex.yoinapp.di2.BookingResultActivityInjector;
+import mx.com.dradanex.yoinapp.data.user.NotificationBuilder;
+import mx.com.dradanex.yoinapp.data.user.NotificationRemoteApi;
+import mx.com.dradanex.yoinapp.data.user.PushTokenApi;
+import mx.com.dradanex.yoinapp.di2.AnnouncementRepositoryFactory;
+import mx.com.dradanex.yoinapp.di2.ApiServiceFactory;
+import mx.com.dradanex.yoinapp.di2.ContextServiceFactory;
 import mx.com.dradanex.yoinapp.di2.CreatePaymentActivityInjector;
-import mx.com.dradanex.yoinapp.di2.DemoActivityInjector;
-import mx.com.dradanex.yoinapp.di2.EntryInstructionCreateActivityInjector;
-import mx.com.dradanex.yoinapp.di2.EntryInstructionDetailsActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.ForgotActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.HousekeepingActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.HousekeepingListActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.LoginActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.MainActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.MoreWebViewActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.MyAmenityActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.MyCardsActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideErrorConverterFactory;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideJsonSerializerFactory;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideOkHttpClientFactory;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideRequestInterceptorFactory;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideRestApiRepositoryFactory;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideRetrofitFactory;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideSessionInterceptorFactory;
-import mx.com.dradanex.yoinapp.di.module.NetworkModule_ProvideYoinApiFactory;
+import mx.com.dradanex.yoinapp.di2.DataModule;
+import mx.com.dradanex.yoinapp.di2.DatabaseFactory;
+import mx.com.dradanex.yoinapp.di2.ErrorAwareRepositoryFactory;
+import mx.com.dradanex.yoinapp.di2.NetworkModule;
+import mx.com.dradanex.yoinapp.di2.NetworkModule2;
+import mx.com.dradanex.yoinapp.di2.NetworkServiceFactory;
+import mx.com.dradanex.yoinapp.di2.NotificationHelperFactory;
+import mx.com.dradanex.yoinapp.di2.NotificationManagerFactory;
 import mx.com.dradanex.yoinapp.di2.NotificationModule;
-import mx.com.dradanex.yoinapp.di.module.NotificationModule_ProvideNotificationChannelsFactory;
-import mx.com.dradanex.yoinapp.di.module.NotificationModule_ProvideNotificationHelperFactory;
-import mx.com.dradanex.yoinapp.di.module.NotificationModule_ProvideNotificationManagerFactory;
-import mx.com.dradanex.yoinapp.di.module.NotificationModule_ProvideNotificationMapperFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvideErrorConverterFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvideOkHttpClientFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvidePagaHeaderInterceptorFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvidePagaRepositoryFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvidePagaServiceFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvidePaymentGatewayFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvidePaymentStorageFactory;
-import mx.com.dradanex.yoinapp.di.module.PagaModule_ProvideRetrofitFactory;
-import mx.com.dradanex.yoinapp.di2.PayBookingActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.PayMaintenanceFeeActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.PetActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.PhotoFullScreenActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di.module.ProvideEventBusFactory;
-import mx.com.dradanex.yoinapp.di2.RegisterTokenServiceSubcomponent;
+import mx.com.dradanex.yoinapp.di2.OkHttpClientFactory;
+import mx.com.dradanex.yoinapp.di2.PagaMobilInterceptorFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideAmenityStorageFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideApiServiceFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideAppCacheDatabaseFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideAppDatabaseFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideAppRepositoryFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideContextFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideErrorConverterFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideOkHttpClientFactory;
+import mx.com.dradanex.yoinapp.di2.ProvidePagaErrorConverterFactory;
+import mx.com.dradanex.yoinapp.di2.ProvidePreferenceStorageFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideRemoteDataSourceFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideRetrofitFactory;
+import mx.com.dradanex.yoinapp.di2.ProvideStoreFactory;
+import mx.com.dradanex.yoinapp.di2.RepositoryFactory;
 import mx.com.dradanex.yoinapp.di2.ResetActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.ResidentActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.ServiceRequestActivityInjector;
-import mx.com.dradanex.yoinapp.di2.ServiceRequestCommentsActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.ServiceRequestCreateActivitySubcomponent;
-import mx.com.dradanex.yoinapp.di2.ShowPDFActivityInjector;
-import mx.com.dradanex.yoinapp.di2.SplashActivityInjector;
-import mx.com.dradanex.yoinapp.di2.SupportTicketActivityInjector;
-import mx.com.dradanex.yoinapp.di2.SupportTicketCommentsActivityInjector;
-import mx.com.dradanex.yoinapp.di2.SupportTicketCreateActivityInjector;
-import mx.com.dradanex.yoinapp.di2.TermsActivityInjector;
-import mx.com.dradanex.yoinapp.di2.TransactionsActivityInjector;
-import mx.com.dradanex.yoinapp.di2.UnitDetailActivityInjector;
-import mx.com.dradanex.yoinapp.di2.YoinFirebaseInstanceIdServiceSubcomponent;
-import mx.com.dradanex.yoinapp.di2.YoinFirebaseMessagingServiceSubcomponent;
+import mx.com.dradanex.yoinapp.di2.RetrofitFactory;
+import mx.com.dradanex.yoinapp.di2.UserStorageFactory;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaError;
-import mx.com.dradanex.yoinapp.presentation.demo.DemoActivity;
-import mx.com.dradanex.yoinapp.presentation.main.notification.RegisterTokenService;
-import mx.com.dradanex.yoinapp.presentation.main.notification.YoinFirebaseInstanceIDService;
-import mx.com.dradanex.yoinapp.presentation.main.notification.YoinFirebaseMessagingService;
-import mx.com.dradanex.yoinapp.presentation.pdf.ShowPDFActivity;
-import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarActivity;
-import mx.com.dradanex.yoinapp.presentation.profile.employes.create.AddEmployeActivity;
-import mx.com.dradanex.yoinapp.ui.common.event.AppEvent;
-import mx.com.dradanex.yoinapp.ui.common.event.EventBus;
+import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
+import mx.com.dradanex.yoinapp.imageupload.ImageUploaderFactory;
+import mx.com.dradanex.yoinapp.navigation.Screen;
+import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
+import mx.com.dradanex.yoinapp.navigation.TreeNode;
+import mx.com.dradanex.yoinapp.paga.PagamobilPresenterFactory;
+import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
+import mx.com.dradanex.yoinapp.paga.ServiceRepository;
+import mx.com.dradanex.yoinapp.presentation.authorization.reset.ResetActivity;
+import mx.com.dradanex.yoinapp.presentation.authorization.reset.ResetPresenter;
+import mx.com.dradanex.yoinapp.presentation.authorization.reset.ResetPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.card.list.CardListController;
+import mx.com.dradanex.yoinapp.presentation.card.list.CardListController_Factory;
+import mx.com.dradanex.yoinapp.presentation.card.list.CardListFragment;
+import mx.com.dradanex.yoinapp.presentation.card.list.CardListFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.card.list.CardListPresenter;
+import mx.com.dradanex.yoinapp.presentation.card.list.CardListPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout.CheckoutControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout.CreatePaymentCheckoutController;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout.CreatePaymentCheckoutFragment;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout.CreatePaymentCheckoutFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout.CreatePaymentCheckoutPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.checkout.CreatePaymentCheckoutPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.create.CreatePaymentController;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.create.CreatePaymentControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.create.CreatePaymentFragment;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.create.CreatePaymentFragmentPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.create.CreatePaymentFragmentPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.create.CreatePaymentFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.AmenityBookingFlow;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CardListFlow;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CheckoutFlow;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreateFlow;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigator;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigatorFactory;
+import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.PaymentMethodFlow;
+import mx.com.dradanex.yoinapp.resident.ResidentRepository;
+import mx.com.dradanex.yoinapp.resident.UserInjectionFactory;
+import mx.com.dradanex.yoinapp.resident.UserLocalDataSource;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -128,182 +143,430 @@ import retrofit2.Retrofit;
 // together with the app, network, notification, remote and Paga modules.
 public final class AppComponentImpl implements AndroidAppInjector {
 
-  private final class RegisterTokenServiceSubcomponentBuilder
-      extends RegisterTokenServiceSubcomponent.Builder {
-    private RegisterTokenService seedInstance;
+  private final class CreatePaymentBuilder extends CreatePaymentActivityInjector.Builder {
+    private CreatePaymentActivity seedInstance;
 
     @Override
-    public RegisterTokenServiceSubcomponent build() {
+    public CreatePaymentActivityInjector build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(RegisterTokenService.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(CreatePaymentActivity.class.getCanonicalName() + " must be set");
       }
-      return new RegisterTokenServiceSubcomponentImpl(this);
+      return new CreatePaymentSubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(RegisterTokenService service) {
-      Preconditions.checkNotNull(service);
-      seedInstance = service;
-    }
-  }
-
-  private final class InstanceIdServiceSubcomponentBuilder
-      extends YoinFirebaseInstanceIdServiceSubcomponent.Builder {
-    private YoinFirebaseInstanceIDService seedInstance;
-
-    @Override
-    public YoinFirebaseInstanceIdServiceSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(YoinFirebaseInstanceIDService.class.getCanonicalName() + " must be set");
-      }
-      return new InstanceIdServiceSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(YoinFirebaseInstanceIDService service) {
-      Preconditions.checkNotNull(service);
-      seedInstance = service;
-    }
-  }
-
-  private final class MessagingServiceSubcomponentBuilder
-      extends YoinFirebaseMessagingServiceSubcomponent.Builder {
-    private YoinFirebaseMessagingService seedInstance;
-
-    @Override
-    public YoinFirebaseMessagingServiceSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(YoinFirebaseMessagingService.class.getCanonicalName() + " must be set");
-      }
-      return new MessagingServiceSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(YoinFirebaseMessagingService service) {
-      Preconditions.checkNotNull(service);
-      seedInstance = service;
-    }
-  }
-
-  private final class AddEmployeActivitySubcomponentBuilder
-      extends AddEmployeActivityInjector.Builder {
-    private AddEmployeActivity seedInstance;
-
-    @Override
-    public AddEmployeActivityInjector build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AddEmployeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AddEmployeSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AddEmployeActivity activity) {
+    public void seedInstance(CreatePaymentActivity activity) {
       Preconditions.checkNotNull(activity);
       seedInstance = activity;
     }
   }
 
-  private final class AddCarActivitySubcomponentBuilder
-      extends AddCarActivityInjector.Builder {
-    private AddCarActivity seedInstance;
+  private final class CreatePaymentSubcomponentImpl implements CreatePaymentActivityInjector {
+    private Provider<CreateFlow.CreateFlowBase> createPaymentFragmentBuilderProvider;
 
-    @Override
-    public AddCarActivityInjector build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(AddCarActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AddCarActivitySubcomponentImpl(this);
+    private Provider<CheckoutFlow.CheckoutFlowBase> checkoutFragmentBuilderProvider;
+
+    private Provider<AmenityBookingFlow.AmenityBookingFlowBase> loadingFragmentBuilderProvider;
+
+    private Provider<CardListFlow.CardListFlowBase> cardListFragmentBuilderProvider;
+
+    private Provider<PaymentMethodFlow.PaymentMethodFlowBase> addCardFragmentBuilderProvider;
+
+    private Provider<CreatePaymentActivity> createPaymentActivityProvider;
+
+    private Provider<CreatePaymentNavigator> createPaymentNavigatorProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<CreatePaymentPresenter> createPaymentPresenterProvider;
+
+    private CreatePaymentSubcomponentImpl(CreatePaymentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CreatePaymentBuilder builder) {
+      this.createPaymentFragmentBuilderProvider = new Provider<CreateFlow.CreateFlowBase>() {
+        @Override
+        public CreateFlow.CreateFlowBase get() {
+          return new CreateSubcomponentBuilder();
+        }
+      };
+      this.checkoutFragmentBuilderProvider = new Provider<CheckoutFlow.CheckoutFlowBase>() {
+        @Override
+        public CheckoutFlow.CheckoutFlowBase get() {
+          return new CheckoutSubcomponentBuilder();
+        }
+      };
+      this.loadingFragmentBuilderProvider = new Provider<AmenityBookingFlow.AmenityBookingFlowBase>() {
+        @Override
+        public AmenityBookingFlow.AmenityBookingFlowBase get() {
+          return new LoadingSubcomponentBuilder();
+        }
+      };
+      this.cardListFragmentBuilderProvider = new Provider<CardListFlow.CardListFlowBase>() {
+        @Override
+        public CardListFlow.CardListFlowBase get() {
+          return new CardListSubcomponentBuilder();
+        }
+      };
+      this.addCardFragmentBuilderProvider = new Provider<PaymentMethodFlow.PaymentMethodFlowBase>() {
+        @Override
+        public PaymentMethodFlow.PaymentMethodFlowBase get() {
+          return new AddCardSubcomponentBuilder();
+        }
+      };
+      this.createPaymentActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.createPaymentNavigatorProvider = DoubleCheck.provider(CreatePaymentNavigatorFactory.create(
+          createPaymentActivityProvider, AppComponentImpl.this.eventBusProvider));
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.createPaymentPresenterProvider = DoubleCheck.provider(CreatePaymentPresenter_Factory.create(
+          (Provider<SimpleRouter>) (Provider) createPaymentNavigatorProvider, authUnitProvider,
+          pagamobilRepositoryProvider));
     }
 
     @Override
-    public void seedInstance(AddCarActivity activity) {
+    public void inject(CreatePaymentActivity instance) {
+      injectCreatePaymentActivity(instance);
+    }
+
+    private CreatePaymentActivity injectCreatePaymentActivity(CreatePaymentActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, createPaymentPresenterProvider.get());
+      CreatePaymentActivity_MembersInjector.injectRouter(instance, createPaymentNavigatorProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(5);
+      mapBuilder.put(CreatePaymentFragment.class, createPaymentFragmentBuilderProvider);
+      mapBuilder.put(CreatePaymentCheckoutFragment.class, checkoutFragmentBuilderProvider);
+      mapBuilder.put(LoadingFragment.class, loadingFragmentBuilderProvider);
+      mapBuilder.put(CardListFragment.class, cardListFragmentBuilderProvider);
+      mapBuilder.put(AddCardFragment.class, addCardFragmentBuilderProvider);
+      return mapBuilder.build();
+    }
+
+    private final class AddCardSubcomponentBuilder extends PaymentMethodFlow.PaymentMethodFlowBase {
+      private AddCardFragment seedInstance;
+
+      @Override
+      public PaymentMethodFlow build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AddCardFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AddCardSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AddCardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AddCardSubcomponentImpl implements PaymentMethodFlow {
+      private Provider<CardFormPresenter> cardFormPresenterProvider;
+
+      private AddCardSubcomponentImpl(AddCardSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AddCardSubcomponentBuilder builder) {
+        this.cardFormPresenterProvider = DoubleCheck.provider(CardFormPresenterFactory.create(
+            (Provider<SimpleRouter>) (Provider) createPaymentNavigatorProvider, pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(AddCardFragment instance) {
+        injectAddCardFragment(instance);
+      }
+
+      private AddCardFragment injectAddCardFragment(AddCardFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CardListSubcomponentBuilder extends CardListFlow.CardListFlowBase {
+      private CardListFragment seedInstance;
+
+      @Override
+      public CardListFlow build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CardListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CardListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CardListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CardListSubcomponentImpl implements CardListFlow {
+      private Provider<CardListPresenter> cardListPresenterProvider;
+
+      private Provider<CardListController> cardListControllerProvider;
+
+      private CardListSubcomponentImpl(CardListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final CardListSubcomponentBuilder builder) {
+        this.cardListPresenterProvider = DoubleCheck.provider(CardListPresenter_Factory.create(
+            pagamobilRepositoryProvider, createPaymentNavigatorProvider));
+        this.cardListControllerProvider = DoubleCheck.provider(CardListController_Factory.create());
+      }
+
+      @Override
+      public void inject(CardListFragment instance) {
+        injectCardListFragment(instance);
+      }
+
+      private CardListFragment injectCardListFragment(CardListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardListPresenterProvider.get());
+        CardListFragment_MembersInjector.injectRouter(instance, createPaymentNavigatorProvider.get());
+        CardListFragment_MembersInjector.injectController(instance, cardListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LoadingSubcomponentBuilder extends AmenityBookingFlow.AmenityBookingFlowBase {
+      private LoadingFragment seedInstance;
+
+      @Override
+      public AmenityBookingFlow build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoadingSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoadingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class LoadingSubcomponentImpl implements AmenityBookingFlow {
+      private LoadingSubcomponentImpl(LoadingSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LoadingFragment instance) {
+        injectLoadingFragment(instance);
+      }
+
+      private LoadingFragment injectLoadingFragment(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        return instance;
+      }
+    }
+
+    private final class CheckoutSubcomponentBuilder extends CheckoutFlow.CheckoutFlowBase {
+      private CreatePaymentCheckoutFragment seedInstance;
+
+      @Override
+      public CheckoutFlow build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CreatePaymentCheckoutFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CheckoutSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CreatePaymentCheckoutFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CheckoutSubcomponentImpl implements CheckoutFlow {
+      private Provider<CreatePaymentCheckoutPresenter> checkoutPresenterProvider;
+
+      private Provider<CreatePaymentCheckoutController> checkoutControllerProvider;
+
+      private CheckoutSubcomponentImpl(CheckoutSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final CheckoutSubcomponentBuilder builder) {
+        this.checkoutPresenterProvider = DoubleCheck.provider(CreatePaymentCheckoutPresenterFactory.create(pagamobilRepositoryProvider));
+        this.checkoutControllerProvider = DoubleCheck.provider(CheckoutControllerFactory.create(pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(CreatePaymentCheckoutFragment instance) {
+        injectCheckoutFragment(instance);
+      }
+
+      private CreatePaymentCheckoutFragment injectCheckoutFragment(CreatePaymentCheckoutFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, checkoutPresenterProvider.get());
+        CreatePaymentCheckoutFragmentInjector.injectController(instance, checkoutControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CreateSubcomponentBuilder extends CreateFlow.CreateFlowBase {
+      private CreatePaymentFragment seedInstance;
+
+      @Override
+      public CreateFlow build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CreatePaymentFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CreateSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CreatePaymentFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CreateSubcomponentImpl implements CreateFlow {
+      private Provider<CreatePaymentFragmentPresenter> createPaymentFragmentPresenterProvider;
+
+      private Provider<CreatePaymentController> controllerProvider;
+
+      private CreateSubcomponentImpl(CreateSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final CreateSubcomponentBuilder builder) {
+        this.createPaymentFragmentPresenterProvider = DoubleCheck.provider(CreatePaymentFragmentPresenter_Factory.create(
+            AppComponentImpl.this.contextProvider, createPaymentNavigatorProvider, pagamobilRepositoryProvider));
+        this.controllerProvider = DoubleCheck.provider(CreatePaymentControllerFactory.create(
+            pagamobilRepositoryProvider, AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(CreatePaymentFragment instance) {
+        injectCreatePaymentFragment(instance);
+      }
+
+      private CreatePaymentFragment injectCreatePaymentFragment(CreatePaymentFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, createPaymentFragmentPresenterProvider.get());
+        CreatePaymentFragment_MembersInjector.injectController(instance, controllerProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class ResetSubcomponentBuilder extends ResetActivitySubcomponent.ResetActivityBuilder {
+    private ResetActivity seedInstance;
+
+    @Override
+    public ResetActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ResetActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ResetSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ResetActivity activity) {
       Preconditions.checkNotNull(activity);
       seedInstance = activity;
     }
   }
 
-  private final class DemoActivitySubcomponentBuilder
-      extends DemoActivityInjector.Builder {
-    private DemoActivity seedInstance;
+  private final class ResetSubcomponentImpl implements ResetActivitySubcomponent {
+    private Provider<AuthUnit> authUnitProvider;
 
-    @Override
-    public DemoActivityInjector build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(DemoActivity.class.getCanonicalName() + " must be set");
-      }
-      return new DemoSubcomponentImpl(this);
+    private Provider<ResetPresenter> resetPresenterProvider;
+
+    private ResetSubcomponentImpl(ResetSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ResetSubcomponentBuilder builder) {
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.resetPresenterProvider = DoubleCheck.provider(ResetPresenterFactory.create(authUnitProvider));
     }
 
     @Override
-    public void seedInstance(DemoActivity activity) {
-      Preconditions.checkNotNull(activity);
-      seedInstance = activity;
-    }
-  }
-
-  private final class ShowPdfSubcomponentBuilder
-      extends ShowPDFActivityInjector.Builder {
-    private ShowPDFActivity seedInstance;
-
-    @Override
-    public ShowPDFActivityInjector build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(ShowPDFActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ShowPdfSubcomponentImpl(this);
+    public void inject(ResetActivity instance) {
+      injectResetActivity(instance);
     }
 
-    @Override
-    public void seedInstance(ShowPDFActivity activity) {
-      Preconditions.checkNotNull(activity);
-      seedInstance = activity;
+    private ResetActivity injectResetActivity(ResetActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, resetPresenterProvider.get());
+      return instance;
     }
   }
-
-  private Provider<MyCardsActivitySubcomponent.Builder> myCardsBuilderProvider;
-
-  private Provider<TermsActivityInjector.Builder> termsBuilderProvider;
-
-  private Provider<TransactionsActivityInjector.Builder> transactionsBuilderProvider;
 
   private Provider<CreatePaymentActivityInjector.Builder> createPaymentBuilderProvider;
-
-  private Provider<MoreWebViewActivitySubcomponent.Builder> moreWebViewBuilderProvider;
-
-  private Provider<ShowPDFActivityInjector.Builder> showPdfBuilderProvider;
-
-  private Provider<DemoActivityInjector.Builder> demoActivitySubcomponentBuilder;
-
-  private Provider<AddCarActivityInjector.Builder> addCarBuilderProvider;
-
-  private Provider<AddEmployeActivityInjector.Builder> addEmployeActivitySubcomponentBuilder;
-
-  private Provider<YoinFirebaseMessagingServiceSubcomponent.Builder> messagingBinderProvider;
-
-  private Provider<YoinFirebaseInstanceIdServiceSubcomponent.Builder> instanceIdBinderProvider;
-
-  private Provider<RegisterTokenServiceSubcomponent.Builder> registerTokenBuilderProvider;
 
   private Provider<AndroidApp> androidAppProvider;
 
   private Provider<Context> contextProvider;
 
-  private Provider<LocalStorage> localStorageProvider;
+  private Provider<SessionPreferences> localStorageProvider;
 
-  private Provider<RequestInterceptor> requestInterceptorProvider;
+  private Provider<AuthInterceptor> requestInterceptorProvider;
 
   private Provider<com.google.gson.Gson> jsonSerializerProvider;
 
   private Provider<AppDatabase> appDatabaseProvider;
 
-  private Provider<DatabaseHelper> databaseHelperProvider;
+  private Provider<AmenityStorage> databaseHelperProvider;
 
   private Provider<AppCacheDatabase> appCacheDatabaseProvider;
 
-  private Provider<DatabaseRepository> databaseRepositoryProvider;
+  private Provider<AppRepository> databaseRepositoryProvider;
 
-  private Provider<SessionInterceptor> sessionInterceptorProvider;
+  private Provider<TokenRefreshAuthenticator> sessionInterceptorProvider;
 
   private Provider<OkHttpClient> okHttpClientProvider;
 
@@ -313,101 +576,51 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   private Provider<Converter<ResponseBody, mx.com.dradanex.yoinapp.domain.entity.response.Error>> errorConverterProvider;
 
-  private Provider<SplashActivityInjector.Builder> splashBuilderProvider;
-
   private Provider<RestApiRepository> restApiRepositoryProvider;
 
-  private Provider<LoginActivitySubcomponent.Builder> loginBuilder;
+  private Provider<PushTokenApi> notificationMapperProvider;
 
-  private Provider<NotificationMapper> notificationMapperProvider;
-
-  private Provider<ForgotActivitySubcomponent.Builder> forgotBuilderProvider;
-
-  private Provider<ResourceManager> resourceManagerProvider;
-
-  private Provider<ResetActivitySubcomponent.Builder> resetBuilderProvider;
+  private Provider<ResetActivitySubcomponent.ResetActivityBuilder> resetBuilderProvider;
 
   private Provider<NotificationManager> notificationManagerProvider;
 
-  private Provider<MainActivitySubcomponent.Builder> mainBuilderProvider;
+  private Provider<NotificationRemoteApi> notificationChannelsProvider;
 
-  private Provider<NotificationChannels> notificationChannelsProvider;
+  private Provider<NotificationBuilder> notificationHelperProvider;
 
-  private Provider<UnitDetailActivityInjector.Builder> unitDetailBuilderProvider;
+  private Provider<TreeNode<Screen>> eventBusProvider;
 
-  private Provider<NotificationHelper> notificationHelperProvider;
-
-  private Provider<ResidentActivitySubcomponent.Builder> residentBuilderProvider;
-
-  private Provider<EventBus<AppEvent>> eventBusProvider;
-
-  private Provider<PetActivitySubcomponent.Builder> petBuilderProvider;
-
-  private Provider<ApiHeaderInterceptor> apiHeaderInterceptorProvider;
-
-  private Provider<HousekeepingActivitySubcomponent.Builder> housekeepingBuilderProvider;
+  private Provider<TempHeaderInterceptor> apiHeaderInterceptorProvider;
 
   private Provider<OkHttpClient> remoteOkHttpClientProvider;
 
-  private Provider<HousekeepingListActivitySubcomponent.Builder> housekeepingListBuilderProvider;
-
   private Provider<Retrofit> remoteRetrofitProvider;
-
-  private Provider<AmenityDetailActivityInjector.Builder> amenityDetailBuilderProvider;
 
   private Provider<YoinApiService> yoinApiServiceProvider;
 
-  private Provider<ServiceRequestCreateActivitySubcomponent.Builder> serviceRequestCreateBuilderProvider;
-
   private Provider<Converter<ResponseBody, mx.com.dradanex.yoinapp.domain.entity.response.Error>> remoteErrorConverterProvider;
 
-  private Provider<PhotoFullScreenActivitySubcomponent.Builder> photoFullScreenBuilderProvider;
+  private Provider<RemoteDataSource> remoteRepositoryProvider;
 
-  private Provider<RemoteRepository> remoteRepositoryProvider;
+  private Provider<SessionStore> sessionStoreProvider;
 
-  private Provider<ServiceRequestCommentsActivitySubcomponent.Builder> serviceRequestCommentsBuilderProvider;
-
-  private Provider<PagaHeaderInterceptor> pagaHeaderInterceptorProvider;
-
-  private Provider<ServiceRequestActivityInjector.Builder> serviceRequestBuilderProvider;
+  private Provider<mx.com.dradanex.yoinapp.data.api.AuthInterceptor> pagaHeaderInterceptorProvider;
 
   private Provider<OkHttpClient> pagaOkHttpClientProvider;
 
-  private Provider<AmenityBookingActivityInjector.Builder> amenityBookingActivitySubcomponentBuilder;
-
   private Provider<Retrofit> pagaRetrofitProvider;
 
-  private Provider<BookingResultActivityInjector.Builder> bookingResultBuilderProvider;
-
-  private Provider<PagaService> pagaServiceProvider;
-
-  private Provider<MyAmenityActivitySubcomponent.Builder> myAmenityActivitySubcomponentBuilder;
+  private Provider<PagaApi> pagaServiceProvider;
 
   private Provider<Converter<ResponseBody, PagaError>> pagaErrorConverterProvider;
 
-  private Provider<PayBookingActivitySubcomponent.Builder> payBookingBuilderProvider;
+  private Provider<PagaRepositoryImpl> pagaRepositoryProvider;
 
-  private Provider<PagaRepository> pagaRepositoryProvider;
+  private Provider<mx.com.dradanex.yoinapp.paga.PagaApi> paymentGatewayProvider;
 
-  private Provider<PayMaintenanceFeeActivitySubcomponent.Builder> payMaintenanceFeeBuilderProvider;
-
-  private Provider<PaymentGateway> paymentGatewayProvider;
-
-  private Provider<AnnouncementDetailsActivityInjector.Builder> announcementDetailsActivitySubcomponentBuilder;
-
-  private Provider<PaymentStorage> paymentStorageProvider;
-
-  private Provider<EntryInstructionCreateActivityInjector.Builder> entryInstructionCreateBuilderProvider;
+  private Provider<ServiceRepository> paymentStorageProvider;
 
   private NotificationModule notificationModule;
-
-  private Provider<EntryInstructionDetailsActivitySubcomponent.Builder> entryInstructionDetailsActivitySubcomponentBuilder;
-
-  private Provider<SupportTicketCreateActivityInjector.Builder> supportTicketCreateBuilderProvider;
-
-  private Provider<SupportTicketCommentsActivityInjector.Builder> supportTicketCommentsBuilderProvider;
-
-  private Provider<SupportTicketActivityInjector.Builder> supportTicketBuilderProvider;
 
   private AppComponentImpl(AppComponentBuilder builder) {
     initialize(builder);
@@ -419,207 +632,11 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   @SuppressWarnings("unchecked")
   private void initialize(final AppComponentBuilder builder) {
-    this.splashBuilderProvider =
-        new Provider<SplashActivityInjector.Builder>() {
-          @Override
-          public SplashActivityInjector.Builder get() {
-            return new SplashSubcomponentBuilder();
-          }
-        };
-    this.loginBuilder =
-        new Provider<LoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginActivitySubcomponent.Builder get() {
-            return new LoginSubcomponentBuilder();
-          }
-        };
-    this.forgotBuilderProvider =
-        new Provider<ForgotActivitySubcomponent.Builder>() {
-          @Override
-          public ForgotActivitySubcomponent.Builder get() {
-            return new ForgotSubcomponentBuilder();
-          }
-        };
     this.resetBuilderProvider =
-        new Provider<ResetActivitySubcomponent.Builder>() {
+        new Provider<ResetActivitySubcomponent.ResetActivityBuilder>() {
           @Override
-          public ResetActivitySubcomponent.Builder get() {
+          public ResetActivitySubcomponent.ResetActivityBuilder get() {
             return new ResetSubcomponentBuilder();
-          }
-        };
-    this.mainBuilderProvider =
-        new Provider<MainActivitySubcomponent.Builder>() {
-          @Override
-          public MainActivitySubcomponent.Builder get() {
-            return new MainActivitySubcomponentBuilder();
-          }
-        };
-    this.unitDetailBuilderProvider =
-        new Provider<UnitDetailActivityInjector.Builder>() {
-          @Override
-          public UnitDetailActivityInjector.Builder get() {
-            return new UnitDetailSubcomponentBuilder();
-          }
-        };
-    this.residentBuilderProvider =
-        new Provider<ResidentActivitySubcomponent.Builder>() {
-          @Override
-          public ResidentActivitySubcomponent.Builder get() {
-            return new ResidentSubcomponentBuilder();
-          }
-        };
-    this.petBuilderProvider =
-        new Provider<PetActivitySubcomponent.Builder>() {
-          @Override
-          public PetActivitySubcomponent.Builder get() {
-            return new PetSubcomponentBuilder();
-          }
-        };
-    this.housekeepingBuilderProvider =
-        new Provider<HousekeepingActivitySubcomponent.Builder>() {
-          @Override
-          public HousekeepingActivitySubcomponent.Builder get() {
-            return new HousekeepingSubcomponentBuilder();
-          }
-        };
-    this.housekeepingListBuilderProvider =
-        new Provider<HousekeepingListActivitySubcomponent.Builder>() {
-          @Override
-          public HousekeepingListActivitySubcomponent.Builder get() {
-            return new HousekeepingListBuilder();
-          }
-        };
-    this.amenityDetailBuilderProvider =
-        new Provider<AmenityDetailActivityInjector.Builder>() {
-          @Override
-          public AmenityDetailActivityInjector.Builder get() {
-            return new AmenityDetailSubcomponentBuilder();
-          }
-        };
-    this.serviceRequestCreateBuilderProvider =
-        new Provider<ServiceRequestCreateActivitySubcomponent.Builder>() {
-          @Override
-          public ServiceRequestCreateActivitySubcomponent.Builder get() {
-            return new ServiceRequestCreateBuilder();
-          }
-        };
-    this.photoFullScreenBuilderProvider =
-        new Provider<PhotoFullScreenActivitySubcomponent.Builder>() {
-          @Override
-          public PhotoFullScreenActivitySubcomponent.Builder get() {
-            return new PhotoFullScreenBuilder();
-          }
-        };
-    this.serviceRequestCommentsBuilderProvider =
-        new Provider<ServiceRequestCommentsActivitySubcomponent.Builder>() {
-          @Override
-          public ServiceRequestCommentsActivitySubcomponent.Builder get() {
-            return new ServiceRequestCommentsBuilder();
-          }
-        };
-    this.serviceRequestBuilderProvider =
-        new Provider<ServiceRequestActivityInjector.Builder>() {
-          @Override
-          public ServiceRequestActivityInjector.Builder get() {
-            return new ServiceRequestSubcomponentBuilder();
-          }
-        };
-    this.amenityBookingActivitySubcomponentBuilder =
-        new Provider<AmenityBookingActivityInjector.Builder>() {
-          @Override
-          public AmenityBookingActivityInjector.Builder get() {
-            return new AmenityBookingSubcomponentBuilder();
-          }
-        };
-    this.bookingResultBuilderProvider =
-        new Provider<BookingResultActivityInjector.Builder>() {
-          @Override
-          public BookingResultActivityInjector.Builder get() {
-            return new BookingResultSubcomponentBuilder();
-          }
-        };
-    this.myAmenityActivitySubcomponentBuilder =
-        new Provider<MyAmenityActivitySubcomponent.Builder>() {
-          @Override
-          public MyAmenityActivitySubcomponent.Builder get() {
-            return new MyAmenityActivitySubcomponentBuilder();
-          }
-        };
-    this.payBookingBuilderProvider =
-        new Provider<PayBookingActivitySubcomponent.Builder>() {
-          @Override
-          public PayBookingActivitySubcomponent.Builder get() {
-            return new PayBookingActivityBuilder();
-          }
-        };
-    this.payMaintenanceFeeBuilderProvider =
-        new Provider<PayMaintenanceFeeActivitySubcomponent.Builder>() {
-          @Override
-          public PayMaintenanceFeeActivitySubcomponent.Builder get() {
-            return new PayMaintenanceFeeSubcomponentBuilder();
-          }
-        };
-    this.announcementDetailsActivitySubcomponentBuilder =
-        new Provider<AnnouncementDetailsActivityInjector.Builder>() {
-          @Override
-          public AnnouncementDetailsActivityInjector.Builder get() {
-            return new AnnouncementDetailsSubcomponentBuilder();
-          }
-        };
-    this.entryInstructionCreateBuilderProvider =
-        new Provider<EntryInstructionCreateActivityInjector.Builder>() {
-          @Override
-          public EntryInstructionCreateActivityInjector.Builder get() {
-            return new EntryInstructionCreateSubcomponentBuilder();
-          }
-        };
-    this.entryInstructionDetailsActivitySubcomponentBuilder =
-        new Provider<EntryInstructionDetailsActivitySubcomponent.Builder>() {
-          @Override
-          public EntryInstructionDetailsActivitySubcomponent.Builder get() {
-            return new EntryInstructionDetailsSubcomponentBuilder();
-          }
-        };
-    this.supportTicketCreateBuilderProvider =
-        new Provider<SupportTicketCreateActivityInjector.Builder>() {
-          @Override
-          public SupportTicketCreateActivityInjector.Builder get() {
-            return new SupportTicketCreateSubcomponentBuilder();
-          }
-        };
-    this.supportTicketCommentsBuilderProvider =
-        new Provider<SupportTicketCommentsActivityInjector.Builder>() {
-          @Override
-          public SupportTicketCommentsActivityInjector.Builder get() {
-            return new SupportTicketCommentsSubcomponentBuilder();
-          }
-        };
-    this.supportTicketBuilderProvider =
-        new Provider<SupportTicketActivityInjector.Builder>() {
-          @Override
-          public SupportTicketActivityInjector.Builder get() {
-            return new SupportTicketActivitySubcomponentBuilder();
-          }
-        };
-    this.myCardsBuilderProvider =
-        new Provider<MyCardsActivitySubcomponent.Builder>() {
-          @Override
-          public MyCardsActivitySubcomponent.Builder get() {
-            return new MyCardsBuilder();
-          }
-        };
-    this.termsBuilderProvider =
-        new Provider<TermsActivityInjector.Builder>() {
-          @Override
-          public TermsActivityInjector.Builder get() {
-            return new TermsBuilder();
-          }
-        };
-    this.transactionsBuilderProvider =
-        new Provider<TransactionsActivityInjector.Builder>() {
-          @Override
-          public TransactionsActivityInjector.Builder get() {
-            return new TransactionsBuilder();
           }
         };
     this.createPaymentBuilderProvider =
@@ -629,189 +646,226 @@ public final class AppComponentImpl implements AndroidAppInjector {
             return new CreatePaymentBuilder();
           }
         };
-    this.moreWebViewBuilderProvider =
-        new Provider<MoreWebViewActivitySubcomponent.Builder>() {
-          @Override
-          public MoreWebViewActivitySubcomponent.Builder get() {
-            return new MoreWebViewActivitySubcomponentBuilder();
-          }
-        };
-    this.showPdfBuilderProvider =
-        new Provider<ShowPDFActivityInjector.Builder>() {
-          @Override
-          public ShowPDFActivityInjector.Builder get() {
-            return new ShowPdfSubcomponentBuilder();
-          }
-        };
-    this.demoActivitySubcomponentBuilder =
-        new Provider<DemoActivityInjector.Builder>() {
-          @Override
-          public DemoActivityInjector.Builder get() {
-            return new DemoActivitySubcomponentBuilder();
-          }
-        };
-    this.addCarBuilderProvider =
-        new Provider<AddCarActivityInjector.Builder>() {
-          @Override
-          public AddCarActivityInjector.Builder get() {
-            return new AddCarActivitySubcomponentBuilder();
-          }
-        };
-    this.addEmployeActivitySubcomponentBuilder =
-        new Provider<AddEmployeActivityInjector.Builder>() {
-          @Override
-          public AddEmployeActivityInjector.Builder get() {
-            return new AddEmployeActivitySubcomponentBuilder();
-          }
-        };
-    this.messagingBinderProvider =
-        new Provider<YoinFirebaseMessagingServiceSubcomponent.Builder>() {
-          @Override
-          public YoinFirebaseMessagingServiceSubcomponent.Builder get() {
-            return new MessagingServiceSubcomponentBuilder();
-          }
-        };
-    this.instanceIdBinderProvider =
-        new Provider<YoinFirebaseInstanceIdServiceSubcomponent.Builder>() {
-          @Override
-          public YoinFirebaseInstanceIdServiceSubcomponent.Builder get() {
-            return new InstanceIdServiceSubcomponentBuilder();
-          }
-        };
-    this.registerTokenBuilderProvider =
-        new Provider<RegisterTokenServiceSubcomponent.Builder>() {
-          @Override
-          public RegisterTokenServiceSubcomponent.Builder get() {
-            return new RegisterTokenServiceSubcomponentBuilder();
-          }
-        };
     this.androidAppProvider = InstanceFactory.create(builder.androidApp);
     // The application instance is bound as the Context.
     this.contextProvider = DoubleCheck.provider((Provider) androidAppProvider);
     this.localStorageProvider =
         DoubleCheck.provider(
-            AppModule_ProvideLocalStorageFactory.create(builder.appModule, contextProvider));
+            ProvidePreferenceStorageFactory.create(builder.appModule, contextProvider));
     this.requestInterceptorProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideRequestInterceptorFactory.create(
+            UserStorageFactory.create(
                 builder.networkModule, localStorageProvider));
     this.jsonSerializerProvider =
-        DoubleCheck.provider(NetworkModule_ProvideJsonSerializerFactory.create(builder.networkModule));
+        DoubleCheck.provider(ProvideContextFactory.create(builder.networkModule));
     this.appDatabaseProvider =
         DoubleCheck.provider(
-            AppModule_ProvideAppDatabaseFactory.create(builder.appModule, contextProvider));
+            ProvideAppDatabaseFactory.create(builder.appModule, contextProvider));
     this.databaseHelperProvider =
-        DoubleCheck.provider(AppModule_ProvideDatabaseHelperFactory.create(builder.appModule));
+        DoubleCheck.provider(ProvideAmenityStorageFactory.create(builder.appModule));
     this.appCacheDatabaseProvider =
         DoubleCheck.provider(
-            AppModule_ProvideAppCacheDatabaseFactory.create(builder.appModule, contextProvider));
+            ProvideAppCacheDatabaseFactory.create(builder.appModule, contextProvider));
     this.databaseRepositoryProvider =
         DoubleCheck.provider(
-            AppModule_ProvideDatabaseRepositoryFactory.create(
+            ProvideAppRepositoryFactory.create(
                 builder.appModule,
                 appDatabaseProvider,
                 databaseHelperProvider,
                 appCacheDatabaseProvider));
     this.sessionInterceptorProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideSessionInterceptorFactory.create(
+            AnnouncementRepositoryFactory.create(
                 builder.networkModule,
                 jsonSerializerProvider,
                 localStorageProvider,
-                (Provider<LocalDataSource>) (Provider) databaseRepositoryProvider));
+                (Provider<UserLocalDataSource>) (Provider) databaseRepositoryProvider));
     this.okHttpClientProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideOkHttpClientFactory.create(
+            OkHttpClientFactory.create(
                 builder.networkModule, requestInterceptorProvider, sessionInterceptorProvider));
     this.retrofitProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideRetrofitFactory.create(
+            RetrofitFactory.create(
                 builder.networkModule, okHttpClientProvider, jsonSerializerProvider));
     this.apiServiceProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideYoinApiFactory.create(builder.networkModule, retrofitProvider));
+            ApiServiceFactory.create(builder.networkModule, retrofitProvider));
     this.errorConverterProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideErrorConverterFactory.create(builder.networkModule, retrofitProvider));
+            ProvideErrorConverterFactory.create(builder.networkModule, retrofitProvider));
     this.restApiRepositoryProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideRestApiRepositoryFactory.create(
+            ErrorAwareRepositoryFactory.create(
                 builder.networkModule, apiServiceProvider, errorConverterProvider));
     this.notificationMapperProvider =
-        NotificationModule_ProvideNotificationMapperFactory.create(builder.notificationModule);
-    this.resourceManagerProvider = DoubleCheck.provider(ResourceManager_Factory.create(contextProvider));
+        RepositoryFactory.create(builder.notificationModule);
     this.notificationManagerProvider =
         DoubleCheck.provider(
-            NotificationModule_ProvideNotificationManagerFactory.create(
+            NotificationManagerFactory.create(
                 builder.notificationModule, contextProvider));
     this.notificationChannelsProvider =
         DoubleCheck.provider(
-            NotificationModule_ProvideNotificationChannelsFactory.create(
+            ContextServiceFactory.create(
                 builder.notificationModule, contextProvider));
     this.notificationHelperProvider =
         DoubleCheck.provider(
-            NotificationModule_ProvideNotificationHelperFactory.create(
+            NotificationHelperFactory.create(
                 builder.notificationModule,
                 contextProvider,
                 notificationManagerProvider,
                 notificationChannelsProvider));
-    this.eventBusProvider = DoubleCheck.provider(ProvideEventBusFactory.create());
+    this.eventBusProvider = DoubleCheck.provider(ProvideStoreFactory.create());
     this.apiHeaderInterceptorProvider =
         DoubleCheck.provider(
-            RemoteModule_ProvideApiHeaderInterceptorFactory.create(
+            TempInterceptorProvider.create(
                 builder.remoteModule, localStorageProvider));
     this.remoteOkHttpClientProvider =
         DoubleCheck.provider(
-            RemoteModule_ProvideOkHttpClientFactory.create(
+            OkHttpClientProvider.create(
                 builder.remoteModule, apiHeaderInterceptorProvider));
     this.remoteRetrofitProvider =
         DoubleCheck.provider(
-            RemoteModule_ProvideRetrofitFactory.create(
+            RetrofitProvider.create(
                 builder.remoteModule, remoteOkHttpClientProvider, jsonSerializerProvider));
     this.yoinApiServiceProvider =
         DoubleCheck.provider(
-            RemoteModule_ProvideYoinApiServiceFactory.create(
+            mx.com.dradanex.yoinapp.data.remote.ApiServiceFactory.create(
                 builder.remoteModule, remoteRetrofitProvider));
     this.remoteErrorConverterProvider =
         DoubleCheck.provider(
-            RemoteModule_ProvideErrorConverterFactory.create(builder.remoteModule, retrofitProvider));
+            ErrorConverterProvider.create(builder.remoteModule, retrofitProvider));
     this.remoteRepositoryProvider =
         DoubleCheck.provider(
-            RemoteModule_ProvideRemoteRepositoryFactory.create(
+            mx.com.dradanex.yoinapp.data.remote.RepositoryFactory.create(
                 builder.remoteModule, yoinApiServiceProvider, remoteErrorConverterProvider));
+    this.sessionStoreProvider = DoubleCheck.provider(SessionStoreFactory.create(contextProvider));
     this.pagaHeaderInterceptorProvider =
         DoubleCheck.provider(
-            PagaModule_ProvidePagaHeaderInterceptorFactory.create(
-                builder.pagaModule, localStorageProvider));
+            PagaMobilInterceptorFactory.create(
+                builder.pagaModule, sessionStoreProvider));
     this.pagaOkHttpClientProvider =
         DoubleCheck.provider(
-            PagaModule_ProvideOkHttpClientFactory.create(
+            ProvideOkHttpClientFactory.create(
                 builder.pagaModule, pagaHeaderInterceptorProvider));
     this.pagaRetrofitProvider =
         DoubleCheck.provider(
-            PagaModule_ProvideRetrofitFactory.create(
+            ProvideRetrofitFactory.create(
                 builder.pagaModule, pagaOkHttpClientProvider, jsonSerializerProvider));
     this.pagaServiceProvider =
         DoubleCheck.provider(
-            PagaModule_ProvidePagaServiceFactory.create(builder.pagaModule, pagaRetrofitProvider));
+            ProvideApiServiceFactory.create(builder.pagaModule, pagaRetrofitProvider));
     this.pagaErrorConverterProvider =
         DoubleCheck.provider(
-            PagaModule_ProvideErrorConverterFactory.create(builder.pagaModule, retrofitProvider));
+            ProvidePagaErrorConverterFactory.create(builder.pagaModule, retrofitProvider));
     this.pagaRepositoryProvider =
         DoubleCheck.provider(
-            PagaModule_ProvidePagaRepositoryFactory.create(
+            ProvideRemoteDataSourceFactory.create(
                 builder.pagaModule, pagaServiceProvider, pagaErrorConverterProvider));
     this.paymentGatewayProvider =
         DoubleCheck.provider(
-            PagaModule_ProvidePaymentGatewayFactory.create(builder.pagaModule, pagaRepositoryProvider));
+            NetworkServiceFactory.create(builder.pagaModule, pagaRepositoryProvider));
     this.paymentStorageProvider =
         DoubleCheck.provider(
-            PagaModule_ProvidePaymentStorageFactory.create(
+            DatabaseFactory.create(
                 builder.pagaModule, databaseRepositoryProvider));
     this.notificationModule = builder.notificationModule;
   }
 
   private DispatchingAndroidInjector<Activity> activityInjector() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
+  }
+
+  // Subcomponent builder for every injectable activity, keyed by its class
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(35);
+    mapBuilder.put(ResetActivity.class, resetBuilderProvider);
+    mapBuilder.put(CreatePaymentActivity.class, createPaymentBuilderProvider);
+    return mapBuilder.build();
+  }
+
+  private DispatchingAndroidInjector<Service> getServiceInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getServiceInjectorMap());
+  }
+
+  // Subcomponent builder for every injectable service, keyed by its class
+  private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> getServiceInjectorMap() {
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(3);
+    return mapBuilder.build();
+  }
+
+  private DispatchingAndroidInjector<BroadcastReceiver> getBroadcastReceiverInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<ContentProvider> getContentProviderInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<Fragment> getFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+  }
+
+  @Override
+  public void inject(AndroidApp app) {
+    injectAndroidApp(app);
+  }
+
+  private AndroidApp injectAndroidApp(AndroidApp app) {
+    DaggerApplication_MembersInjector.injectActivityInjector(app, activityInjector());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(app, getBroadcastReceiverInjector());
+    DaggerApplication_MembersInjector.injectFragmentInjector(app, getFragmentInjector());
+    DaggerApplication_MembersInjector.injectServiceInjector(app, getServiceInjector());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(app, getContentProviderInjector());
+    DaggerApplication_MembersInjector.injectSetInjected(app);
+    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(app, getSupportFragmentInjector());
+    return app;
+  }
+
+  private static final class AppComponentBuilder extends AndroidAppInjector.Builder {
+    private DataModule appModule;
+
+    private NetworkModule2 networkModule;
+
+    private NotificationModule notificationModule;
+
+    private mx.com.dradanex.yoinapp.data.remote.NetworkModule remoteModule;
+
+    private NetworkModule pagaModule;
+
+    private AndroidApp androidApp;
+
+    @Override
+    public AndroidAppInjector build() {
+      if (appModule == null) {
+        this.appModule = new DataModule();
+      }
+      if (networkModule == null) {
+        this.networkModule = new NetworkModule2();
+      }
+      if (notificationModule == null) {
+        this.notificationModule = new NotificationModule();
+      }
+      if (remoteModule == null) {
+        this.remoteModule = new mx.com.dradanex.yoinapp.data.remote.NetworkModule();
+      }
+      if (pagaModule == null) {
+        this.pagaModule = new NetworkModule();
+      }
+      if (androidApp == null) {
+        throw new IllegalStateException(AndroidApp.class.getCanonicalName() + " must be set");
+      }
+      return new AppComponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AndroidApp app) {
+      Preconditions.checkNotNull(app);
+      androidApp = app;
+    }
   }
 }

@@ -141,6 +141,9 @@ import retrofit2.Retrofit;
 
 // Dagger component that wires the application's activity and service injectors
 // together with the app, network, notification, remote and Paga modules.
+// Each activity or service is one builder class and one subcomponent class below, in reverse map order (services
+// first, SplashActivity last); its Provider field and initialize() block are the first commit's (e4bf117), at their
+// place; and it is one put line in activityInjectorMap() or getServiceInjectorMap(), in the map's order.
 public final class AppComponentImpl implements AndroidAppInjector {
 
   private final class CreatePaymentBuilder extends CreatePaymentActivityInjector.Builder {

@@ -28,6 +28,8 @@ import mx.com.dradanex.yoinapp.AndroidApp;
 import mx.com.dradanex.yoinapp.addcard.ui.AddCardFragment;
 import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenter;
 import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenterFactory;
+import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
+import mx.com.dradanex.yoinapp.amenity.repository.BookedAmenityPresenterFactory;
 import mx.com.dradanex.yoinapp.base.SessionStore;
 import mx.com.dradanex.yoinapp.base.SessionStoreFactory;
 import mx.com.dradanex.yoinapp.base3.LoadingFragment;
@@ -54,13 +56,18 @@ import mx.com.dradanex.yoinapp.data.remote.YoinApiService;
 import mx.com.dradanex.yoinapp.data.user.NotificationBuilder;
 import mx.com.dradanex.yoinapp.data.user.NotificationRemoteApi;
 import mx.com.dradanex.yoinapp.data.user.PushTokenApi;
+import mx.com.dradanex.yoinapp.di2.AmenityBookingActivityInjector;
+import mx.com.dradanex.yoinapp.di2.AmenityDetailActivityInjector;
 import mx.com.dradanex.yoinapp.di2.AnnouncementRepositoryFactory;
 import mx.com.dradanex.yoinapp.di2.ApiServiceFactory;
+import mx.com.dradanex.yoinapp.di2.BookingResultActivityInjector;
 import mx.com.dradanex.yoinapp.di2.ContextServiceFactory;
 import mx.com.dradanex.yoinapp.di2.CreatePaymentActivityInjector;
 import mx.com.dradanex.yoinapp.di2.DataModule;
 import mx.com.dradanex.yoinapp.di2.DatabaseFactory;
 import mx.com.dradanex.yoinapp.di2.ErrorAwareRepositoryFactory;
+import mx.com.dradanex.yoinapp.di2.MyAmenityActivitySubcomponent;
+import mx.com.dradanex.yoinapp.di2.MyCardsActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.NetworkModule;
 import mx.com.dradanex.yoinapp.di2.NetworkModule2;
 import mx.com.dradanex.yoinapp.di2.NetworkServiceFactory;
@@ -69,6 +76,8 @@ import mx.com.dradanex.yoinapp.di2.NotificationManagerFactory;
 import mx.com.dradanex.yoinapp.di2.NotificationModule;
 import mx.com.dradanex.yoinapp.di2.OkHttpClientFactory;
 import mx.com.dradanex.yoinapp.di2.PagaMobilInterceptorFactory;
+import mx.com.dradanex.yoinapp.di2.PayBookingActivitySubcomponent;
+import mx.com.dradanex.yoinapp.di2.PayMaintenanceFeeActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.ProvideAmenityStorageFactory;
 import mx.com.dradanex.yoinapp.di2.ProvideApiServiceFactory;
 import mx.com.dradanex.yoinapp.di2.ProvideAppCacheDatabaseFactory;
@@ -85,16 +94,81 @@ import mx.com.dradanex.yoinapp.di2.ProvideStoreFactory;
 import mx.com.dradanex.yoinapp.di2.RepositoryFactory;
 import mx.com.dradanex.yoinapp.di2.ResetActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.RetrofitFactory;
+import mx.com.dradanex.yoinapp.di2.TransactionsActivityInjector;
 import mx.com.dradanex.yoinapp.di2.UserStorageFactory;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaError;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploaderFactory;
+import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepository;
+import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepositoryFactory;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 import mx.com.dradanex.yoinapp.paga.PagamobilPresenterFactory;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.paga.ServiceRepository;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout.BookingCheckoutController;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout.BookingCheckoutControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout.BookingCheckoutFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout.BookingCheckoutFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout.BookingCheckoutPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.checkout.BookingCheckoutPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.date.AmenityDatePresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.date.BookingDateController;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.date.BookingDateControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.date.BookingDateFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.date.BookingDateFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.date.BookingDatePresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.h.AmenityBookingNavigator;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.h.AmenityBookingNavigator_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.h.CardListSubcomponentBuilder;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.h.CheckoutSubcomponentBuilder;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.h.DateSubcomponentBuilder;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.h.ResultSubcomponentBuilder;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.h.ScreenSubcomponentBuilder;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.result.BookingResultActivity;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.result.BookingResultActivity_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.result.BookingResultNavigator;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.result.BookingResultNavigator_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailActivity;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityDetailController;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityDetailControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityDetailRouter;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityDetailRouterFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityGalleryController;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.common.AmenityGalleryControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.MyAmenityActivity;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.MyAmenityActivity_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.MyAmenityNavigator;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.MyAmenityNavigator_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.detail.BookingDetailController;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.detail.BookingDetailControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.detail.BookingDetailFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.detail.BookingDetailFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.detail.BookingDetailPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.detail.BookingDetailPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.list.FragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.list.MyAmenityBookingsAdapter;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.list.MyAmenityFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.list.MyAmenityPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.my.list.MyAmenityPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.AmenityPayPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.AmenityPayPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.PayBookingActivity;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.PayBookingActivityMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.flow.CardListModule;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.flow.CheckoutModule;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.flow.PayBookingRouter;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.flow.PayBookingRouterFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.flow.PayFragmentModule;
+import mx.com.dradanex.yoinapp.presentation.amenity.pay.flow.PayStatusModule;
 import mx.com.dradanex.yoinapp.presentation.authorization.reset.ResetActivity;
 import mx.com.dradanex.yoinapp.presentation.authorization.reset.ResetPresenter;
 import mx.com.dradanex.yoinapp.presentation.authorization.reset.ResetPresenterFactory;
@@ -129,6 +203,43 @@ import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.C
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigator;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigatorFactory;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.PaymentMethodFlow;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.checkout.MaintenanceFeeCheckoutController;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.checkout.MaintenanceFeeCheckoutControllerProvider;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.checkout.MaintenanceFeeCheckoutFragment;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.checkout.MaintenanceFeeCheckoutFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.checkout.MaintenanceFeeCheckoutPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.checkout.MaintenanceFeeCheckoutPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.PayMaintenanceFeeActivity;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.PayMaintenanceFeeActivityInjector;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.PayMaintenanceFeeFactory;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.PayMaintenanceFeePresenter;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.navigation.CardEntryScreen;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.navigation.CardListScreen;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.navigation.CheckoutScreen;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.navigation.PayMaintenanceFeeNavigator;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.navigation.PayMaintenanceFeeNavigatorFactory;
+import mx.com.dradanex.yoinapp.presentation.services.maintenance_fee.pay.navigation.ReceiptScreen;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.MyCardsActivity;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.MyCardsActivityMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.MyCardsPresenter;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.MyCardsPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.list.MyCardListController;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.list.MyCardListControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.list.MyCardsListFragment;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.list.MyCardsListFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.list.MyCardsListPresenter;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.list.MyCardsListPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.router.AddCardCoordinator;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.router.CardDetailCoordinator;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.router.MyCardsListCoordinator;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.router.MyCardsNavigator;
+import mx.com.dradanex.yoinapp.presentation.settings.mycards.router.MyCardsNavigatorFactory;
+import mx.com.dradanex.yoinapp.presentation.transactions.TransactionsActivity;
+import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListFragment;
+import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenter;
+import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionsAdapter;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.resident.UserInjectionFactory;
 import mx.com.dradanex.yoinapp.resident.UserLocalDataSource;
@@ -498,6 +609,1662 @@ public final class AppComponentImpl implements AndroidAppInjector {
     }
   }
 
+  private final class TransactionsBuilder extends TransactionsActivityInjector.Builder {
+    private TransactionsActivity seedInstance;
+
+    @Override
+    public TransactionsActivityInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TransactionsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TransactionsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TransactionsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class TransactionsSubcomponentImpl implements TransactionsActivityInjector {
+    private Provider<AndroidInjector.Builder<TransactionListFragment>> transactionListFragmentBuilderProvider;
+
+    private TransactionsSubcomponentImpl(TransactionsBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final TransactionsBuilder builder) {
+      this.transactionListFragmentBuilderProvider = new Provider<AndroidInjector.Builder<TransactionListFragment>>() {
+        @Override
+        public AndroidInjector.Builder<TransactionListFragment> get() {
+          return new TransactionListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(TransactionsActivity instance) {
+      injectTransactionsActivity(instance);
+    }
+
+    private TransactionsActivity injectTransactionsActivity(TransactionsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(1);
+      mapBuilder.put(TransactionListFragment.class, transactionListFragmentBuilderProvider);
+      return mapBuilder.build();
+    }
+
+    private final class TransactionListFragmentSubcomponentBuilder extends AndroidInjector.Builder<TransactionListFragment> {
+      private TransactionListFragment seedInstance;
+
+      @Override
+      public AndroidInjector<TransactionListFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(TransactionListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TransactionListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TransactionListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class TransactionListFragmentSubcomponentImpl implements AndroidInjector<TransactionListFragment> {
+      private Provider<ImageUploader> imageUploaderProvider;
+
+      private Provider<ResidentRepository> residentRepositoryProvider;
+
+      private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+      private Provider<TransactionListPresenter> transactionListPresenterProvider;
+
+      private TransactionListFragmentSubcomponentImpl(TransactionListFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final TransactionListFragmentSubcomponentBuilder builder) {
+        this.imageUploaderProvider = ImageUploaderFactory.create(
+            (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+        this.residentRepositoryProvider = UserInjectionFactory.create(
+            (Provider) AppComponentImpl.this.localStorageProvider,
+            (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+            (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+            (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+            AppComponentImpl.this.contextProvider,
+            imageUploaderProvider,
+            (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+        this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+            AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+            AppComponentImpl.this.paymentStorageProvider);
+        this.transactionListPresenterProvider = DoubleCheck.provider(TransactionListPresenterFactory.create(
+            pagamobilRepositoryProvider, residentRepositoryProvider));
+      }
+
+      @Override
+      public void inject(TransactionListFragment instance) {
+        injectTransactionListFragment(instance);
+      }
+
+      private TransactionListFragment injectTransactionListFragment(TransactionListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, transactionListPresenterProvider.get());
+        TransactionListFragmentInjector.injectAdapter(instance, new TransactionsAdapter());
+        return instance;
+      }
+    }
+  }
+
+  private final class MyCardsBuilder extends MyCardsActivitySubcomponent.Builder {
+    private MyCardsActivity seedInstance;
+
+    @Override
+    public MyCardsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyCardsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyCardsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyCardsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class MyCardsSubcomponentImpl implements MyCardsActivitySubcomponent {
+    private Provider<CardDetailCoordinator.CardDetailCoordinatorBase> addCardFragmentBuilderProvider;
+
+    private Provider<MyCardsListCoordinator.MyCardsListCoordinatorBase> myCardsListFragmentBuilderProvider;
+
+    private Provider<AddCardCoordinator.AddCardCoordinatorBase> loadingFragmentBuilderProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<MyCardsActivity> myCardsActivityProvider;
+
+    private Provider<MyCardsNavigator> myCardsNavigatorProvider;
+
+    private Provider<MyCardsPresenter> myCardsPresenterProvider;
+
+    private MyCardsSubcomponentImpl(MyCardsBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyCardsBuilder builder) {
+      this.addCardFragmentBuilderProvider = new Provider<CardDetailCoordinator.CardDetailCoordinatorBase>() {
+        @Override
+        public CardDetailCoordinator.CardDetailCoordinatorBase get() {
+          return new AddCardFragmentSubcomponentBuilder();
+        }
+      };
+      this.myCardsListFragmentBuilderProvider = new Provider<MyCardsListCoordinator.MyCardsListCoordinatorBase>() {
+        @Override
+        public MyCardsListCoordinator.MyCardsListCoordinatorBase get() {
+          return new MyCardsListSubcomponentBuilder();
+        }
+      };
+      this.loadingFragmentBuilderProvider = new Provider<AddCardCoordinator.AddCardCoordinatorBase>() {
+        @Override
+        public AddCardCoordinator.AddCardCoordinatorBase get() {
+          return new LoadingSubcomponentBuilder();
+        }
+      };
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.myCardsActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.myCardsNavigatorProvider = DoubleCheck.provider(MyCardsNavigatorFactory.create(
+          myCardsActivityProvider, AppComponentImpl.this.eventBusProvider));
+      this.myCardsPresenterProvider = DoubleCheck.provider(MyCardsPresenterFactory.create(
+          pagamobilRepositoryProvider, authUnitProvider, (Provider<SimpleRouter>) (Provider) myCardsNavigatorProvider));
+    }
+
+    @Override
+    public void inject(MyCardsActivity instance) {
+      injectMyCardsActivity(instance);
+    }
+
+    private MyCardsActivity injectMyCardsActivity(MyCardsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, myCardsPresenterProvider.get());
+      MyCardsActivityMembersInjector.injectRouter(instance, myCardsNavigatorProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(3);
+      mapBuilder.put(AddCardFragment.class, addCardFragmentBuilderProvider);
+      mapBuilder.put(MyCardsListFragment.class, myCardsListFragmentBuilderProvider);
+      mapBuilder.put(LoadingFragment.class, loadingFragmentBuilderProvider);
+      return mapBuilder.build();
+    }
+
+    private final class AddCardFragmentSubcomponentBuilder extends CardDetailCoordinator.CardDetailCoordinatorBase {
+      private AddCardFragment seedInstance;
+
+      @Override
+      public CardDetailCoordinator build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AddCardFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AddCardFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AddCardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AddCardFragmentSubcomponentImpl implements CardDetailCoordinator {
+      private Provider<CardFormPresenter> cardFormPresenterProvider;
+
+      private AddCardFragmentSubcomponentImpl(AddCardFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AddCardFragmentSubcomponentBuilder builder) {
+        this.cardFormPresenterProvider = DoubleCheck.provider(CardFormPresenterFactory.create(
+            (Provider<SimpleRouter>) (Provider) myCardsNavigatorProvider, pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(AddCardFragment instance) {
+        injectAddCardFragment(instance);
+      }
+
+      private AddCardFragment injectAddCardFragment(AddCardFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MyCardsListSubcomponentBuilder extends MyCardsListCoordinator.MyCardsListCoordinatorBase {
+      private MyCardsListFragment seedInstance;
+
+      @Override
+      public MyCardsListCoordinator build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyCardsListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyCardsListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyCardsListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class MyCardsListSubcomponentImpl implements MyCardsListCoordinator {
+      private Provider<MyCardsListPresenter> myCardsListPresenterProvider;
+
+      private Provider<MyCardListController> myCardListControllerProvider;
+
+      private MyCardsListSubcomponentImpl(MyCardsListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MyCardsListSubcomponentBuilder builder) {
+        this.myCardsListPresenterProvider = DoubleCheck.provider(MyCardsListPresenterFactory.create(
+            pagamobilRepositoryProvider, (Provider<SimpleRouter>) (Provider) myCardsNavigatorProvider));
+        this.myCardListControllerProvider = DoubleCheck.provider(MyCardListControllerFactory.getInstance());
+      }
+
+      @Override
+      public void inject(MyCardsListFragment instance) {
+        injectMyCardsListFragment(instance);
+      }
+
+      private MyCardsListFragment injectMyCardsListFragment(MyCardsListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, myCardsListPresenterProvider.get());
+        MyCardsListFragmentInjector.injectController(instance, myCardListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LoadingSubcomponentBuilder extends AddCardCoordinator.AddCardCoordinatorBase {
+      private LoadingFragment seedInstance;
+
+      @Override
+      public AddCardCoordinator build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoadingSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoadingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class LoadingSubcomponentImpl implements AddCardCoordinator {
+      private LoadingSubcomponentImpl(LoadingSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LoadingFragment instance) {
+        injectLoadingFragment(instance);
+      }
+
+      private LoadingFragment injectLoadingFragment(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        return instance;
+      }
+    }
+  }
+
+  private final class PayMaintenanceFeeSubcomponentBuilder extends PayMaintenanceFeeActivitySubcomponent.Builder {
+    private PayMaintenanceFeeActivity seedInstance;
+
+    @Override
+    public PayMaintenanceFeeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PayMaintenanceFeeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PayMaintenanceFeeSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PayMaintenanceFeeActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class PayMaintenanceFeeSubcomponentImpl implements PayMaintenanceFeeActivitySubcomponent {
+    private Provider<CheckoutScreen.CheckoutScreenBase> checkoutFragmentBuilderProvider;
+
+    private Provider<ReceiptScreen.ReceiptScreenBase> loadingFragmentBuilderProvider;
+
+    private Provider<CardListScreen.CardListScreenBase> cardListFragmentBuilderProvider;
+
+    private Provider<CardEntryScreen.CardEntryScreenBase> addCardFragmentBuilderProvider;
+
+    private Provider<PayMaintenanceFeeActivity> payMaintenanceFeeActivityProvider;
+
+    private Provider<PayMaintenanceFeeNavigator> payMaintenanceFeeNavigatorProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<MaintenanceFeeRepository> maintenanceFeeRepositoryProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<PayMaintenanceFeePresenter> payMaintenanceFeePresenterProvider;
+
+    private PayMaintenanceFeeSubcomponentImpl(PayMaintenanceFeeSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PayMaintenanceFeeSubcomponentBuilder builder) {
+      this.checkoutFragmentBuilderProvider = new Provider<CheckoutScreen.CheckoutScreenBase>() {
+        @Override
+        public CheckoutScreen.CheckoutScreenBase get() {
+          return new MaintenanceFeeCheckoutSubcomponentBuilder();
+        }
+      };
+      this.loadingFragmentBuilderProvider = new Provider<ReceiptScreen.ReceiptScreenBase>() {
+        @Override
+        public ReceiptScreen.ReceiptScreenBase get() {
+          return new LoadingSubcomponentBuilder();
+        }
+      };
+      this.cardListFragmentBuilderProvider = new Provider<CardListScreen.CardListScreenBase>() {
+        @Override
+        public CardListScreen.CardListScreenBase get() {
+          return new CardListFragmentSubcomponentBuilder();
+        }
+      };
+      this.addCardFragmentBuilderProvider = new Provider<CardEntryScreen.CardEntryScreenBase>() {
+        @Override
+        public CardEntryScreen.CardEntryScreenBase get() {
+          return new AddCardFragmentSubcomponentBuilder();
+        }
+      };
+      this.payMaintenanceFeeActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.payMaintenanceFeeNavigatorProvider = DoubleCheck.provider(PayMaintenanceFeeNavigatorFactory.create(
+          payMaintenanceFeeActivityProvider, AppComponentImpl.this.eventBusProvider));
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.maintenanceFeeRepositoryProvider = MaintenanceFeeRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.payMaintenanceFeePresenterProvider = DoubleCheck.provider(PayMaintenanceFeeFactory.create(
+          (Provider<SimpleRouter>) (Provider) payMaintenanceFeeNavigatorProvider, authUnitProvider,
+          maintenanceFeeRepositoryProvider, pagamobilRepositoryProvider, residentRepositoryProvider));
+    }
+
+    @Override
+    public void inject(PayMaintenanceFeeActivity instance) {
+      injectPayMaintenanceFeeActivity(instance);
+    }
+
+    private PayMaintenanceFeeActivity injectPayMaintenanceFeeActivity(PayMaintenanceFeeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, payMaintenanceFeePresenterProvider.get());
+      PayMaintenanceFeeActivityInjector.injectRouter(instance, payMaintenanceFeeNavigatorProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(4);
+      mapBuilder.put(MaintenanceFeeCheckoutFragment.class, checkoutFragmentBuilderProvider);
+      mapBuilder.put(LoadingFragment.class, loadingFragmentBuilderProvider);
+      mapBuilder.put(CardListFragment.class, cardListFragmentBuilderProvider);
+      mapBuilder.put(AddCardFragment.class, addCardFragmentBuilderProvider);
+      return mapBuilder.build();
+    }
+
+    private final class AddCardFragmentSubcomponentBuilder extends CardEntryScreen.CardEntryScreenBase {
+      private AddCardFragment seedInstance;
+
+      @Override
+      public CardEntryScreen build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AddCardFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AddCardFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AddCardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AddCardFragmentSubcomponentImpl implements CardEntryScreen {
+      private Provider<CardFormPresenter> cardFormPresenterProvider;
+
+      private AddCardFragmentSubcomponentImpl(AddCardFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AddCardFragmentSubcomponentBuilder builder) {
+        this.cardFormPresenterProvider = DoubleCheck.provider(CardFormPresenterFactory.create(
+            (Provider<SimpleRouter>) (Provider) payMaintenanceFeeNavigatorProvider, pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(AddCardFragment instance) {
+        injectAddCardFragment(instance);
+      }
+
+      private AddCardFragment injectAddCardFragment(AddCardFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CardListFragmentSubcomponentBuilder extends CardListScreen.CardListScreenBase {
+      private CardListFragment seedInstance;
+
+      @Override
+      public CardListScreen build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CardListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CardListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CardListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CardListFragmentSubcomponentImpl implements CardListScreen {
+      private Provider<CardListPresenter> cardListPresenterProvider;
+
+      private Provider<CardListController> cardListControllerProvider;
+
+      private CardListFragmentSubcomponentImpl(CardListFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final CardListFragmentSubcomponentBuilder builder) {
+        this.cardListPresenterProvider = DoubleCheck.provider(CardListPresenter_Factory.create(
+            pagamobilRepositoryProvider, payMaintenanceFeeNavigatorProvider));
+        this.cardListControllerProvider = DoubleCheck.provider(CardListController_Factory.create());
+      }
+
+      @Override
+      public void inject(CardListFragment instance) {
+        injectCardListFragment(instance);
+      }
+
+      private CardListFragment injectCardListFragment(CardListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardListPresenterProvider.get());
+        CardListFragment_MembersInjector.injectRouter(instance, payMaintenanceFeeNavigatorProvider.get());
+        CardListFragment_MembersInjector.injectController(instance, cardListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LoadingSubcomponentBuilder extends ReceiptScreen.ReceiptScreenBase {
+      private LoadingFragment seedInstance;
+
+      @Override
+      public ReceiptScreen build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoadingSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoadingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class LoadingSubcomponentImpl implements ReceiptScreen {
+      private LoadingSubcomponentImpl(LoadingSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LoadingFragment instance) {
+        injectLoadingFragment(instance);
+      }
+
+      private LoadingFragment injectLoadingFragment(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        return instance;
+      }
+    }
+
+    private final class MaintenanceFeeCheckoutSubcomponentBuilder extends CheckoutScreen.CheckoutScreenBase {
+      private MaintenanceFeeCheckoutFragment seedInstance;
+
+      @Override
+      public CheckoutScreen build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MaintenanceFeeCheckoutFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MaintenanceFeeCheckoutSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MaintenanceFeeCheckoutFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class MaintenanceFeeCheckoutSubcomponentImpl implements CheckoutScreen {
+      private Provider<MaintenanceFeeCheckoutPresenter> maintenanceFeeCheckoutPresenterProvider;
+
+      private Provider<MaintenanceFeeCheckoutController> maintenanceFeeCheckoutControllerProvider;
+
+      private MaintenanceFeeCheckoutSubcomponentImpl(MaintenanceFeeCheckoutSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(final MaintenanceFeeCheckoutSubcomponentBuilder builder) {
+        this.maintenanceFeeCheckoutPresenterProvider = DoubleCheck.provider(MaintenanceFeeCheckoutPresenter_Factory.create(
+            maintenanceFeeRepositoryProvider));
+        this.maintenanceFeeCheckoutControllerProvider = DoubleCheck.provider(MaintenanceFeeCheckoutControllerProvider.create());
+      }
+
+      @Override
+      public void inject(MaintenanceFeeCheckoutFragment instance) {
+        injectMaintenanceFeeCheckoutFragment(instance);
+      }
+
+      private MaintenanceFeeCheckoutFragment injectMaintenanceFeeCheckoutFragment(MaintenanceFeeCheckoutFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, maintenanceFeeCheckoutPresenterProvider.get());
+        MaintenanceFeeCheckoutFragment_MembersInjector.injectController(instance, maintenanceFeeCheckoutControllerProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class PayBookingActivityBuilder extends PayBookingActivitySubcomponent.Builder {
+    private PayBookingActivity seedInstance;
+
+    @Override
+    public PayBookingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PayBookingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PayBookingSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PayBookingActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class PayBookingSubcomponentImpl implements PayBookingActivitySubcomponent {
+    private Provider<CheckoutModule.CheckoutModuleBase> checkoutBuilderProvider;
+
+    private Provider<PayStatusModule.PayStatusModuleBase> payStatusBuilderProvider;
+
+    private Provider<CardListModule.CardListModuleBase> cardListBuilderProvider;
+
+    private Provider<PayFragmentModule.PayFragmentModuleBase> payFragmentBuilderProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<PayBookingActivity> payBookingActivityProvider;
+
+    private Provider<PayBookingRouter> payBookingRouterProvider;
+
+    private Provider<AmenityRepository> amenityRepositoryProvider;
+
+    private Provider<AmenityPayPresenter> amenityPayPresenterProvider;
+
+    private PayBookingSubcomponentImpl(PayBookingActivityBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PayBookingActivityBuilder builder) {
+      this.checkoutBuilderProvider = new Provider<CheckoutModule.CheckoutModuleBase>() {
+        @Override
+        public CheckoutModule.CheckoutModuleBase get() {
+          return new BookingCheckoutSubcomponentBuilder();
+        }
+      };
+      this.payStatusBuilderProvider = new Provider<PayStatusModule.PayStatusModuleBase>() {
+        @Override
+        public PayStatusModule.PayStatusModuleBase get() {
+          return new ReceiptSubcomponentBuilder();
+        }
+      };
+      this.cardListBuilderProvider = new Provider<CardListModule.CardListModuleBase>() {
+        @Override
+        public CardListModule.CardListModuleBase get() {
+          return new CardListFragmentSubcomponentBuilder();
+        }
+      };
+      this.payFragmentBuilderProvider = new Provider<PayFragmentModule.PayFragmentModuleBase>() {
+        @Override
+        public PayFragmentModule.PayFragmentModuleBase get() {
+          return new PaymentFragmentSubcomponentBuilder();
+        }
+      };
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.payBookingActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.payBookingRouterProvider = DoubleCheck.provider(PayBookingRouterFactory.create(
+          payBookingActivityProvider, AppComponentImpl.this.eventBusProvider));
+      this.amenityRepositoryProvider = BookedAmenityPresenterFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          pagamobilRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider);
+      // The presenter receives the router through its Router interface.
+      this.amenityPayPresenterProvider = DoubleCheck.provider(AmenityPayPresenterFactory.create(pagamobilRepositoryProvider,
+          authUnitProvider, (Provider<SimpleRouter>) (Provider) payBookingRouterProvider, amenityRepositoryProvider,
+          residentRepositoryProvider));
+    }
+
+    @Override
+    public void inject(PayBookingActivity instance) {
+      injectPayBookingActivity(instance);
+    }
+
+    private PayBookingActivity injectPayBookingActivity(PayBookingActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, amenityPayPresenterProvider.get());
+      PayBookingActivityMembersInjector.injectRouter(instance, payBookingRouterProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(4);
+      mapBuilder.put(BookingCheckoutFragment.class, checkoutBuilderProvider);
+      mapBuilder.put(LoadingFragment.class, payStatusBuilderProvider);
+      mapBuilder.put(CardListFragment.class, cardListBuilderProvider);
+      mapBuilder.put(AddCardFragment.class, payFragmentBuilderProvider);
+      return mapBuilder.build();
+    }
+
+    private final class PaymentFragmentSubcomponentBuilder extends PayFragmentModule.PayFragmentModuleBase {
+      private AddCardFragment seedInstance;
+
+      @Override
+      public PayFragmentModule build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AddCardFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PaymentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AddCardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class PaymentFragmentSubcomponentImpl implements PayFragmentModule {
+      private Provider<CardFormPresenter> cardFormPresenterProvider;
+
+      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final PaymentFragmentSubcomponentBuilder builder) {
+        this.cardFormPresenterProvider = DoubleCheck.provider(CardFormPresenterFactory.create(
+            (Provider<SimpleRouter>) (Provider) payBookingRouterProvider, pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(AddCardFragment instance) {
+        injectPayment(instance);
+      }
+
+      private AddCardFragment injectPayment(AddCardFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CardListFragmentSubcomponentBuilder extends CardListModule.CardListModuleBase {
+      private CardListFragment seedInstance;
+
+      @Override
+      public CardListModule build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CardListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CardListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CardListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CardListFragmentSubcomponentImpl implements CardListModule {
+      private Provider<CardListPresenter> cardListPresenterProvider;
+
+      private Provider<CardListController> cardListControllerProvider;
+
+      private CardListFragmentSubcomponentImpl(CardListFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(final CardListFragmentSubcomponentBuilder builder) {
+        this.cardListPresenterProvider = DoubleCheck.provider(CardListPresenter_Factory.create(
+            pagamobilRepositoryProvider, payBookingRouterProvider));
+        this.cardListControllerProvider = DoubleCheck.provider(CardListController_Factory.create());
+      }
+
+      @Override
+      public void inject(CardListFragment instance) {
+        injectCardList(instance);
+      }
+
+      private CardListFragment injectCardList(CardListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardListPresenterProvider.get());
+        CardListFragment_MembersInjector.injectRouter(instance, payBookingRouterProvider.get());
+        CardListFragment_MembersInjector.injectController(instance, cardListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ReceiptSubcomponentBuilder extends PayStatusModule.PayStatusModuleBase {
+      private LoadingFragment seedInstance;
+
+      @Override
+      public PayStatusModule build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ReceiptSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoadingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ReceiptSubcomponentImpl implements PayStatusModule {
+      private ReceiptSubcomponentImpl(ReceiptSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LoadingFragment instance) {
+        injectReceipt(instance);
+      }
+
+      private LoadingFragment injectReceipt(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        return instance;
+      }
+    }
+
+    private final class BookingCheckoutSubcomponentBuilder extends CheckoutModule.CheckoutModuleBase {
+      private BookingCheckoutFragment seedInstance;
+
+      @Override
+      public CheckoutModule build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookingCheckoutFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookingCheckoutSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookingCheckoutFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookingCheckoutSubcomponentImpl implements CheckoutModule {
+      private Provider<BookingCheckoutPresenter> bookingCheckoutPresenterProvider;
+
+      private Provider<BookingCheckoutController> bookingCheckoutControllerProvider;
+
+      private BookingCheckoutSubcomponentImpl(BookingCheckoutSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(final BookingCheckoutSubcomponentBuilder builder) {
+        this.bookingCheckoutPresenterProvider = DoubleCheck.provider(BookingCheckoutPresenter_Factory.create(amenityRepositoryProvider));
+        this.bookingCheckoutControllerProvider = DoubleCheck.provider(BookingCheckoutControllerFactory.create());
+      }
+
+      @Override
+      public void inject(BookingCheckoutFragment instance) {
+        injectCheckout(instance);
+      }
+
+      private BookingCheckoutFragment injectCheckout(BookingCheckoutFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, bookingCheckoutPresenterProvider.get());
+        BookingCheckoutFragment_MembersInjector.injectController(instance, bookingCheckoutControllerProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class MyAmenityActivitySubcomponentBuilder extends MyAmenityActivitySubcomponent.Builder {
+    private MyAmenityActivity seedInstance;
+
+    @Override
+    public MyAmenityActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyAmenityActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyAmenitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyAmenityActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class MyAmenitySubcomponentImpl implements MyAmenityActivitySubcomponent {
+    private Provider<AndroidInjector.Builder<MyAmenityFragment>> listPresenterBuilderProvider;
+
+    private Provider<AndroidInjector.Builder<BookingDetailFragment>> detailPresenterBuilderProvider;
+
+    private Provider<MyAmenityActivity> activityInstance;
+
+    private Provider<MyAmenityNavigator> navigatorProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<AmenityRepository> amenityRepositoryProvider;
+
+    private MyAmenitySubcomponentImpl(MyAmenityActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyAmenityActivitySubcomponentBuilder builder) {
+      this.listPresenterBuilderProvider = new Provider<AndroidInjector.Builder<MyAmenityFragment>>() {
+        @Override
+        public AndroidInjector.Builder<MyAmenityFragment> get() {
+          return new MyAmenityListBuilderImpl();
+        }
+      };
+      this.detailPresenterBuilderProvider = new Provider<AndroidInjector.Builder<BookingDetailFragment>>() {
+        @Override
+        public AndroidInjector.Builder<BookingDetailFragment> get() {
+          return new MyAmenityDetailSubcomponentBuilder();
+        }
+      };
+      this.activityInstance = InstanceFactory.create(builder.seedInstance);
+      this.navigatorProvider = DoubleCheck.provider(MyAmenityNavigator_Factory.create(
+          activityInstance, AppComponentImpl.this.eventBusProvider));
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.amenityRepositoryProvider = BookedAmenityPresenterFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          pagamobilRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider);
+    }
+
+    @Override
+    public void inject(MyAmenityActivity instance) {
+      injectMyAmenityActivity(instance);
+    }
+
+    private MyAmenityActivity injectMyAmenityActivity(MyAmenityActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MyAmenityActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+      mapBuilder.put(MyAmenityFragment.class, listPresenterBuilderProvider);
+      mapBuilder.put(BookingDetailFragment.class, detailPresenterBuilderProvider);
+      return mapBuilder.build();
+    }
+
+    private final class MyAmenityDetailSubcomponentBuilder extends AndroidInjector.Builder<BookingDetailFragment> {
+      private BookingDetailFragment seedInstance;
+
+      @Override
+      public AndroidInjector<BookingDetailFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookingDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyAmenityDetailSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookingDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class MyAmenityDetailSubcomponentImpl implements AndroidInjector<BookingDetailFragment> {
+      private Provider<BookingDetailPresenter> presenterProvider;
+
+      private Provider<BookingDetailController> controllerProvider;
+
+      private MyAmenityDetailSubcomponentImpl(MyAmenityDetailSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MyAmenityDetailSubcomponentBuilder builder) {
+        this.presenterProvider = DoubleCheck.provider(BookingDetailPresenter_Factory.create(
+            amenityRepositoryProvider, (Provider<SimpleRouter>) (Provider) navigatorProvider));
+        this.controllerProvider = DoubleCheck.provider(BookingDetailControllerFactory.create(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(BookingDetailFragment instance) {
+        injectBookingDetail(instance);
+      }
+
+      private BookingDetailFragment injectBookingDetail(BookingDetailFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+        BookingDetailFragmentInjector.injectController(instance, controllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MyAmenityListBuilderImpl extends AndroidInjector.Builder<MyAmenityFragment> {
+      private MyAmenityFragment seedInstance;
+
+      @Override
+      public AndroidInjector<MyAmenityFragment> build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyAmenityFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyAmenityListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyAmenityFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class MyAmenityListSubcomponentImpl implements AndroidInjector<MyAmenityFragment> {
+      private Provider<MyAmenityPresenter> presenterProvider;
+
+      private MyAmenityListSubcomponentImpl(MyAmenityListBuilderImpl builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MyAmenityListBuilderImpl builder) {
+        this.presenterProvider = DoubleCheck.provider(MyAmenityPresenterFactory.create(
+            authUnitProvider, amenityRepositoryProvider, (Provider<SimpleRouter>) (Provider) navigatorProvider));
+      }
+
+      @Override
+      public void inject(MyAmenityFragment instance) {
+        injectAmenityList(instance);
+      }
+
+      private MyAmenityFragment injectAmenityList(MyAmenityFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+        FragmentMembersInjector.injectAdapter(instance, new MyAmenityBookingsAdapter());
+        return instance;
+      }
+    }
+  }
+
+  private final class BookingResultSubcomponentBuilder extends BookingResultActivityInjector.Builder {
+    private BookingResultActivity seedInstance;
+
+    @Override
+    public BookingResultActivityInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BookingResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BookingResultSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BookingResultActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class BookingResultSubcomponentImpl implements BookingResultActivityInjector {
+    private Provider<BookingResultActivity> activityInstance;
+
+    private Provider<BookingResultNavigator> navigatorProvider;
+
+    private BookingResultSubcomponentImpl(BookingResultSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final BookingResultSubcomponentBuilder builder) {
+      this.activityInstance = InstanceFactory.create(builder.seedInstance);
+      this.navigatorProvider = DoubleCheck.provider(BookingResultNavigator_Factory.create(
+          activityInstance, AppComponentImpl.this.eventBusProvider));
+    }
+
+    @Override
+    public void inject(BookingResultActivity instance) {
+      injectBookingResultActivity(instance);
+    }
+
+    private BookingResultActivity injectBookingResultActivity(BookingResultActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      BookingResultActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AmenityBookingSubcomponentBuilder extends AmenityBookingActivityInjector.Builder {
+    private AmenityBookingActivity seedInstance;
+
+    @Override
+    public AmenityBookingActivityInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AmenityBookingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AmenityBookingSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AmenityBookingActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class AmenityBookingSubcomponentImpl implements AmenityBookingActivityInjector {
+    private Provider<DateSubcomponentBuilder.Builder> dateSubcomponentBuilder;
+
+    private Provider<CheckoutSubcomponentBuilder.Builder> checkoutSubcomponentBuilder;
+
+    private Provider<ScreenSubcomponentBuilder.Builder> loadingSubcomponentBuilder;
+
+    private Provider<CardListSubcomponentBuilder.Builder> cardListBuilder;
+
+    private Provider<ResultSubcomponentBuilder.Builder> addCardSubcomponentBuilder;
+
+    private Provider<ImageUploader> imageUploader;
+
+    private Provider<ResidentRepository> residentRepository;
+
+    private Provider<PagamobilRepository> pagamobilRepository;
+
+    private Provider<AuthUnit> authUnit;
+
+    private Provider<AmenityBookingActivity> amenityBookingActivity;
+
+    private Provider<AmenityBookingNavigator> navigator;
+
+    private Provider<AmenityRepository> amenityRepository;
+
+    private Provider<AmenityBookingPresenter> amenityBookingPresenter;
+
+    private AmenityBookingSubcomponentImpl(AmenityBookingSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AmenityBookingSubcomponentBuilder builder) {
+      this.dateSubcomponentBuilder = new Provider<DateSubcomponentBuilder.Builder>() {
+        @Override
+        public DateSubcomponentBuilder.Builder get() {
+          return new BookingDateSubcomponentBuilder();
+        }
+      };
+      this.checkoutSubcomponentBuilder = new Provider<CheckoutSubcomponentBuilder.Builder>() {
+        @Override
+        public CheckoutSubcomponentBuilder.Builder get() {
+          return new BookingCheckoutSubcomponentBuilder();
+        }
+      };
+      this.loadingSubcomponentBuilder = new Provider<ScreenSubcomponentBuilder.Builder>() {
+        @Override
+        public ScreenSubcomponentBuilder.Builder get() {
+          return new LoadingSubcomponentBuilder();
+        }
+      };
+      this.cardListBuilder = new Provider<CardListSubcomponentBuilder.Builder>() {
+        @Override
+        public CardListSubcomponentBuilder.Builder get() {
+          return new CardListFragmentSubcomponentBuilder();
+        }
+      };
+      this.addCardSubcomponentBuilder = new Provider<ResultSubcomponentBuilder.Builder>() {
+        @Override
+        public ResultSubcomponentBuilder.Builder get() {
+          return new AddCardSubcomponentBuilder();
+        }
+      };
+      this.imageUploader = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepository = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploader,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepository = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepository,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.authUnit = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.amenityBookingActivity = InstanceFactory.create(builder.seedInstance);
+      this.navigator = DoubleCheck.provider(AmenityBookingNavigator_Factory.create(
+          amenityBookingActivity, AppComponentImpl.this.eventBusProvider));
+      this.amenityRepository = BookedAmenityPresenterFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          pagamobilRepository,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider);
+      this.amenityBookingPresenter = DoubleCheck.provider(AmenityBookingPresenter_Factory.create(
+          pagamobilRepository, authUnit, (Provider<SimpleRouter>) (Provider) navigator, amenityRepository,
+          residentRepository));
+    }
+
+    @Override
+    public void inject(AmenityBookingActivity instance) {
+      injectAmenityBookingActivity(instance);
+    }
+
+    private AmenityBookingActivity injectAmenityBookingActivity(AmenityBookingActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, amenityBookingPresenter.get());
+      AmenityBookingInjector.injectRouter(instance, navigator.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(5);
+      mapBuilder.put(BookingDateFragment.class, dateSubcomponentBuilder);
+      mapBuilder.put(BookingCheckoutFragment.class, checkoutSubcomponentBuilder);
+      mapBuilder.put(LoadingFragment.class, loadingSubcomponentBuilder);
+      mapBuilder.put(CardListFragment.class, cardListBuilder);
+      mapBuilder.put(AddCardFragment.class, addCardSubcomponentBuilder);
+      return mapBuilder.build();
+    }
+
+    private final class AddCardSubcomponentBuilder extends ResultSubcomponentBuilder.Builder {
+      private AddCardFragment seedInstance;
+
+      @Override
+      public ResultSubcomponentBuilder build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AddCardFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AddCardSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AddCardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AddCardSubcomponentImpl implements ResultSubcomponentBuilder {
+      private Provider<CardFormPresenter> cardFormPresenterProvider;
+
+      private AddCardSubcomponentImpl(AddCardSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AddCardSubcomponentBuilder builder) {
+        this.cardFormPresenterProvider = DoubleCheck.provider(CardFormPresenterFactory.create(
+            (Provider<SimpleRouter>) (Provider) navigator, pagamobilRepository));
+      }
+
+      @Override
+      public void inject(AddCardFragment instance) {
+        injectAddCardFragment(instance);
+      }
+
+      private AddCardFragment injectAddCardFragment(AddCardFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, cardFormPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CardListFragmentSubcomponentBuilder extends CardListSubcomponentBuilder.Builder {
+      private CardListFragment seedInstance;
+
+      @Override
+      public CardListSubcomponentBuilder build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CardListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CardListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CardListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CardListFragmentSubcomponentImpl implements CardListSubcomponentBuilder {
+      private Provider<CardListPresenter> presenter;
+
+      private Provider<CardListController> controller;
+
+      private CardListFragmentSubcomponentImpl(CardListFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(final CardListFragmentSubcomponentBuilder builder) {
+        this.presenter = DoubleCheck.provider(CardListPresenter_Factory.create(pagamobilRepository, navigator));
+        this.controller = DoubleCheck.provider(CardListController_Factory.create());
+      }
+
+      @Override
+      public void inject(CardListFragment instance) {
+        injectCardListFragment(instance);
+      }
+
+      private CardListFragment injectCardListFragment(CardListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, presenter.get());
+        CardListFragment_MembersInjector.injectRouter(instance, navigator.get());
+        CardListFragment_MembersInjector.injectController(instance, controller.get());
+        return instance;
+      }
+    }
+
+    private final class LoadingSubcomponentBuilder extends ScreenSubcomponentBuilder.Builder {
+      private LoadingFragment seedInstance;
+
+      @Override
+      public ScreenSubcomponentBuilder build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoadingSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoadingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class LoadingSubcomponentImpl implements ScreenSubcomponentBuilder {
+      private LoadingSubcomponentImpl(LoadingSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LoadingFragment instance) {
+        injectLoadingFragment(instance);
+      }
+
+      private LoadingFragment injectLoadingFragment(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        return instance;
+      }
+    }
+
+    private final class BookingCheckoutSubcomponentBuilder extends CheckoutSubcomponentBuilder.Builder {
+      private BookingCheckoutFragment seedInstance;
+
+      @Override
+      public CheckoutSubcomponentBuilder build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookingCheckoutFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookingCheckoutSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookingCheckoutFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookingCheckoutSubcomponentImpl implements CheckoutSubcomponentBuilder {
+      private Provider<BookingCheckoutPresenter> checkoutPresenterProvider;
+
+      private Provider<BookingCheckoutController> checkoutControllerProvider;
+
+      private BookingCheckoutSubcomponentImpl(BookingCheckoutSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(final BookingCheckoutSubcomponentBuilder builder) {
+        this.checkoutPresenterProvider = DoubleCheck.provider(BookingCheckoutPresenter_Factory.create(amenityRepository));
+        this.checkoutControllerProvider = DoubleCheck.provider(BookingCheckoutControllerFactory.create());
+      }
+
+      @Override
+      public void inject(BookingCheckoutFragment instance) {
+        injectBookingCheckoutFragment(instance);
+      }
+
+      private BookingCheckoutFragment injectBookingCheckoutFragment(BookingCheckoutFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, checkoutPresenterProvider.get());
+        BookingCheckoutFragment_MembersInjector.injectController(instance, checkoutControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BookingDateSubcomponentBuilder extends DateSubcomponentBuilder.Builder {
+      private BookingDateFragment seedInstance;
+
+      @Override
+      public DateSubcomponentBuilder build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookingDateFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookingDateSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookingDateFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookingDateSubcomponentImpl implements DateSubcomponentBuilder {
+      private Provider<AmenityDatePresenter> datePresenterProvider;
+
+      private Provider<BookingDateController> datePickerControllerProvider;
+
+      private BookingDateSubcomponentImpl(BookingDateSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(final BookingDateSubcomponentBuilder builder) {
+        this.datePresenterProvider = DoubleCheck.provider(BookingDatePresenter_Factory.create(amenityRepository));
+        this.datePickerControllerProvider = DoubleCheck.provider(BookingDateControllerFactory.create());
+      }
+
+      @Override
+      public void inject(BookingDateFragment instance) {
+        injectBookingDateFragment(instance);
+      }
+
+      private BookingDateFragment injectBookingDateFragment(BookingDateFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, datePresenterProvider.get());
+        BookingDateFragment_MembersInjector.injectController(instance, datePickerControllerProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class AmenityDetailSubcomponentBuilder extends AmenityDetailActivityInjector.Builder {
+    private AmenityDetailActivity seedInstance;
+
+    @Override
+    public AmenityDetailActivityInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AmenityDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AmenityDetailSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AmenityDetailActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class AmenityDetailSubcomponentImpl implements AmenityDetailActivityInjector {
+    private Provider<AmenityDetailActivity> amenityDetailActivityProvider;
+
+    private Provider<AmenityDetailRouter> amenityDetailRouterProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<AmenityRepository> amenityRepositoryProvider;
+
+    private Provider<AmenityDetailPresenter> amenityDetailPresenterProvider;
+
+    private Provider<AmenityDetailController> amenityDetailControllerProvider;
+
+    private Provider<AmenityGalleryController> amenityGalleryControllerProvider;
+
+    private AmenityDetailSubcomponentImpl(AmenityDetailSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AmenityDetailSubcomponentBuilder builder) {
+      this.amenityDetailActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.amenityDetailRouterProvider = DoubleCheck.provider(AmenityDetailRouterFactory.create(
+          amenityDetailActivityProvider, AppComponentImpl.this.eventBusProvider));
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.amenityRepositoryProvider = BookedAmenityPresenterFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          pagamobilRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider);
+      this.amenityDetailPresenterProvider = DoubleCheck.provider(AmenityDetailPresenter_Factory.create(
+          authUnitProvider, amenityRepositoryProvider, (Provider<SimpleRouter>) (Provider) amenityDetailRouterProvider));
+      this.amenityDetailControllerProvider = DoubleCheck.provider(AmenityDetailControllerFactory.create(
+          AppComponentImpl.this.contextProvider));
+      this.amenityGalleryControllerProvider = DoubleCheck.provider(AmenityGalleryControllerFactory.create());
+    }
+
+    @Override
+    public void inject(AmenityDetailActivity instance) {
+      injectAmenityDetailActivity(instance);
+    }
+
+    private AmenityDetailActivity injectAmenityDetailActivity(AmenityDetailActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, amenityDetailPresenterProvider.get());
+      AmenityDetailInjector.injectRouter(instance, amenityDetailRouterProvider.get());
+      AmenityDetailInjector.injectAmenityController(instance, amenityDetailControllerProvider.get());
+      AmenityDetailInjector.injectGalleryController(instance, amenityGalleryControllerProvider.get());
+      return instance;
+    }
+  }
+
   private final class ResetSubcomponentBuilder extends ResetActivitySubcomponent.ResetActivityBuilder {
     private ResetActivity seedInstance;
 
@@ -549,6 +2316,10 @@ public final class AppComponentImpl implements AndroidAppInjector {
     }
   }
 
+  private Provider<MyCardsActivitySubcomponent.Builder> myCardsBuilderProvider;
+
+  private Provider<TransactionsActivityInjector.Builder> transactionsBuilderProvider;
+
   private Provider<CreatePaymentActivityInjector.Builder> createPaymentBuilderProvider;
 
   private Provider<AndroidApp> androidAppProvider;
@@ -599,6 +2370,8 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   private Provider<Retrofit> remoteRetrofitProvider;
 
+  private Provider<AmenityDetailActivityInjector.Builder> amenityDetailBuilderProvider;
+
   private Provider<YoinApiService> yoinApiServiceProvider;
 
   private Provider<Converter<ResponseBody, mx.com.dradanex.yoinapp.domain.entity.response.Error>> remoteErrorConverterProvider;
@@ -611,13 +2384,23 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   private Provider<OkHttpClient> pagaOkHttpClientProvider;
 
+  private Provider<AmenityBookingActivityInjector.Builder> amenityBookingActivitySubcomponentBuilder;
+
   private Provider<Retrofit> pagaRetrofitProvider;
+
+  private Provider<BookingResultActivityInjector.Builder> bookingResultBuilderProvider;
 
   private Provider<PagaApi> pagaServiceProvider;
 
+  private Provider<MyAmenityActivitySubcomponent.Builder> myAmenityActivitySubcomponentBuilder;
+
   private Provider<Converter<ResponseBody, PagaError>> pagaErrorConverterProvider;
 
+  private Provider<PayBookingActivitySubcomponent.Builder> payBookingBuilderProvider;
+
   private Provider<PagaRepositoryImpl> pagaRepositoryProvider;
+
+  private Provider<PayMaintenanceFeeActivitySubcomponent.Builder> payMaintenanceFeeBuilderProvider;
 
   private Provider<mx.com.dradanex.yoinapp.paga.PagaApi> paymentGatewayProvider;
 
@@ -640,6 +2423,62 @@ public final class AppComponentImpl implements AndroidAppInjector {
           @Override
           public ResetActivitySubcomponent.ResetActivityBuilder get() {
             return new ResetSubcomponentBuilder();
+          }
+        };
+    this.amenityDetailBuilderProvider =
+        new Provider<AmenityDetailActivityInjector.Builder>() {
+          @Override
+          public AmenityDetailActivityInjector.Builder get() {
+            return new AmenityDetailSubcomponentBuilder();
+          }
+        };
+    this.amenityBookingActivitySubcomponentBuilder =
+        new Provider<AmenityBookingActivityInjector.Builder>() {
+          @Override
+          public AmenityBookingActivityInjector.Builder get() {
+            return new AmenityBookingSubcomponentBuilder();
+          }
+        };
+    this.bookingResultBuilderProvider =
+        new Provider<BookingResultActivityInjector.Builder>() {
+          @Override
+          public BookingResultActivityInjector.Builder get() {
+            return new BookingResultSubcomponentBuilder();
+          }
+        };
+    this.myAmenityActivitySubcomponentBuilder =
+        new Provider<MyAmenityActivitySubcomponent.Builder>() {
+          @Override
+          public MyAmenityActivitySubcomponent.Builder get() {
+            return new MyAmenityActivitySubcomponentBuilder();
+          }
+        };
+    this.payBookingBuilderProvider =
+        new Provider<PayBookingActivitySubcomponent.Builder>() {
+          @Override
+          public PayBookingActivitySubcomponent.Builder get() {
+            return new PayBookingActivityBuilder();
+          }
+        };
+    this.payMaintenanceFeeBuilderProvider =
+        new Provider<PayMaintenanceFeeActivitySubcomponent.Builder>() {
+          @Override
+          public PayMaintenanceFeeActivitySubcomponent.Builder get() {
+            return new PayMaintenanceFeeSubcomponentBuilder();
+          }
+        };
+    this.myCardsBuilderProvider =
+        new Provider<MyCardsActivitySubcomponent.Builder>() {
+          @Override
+          public MyCardsActivitySubcomponent.Builder get() {
+            return new MyCardsBuilder();
+          }
+        };
+    this.transactionsBuilderProvider =
+        new Provider<TransactionsActivityInjector.Builder>() {
+          @Override
+          public TransactionsActivityInjector.Builder get() {
+            return new TransactionsBuilder();
           }
         };
     this.createPaymentBuilderProvider =
@@ -783,6 +2622,14 @@ public final class AppComponentImpl implements AndroidAppInjector {
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
     MapBuilder mapBuilder = MapBuilder.newMapBuilder(35);
     mapBuilder.put(ResetActivity.class, resetBuilderProvider);
+    mapBuilder.put(AmenityDetailActivity.class, amenityDetailBuilderProvider);
+    mapBuilder.put(AmenityBookingActivity.class, amenityBookingActivitySubcomponentBuilder);
+    mapBuilder.put(BookingResultActivity.class, bookingResultBuilderProvider);
+    mapBuilder.put(MyAmenityActivity.class, myAmenityActivitySubcomponentBuilder);
+    mapBuilder.put(PayBookingActivity.class, payBookingBuilderProvider);
+    mapBuilder.put(PayMaintenanceFeeActivity.class, payMaintenanceFeeBuilderProvider);
+    mapBuilder.put(MyCardsActivity.class, myCardsBuilderProvider);
+    mapBuilder.put(TransactionsActivity.class, transactionsBuilderProvider);
     mapBuilder.put(CreatePaymentActivity.class, createPaymentBuilderProvider);
     return mapBuilder.build();
   }

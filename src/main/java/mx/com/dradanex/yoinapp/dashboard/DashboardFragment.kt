@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.item_entry_instruction.view.txtUser
 import mx.com.dradanex.yoinapp.R
 import mx.com.dradanex.yoinapp.domain.entity.local.BookedAmenity
 import mx.com.dradanex.yoinapp.domain.entity.local.ServiceCategory
-import mx.com.dradanex.yoinapp.domain.entity.local.AmenityKt
+import mx.com.dradanex.yoinapp.domain.entity.local.getByDay
 import mx.com.dradanex.yoinapp.domain.entity.local.BookingKt
 import mx.com.dradanex.yoinapp.domain.entity.local.CondoKt
 import mx.com.dradanex.yoinapp.domain.entity.local.TimeslotKt
@@ -144,7 +144,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
         view.txtAddress.setVisible()
         view.txtGuest.text = getString(R.string.my_amenity_number_guests, amenity.booking.placesCount)
         view.findViewById<TextView>(R.id.txtDate).text = TimeslotKt.getSlotToString(amenity.timeslot) ?: getString(R.string.my_amenity_all_day,
-                AmenityKt.getByDay(amenity.amenity.availabilityData, amenity.timeslot.date).period.toString())
+                amenity.amenity.availabilityData.getByDay(amenity.timeslot.date).period.toString())
         view.txtPrice.text = if (amenity.booking.isBookingFree) {
             getString(R.string.amenity_detail_free)
         } else {

@@ -2,6 +2,9 @@ package mx.com.dradanex.yoinapp.navigation;
 
 import android.support.v7.app.AppCompatActivity;
 
+import kotlin.NotImplementedError;
+
+import mx.com.dradanex.yoinapp.error.WrappedException;
 import mx.com.dradanex.yoinapp.presentation.authorization.login.LoginIntents;
 
 @SuppressWarnings({"squid:S1181", "Annotator"})
@@ -14,6 +17,11 @@ public abstract class ActivityLoginNavigator extends BaseRouter {
         super(activity, stack);
         this.activity2 = activity;
         this.stack2 = stack;
+    }
+
+    @Override
+    public void pushScreenWithAction(final Screen screen, final WrappedException e) {
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     @Override

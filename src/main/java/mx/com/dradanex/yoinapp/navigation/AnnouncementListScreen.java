@@ -2,7 +2,7 @@ package mx.com.dradanex.yoinapp.navigation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import mx.com.dradanex.yoinapp.R;
-// AnnouncementListFragment is named by class name until its screen is in the build
+import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
 
 public final class AnnouncementListScreen extends Screen {
 
@@ -21,7 +21,7 @@ public final class AnnouncementListScreen extends Screen {
 
    @Override
    public String getTargetName() {
-      return "mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment";
+      return AnnouncementListFragment.class.getName();
    }
 
    public final boolean isEnabled() {

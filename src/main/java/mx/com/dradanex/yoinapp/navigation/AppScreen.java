@@ -1,10 +1,10 @@
 package mx.com.dradanex.yoinapp.navigation;
 
-import mx.com.dradanex.yoinapp.AndroidApp;
+// AndroidApp is named by class name until the component issue brings it into the build
 
 final public class AppScreen extends Screen {
     @Override
     public String getTargetName() {
-        return AndroidApp.class.getName();
+        return "mx.com.dradanex.yoinapp.AndroidApp";
     }
 }

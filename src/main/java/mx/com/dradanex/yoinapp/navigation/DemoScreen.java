@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.navigation;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
-// DemoFragment is named by class name until its screen is in the build
+import mx.com.dradanex.yoinapp.presentation.demo.DemoFragment;
 
 /**
  * DemoScreen: Navigator's screen
@@ -21,7 +21,7 @@ public final class DemoScreen extends Screen {
     @Override
     public String getTargetName() {
 
-        final String name = "mx.com.dradanex.yoinapp.presentation.demo.DemoFragment";
+        final String name = DemoFragment.class.getName();
 
         Intrinsics.checkExpressionValueIsNotNull(name, "DemoFragment::class.java.name");
 

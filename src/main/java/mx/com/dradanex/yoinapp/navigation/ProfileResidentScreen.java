@@ -1,7 +1,7 @@
 package mx.com.dradanex.yoinapp.navigation;
 
 import mx.com.dradanex.yoinapp.R;
-// ProfileResidentFragment is named by class name until its home screen (DemoActivity) is in the build
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentFragment;
 
 @SuppressWarnings({"ConstantConditions", "ParcelCreator"})
 final public class ProfileResidentScreen extends Screen {
@@ -26,7 +26,7 @@ final public class ProfileResidentScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        return "mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentFragment";
+        return ProfileResidentFragment.class.getName();
     }
 
     public int getEditTitleRes() {

@@ -3,7 +3,7 @@ package mx.com.dradanex.yoinapp.navigation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.R;
-// SupportTicketListFragment is named by class name until its screen is in the build
+import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListFragment;
 
 public final class SupportTicketListScreen extends Screen {
     private final int titleRes;
@@ -12,7 +12,7 @@ public final class SupportTicketListScreen extends Screen {
 
     @Override
     public String getTargetName() {
-        String name = "mx.com.dradanex.yoinapp.supportticket2.SupportTicketListFragment";
+        String name = SupportTicketListFragment.class.getName();
         Intrinsics.checkExpressionValueIsNotNull((Object) name, "SupportTicketListFragment::class.java.name");
         return name;
     }

@@ -94,7 +94,7 @@ import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDe
 import mx.com.dradanex.yoinapp.presentation.common.photo.PhotoActivityLauncher;
 import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessFragment;
 import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailFragment;
-import mx.com.dradanex.yoinapp.presentation.demo.access.group.NewGroupFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.access.groupcreate.GroupCreateFragment;
 import mx.com.dradanex.yoinapp.presentation.demo.common.CommonFragment;
 import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoFragment;
 import mx.com.dradanex.yoinapp.presentation.demo.garanty.CreateWarrantyFragment;
@@ -201,7 +201,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
       Intrinsics.checkParameterIsNotNull(screen, "screen");
       this.topScreen = screen;
       if (screen instanceof AmenityListScreen) {
-         if (Intrinsics.areEqual(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new AmenityListMoreScreen(new AmenityCategory(-1, ""), ((AmenityListScreen)screen).getCondoId(), false, (String)null, 12, (DefaultConstructorMarker)null)).getTargetName())) {
+         if (Intrinsics.areEqual(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new AmenityListMoreScreen(new AmenityCategory(-1, ""), ((AmenityListScreen)screen).getCondoId(), false, (Integer)null, 12, (DefaultConstructorMarker)null)).getTargetName())) {
             this.goBack();
          }
       }
@@ -235,7 +235,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
          }
 
          Fragment fragment = this.fragmentManager().findFragmentByTag(String.valueOf(target.hashCode()));
-         if (fragment != null) {
+         if (fragment != null && fragment.isAdded()) {
             FragmentTransaction transaction = this.fragmentManager().beginTransaction();
             Intrinsics.checkExpressionValueIsNotNull(transaction, "beginTransaction()");
             List<Fragment> fragments = this.fragmentManager().getFragments();
@@ -321,7 +321,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
       this.topScreen = screen;
       BaseMvpFragment fragment;
       if (screen instanceof ProfileResidentScreen) {
-         fragment = ProfileResidentFragment.companion.newInstance(((ProfileResidentScreen)screen).getResidentId());
+         fragment = ProfileResidentFragment.Companion.newInstance(((ProfileResidentScreen)screen).getResidentId());
       } else if (screen instanceof AmenityListMoreScreen) {
          fragment = AmenityListMoreFragment.companion.newInstance(((AmenityListMoreScreen)screen).getCondo(), ((AmenityListMoreScreen)screen).getCategory().getId());
       } else if (screen instanceof ServiceRequestListScreen) {
@@ -361,7 +361,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
       if (screen instanceof AppScreen) {
          this.screenStack.getChildren().clear();
       } else {
-         BaseMvpFragment fragment;
+         Fragment fragment;
          if (screen instanceof ServicesScreen) {
             fragment = ServicesFragment.companion.newInstance();
             this.addFragment(fragment, screen);
@@ -391,7 +391,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
                host = this.activity;
                host.startActivity(HousekeepingIntentKt.createIntent(host, ((HousekeepingScreen)screen).getUrl()));
             } else if (screen instanceof SettingsScreen) {
-               fragment = SettingsFragment.Companion.newInstance$default(SettingsFragment.companion, 0, 1, null);
+               fragment = SettingsFragment.Companion.newInstance$default(SettingsFragment.Companion, 0, 1, null);
                this.addFragment(fragment, screen);
             } else if (screen instanceof MyAmenityScreen) {
                host = this.activity;
@@ -474,13 +474,13 @@ public final class ScreenRouter extends ActivityLoginNavigator{
                fragment = new DemoFragment();
                this.replaceFragment(fragment, screen);
             } else if (screen instanceof DemoMiDepaScreen) {
-               fragment = CondoFragment.FACTORY.create(((DemoMiDepaScreen)screen).getCondo());
+               fragment = CondoFragment.FACTORY.newInstance(((DemoMiDepaScreen)screen).getCondo());
                this.replaceFragment(fragment, screen);
             } else if (screen instanceof DemoAccessScreen) {
                fragment = DemoAccessFragment.companion.newInstance();
                this.replaceFragment(fragment, screen);
             } else if (screen instanceof DemoComunScreen) {
-               fragment = CommonFragment.FACTORY.create();
+               fragment = CommonFragment.FACTORY.newInstance();
                this.replaceFragment(fragment, screen);
             } else if (screen instanceof DemoReservsScreen) {
                fragment = ReservsFragment.companion.newInstance(((DemoReservsScreen)screen).getCondoId());
@@ -542,7 +542,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
                   } else if (screen instanceof DemoDetailGarantyScreen) {
                      fragment = GarantyDetailFragment.companion.newInstance(((DemoDetailGarantyScreen) screen).getGaranty());
                   } else if (screen instanceof NewGroupScreen) {
-                     fragment = NewGroupFragment.companion.newInstance(((NewGroupScreen) screen).getGroup());
+                     fragment = GroupCreateFragment.companion.newInstance(((NewGroupScreen) screen).getGroup());
                   } else if (screen instanceof DemoEntryDetailScreen) {
                      fragment = EntryDetailFragment.companion.create(((DemoEntryDetailScreen) screen).getEntry(), ((DemoEntryDetailScreen) screen).getGroups());
                   } else if (screen instanceof DemoMyReservsScreen) {

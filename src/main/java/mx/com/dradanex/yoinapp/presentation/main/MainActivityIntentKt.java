@@ -6,14 +6,10 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityIntentKt {
-    // the main screen's activity, named by class name so that the screens that end in it can open it
-    // before the main screen itself is in the build
-    public static final String MAIN_ACTIVITY = "mx.com.dradanex.yoinapp.presentation.main.MainActivity";
-
     // the main screen starts a new task: the screens that led to it are dropped
     public static final Intent newIntent(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "receiver$0");
-        return new Intent().setClassName(context, MAIN_ACTIVITY)
+        return new Intent(context, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 }

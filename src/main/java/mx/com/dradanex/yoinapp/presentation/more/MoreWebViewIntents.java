@@ -4,12 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class MoreWebViewIntents {
-    // named by class name so that SimpleRouter can open the web pages before their screen is in the build
-    public static final String MORE_WEBVIEW_ACTIVITY = "mx.com.dradanex.yoinapp.presentation.more.MoreWebViewActivity";
-
     public static final Intent createIntent(Context context, String url, String title) {
         Intent intent;
-        intent = (new Intent().setClassName(context, MORE_WEBVIEW_ACTIVITY))
+        intent = (new Intent(context, MoreWebViewActivity.class))
                 .putExtra("mx.com.dradanex.yoinapp.MORE_WEBVIEW_URL", url)
                 .putExtra("mx.com.dradanex.yoinapp.MORE_WEBVIEW_TITLE", title)
                 .addFlags(67108864);
@@ -17,7 +14,7 @@ public final class MoreWebViewIntents {
     }
 
     public static final Intent createIntent(Context context, String url, String title, boolean finishOnBack) {
-        Intent intent = (new Intent().setClassName(context, MORE_WEBVIEW_ACTIVITY))
+        Intent intent = (new Intent(context, MoreWebViewActivity.class))
                 .putExtra("mx.com.dradanex.yoinapp.MORE_WEBVIEW_URL", url)
                 .putExtra("mx.com.dradanex.yoinapp.MORE_WEBVIEW_TITLE", title)
                 .putExtra("MORE_WEBVIEW_BOOL", finishOnBack)

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragment;
 import mx.com.dradanex.yoinapp.navigation.ActivityLoginNavigator;
 import mx.com.dradanex.yoinapp.navigation.AmenityListScreen;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementDetailsScreen;
@@ -125,6 +126,13 @@ public final class MainNavigator extends ActivityLoginNavigator {
          } else if (screen instanceof ServicesScreen) {
             fragment = ServicesFragment.Companion.newInstance();
             this.showFragment(fragment, screen);
+         } else if (screen instanceof UnitScreen) {
+            // the unit, amenities and support sections of the bottom navigation
+            this.showFragment(UnitInfoFragment.Companion.newInstance(), screen);
+         } else if (screen instanceof AmenityListScreen) {
+            this.showFragment(AmenityListFragment.FACTORY.create(((AmenityListScreen)screen).getCondoId()), screen);
+         } else if (screen instanceof SupportTicketListScreen) {
+            this.showFragment(new SupportTicketListFragment(), screen);
          } else if (screen instanceof UnitDetailScreen) {
             Activity activity = this.mainActivity;
             Intent intent = UnitDetailIntentKt.createIntent(activity);
@@ -392,12 +400,12 @@ public final class MainNavigator extends ActivityLoginNavigator {
 
    @Override
    public Screen currentScreen() {
-      throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+      return this.screenStack.getLastLeaf().getValue();
    }
 
    @Override
    public FragmentManager currentFragmentManager() {
-      throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+      return FragmentUtilsKt.getFragmentManager(this.mainActivity);
    }
 
    public MainNavigator(MainActivity activity, TreeNode<Screen> stack) {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.data.StandIn;
-import mx.com.dradanex.yoinapp.presentation.demo.DemoActivityKt;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoActivity;
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
 
 /** The login screen's checks (J2) against the backend stand-in, and where a login goes on to. */
@@ -93,7 +93,7 @@ public class LoginPresenterTest {
         login("ana.lopez@example.com", "Pinos2024");
 
         assertEquals(Arrays.asList("notifications", "next"), shown);
-        assertEquals(DemoActivityKt.DEMO_ACTIVITY, nextScreen());
+        assertEquals(DemoActivity.class.getName(), nextScreen());
         assertNotNull(app.authUnit.getSession().getCredentials());
     }
 

@@ -190,6 +190,17 @@ public class LauncherScreen {
                     System.out.println("?? no view \"" + rest + "\"" + (n > 1 ? " number " + n : "") + " on the screen");
                     return;
                 }
+                // a row of a list (a dialog's choices) is tapped through its list, as a touch would
+                View row = view;
+                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+                    row = (View) row.getParent();
+                }
+                if (row.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                    int position = list.getPositionForView(row);
+                    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    break;
+                }
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }

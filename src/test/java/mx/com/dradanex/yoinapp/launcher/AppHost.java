@@ -1,0 +1,486 @@
+package mx.com.dradanex.yoinapp.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.View;
+
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
+
+import mx.com.dradanex.yoinapp.presentation.barcodereader.BarcodeCaptureActivity;
+import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
+
+/**
+ * The app's host, under Robolectric: it starts the backend stand-in, points the base URLs at it, starts the launcher
+ * activity (or the activity it is given) and prints the screen; then it carries out commands, one a line, and prints
+ * the screen after each once the app is idle. It plays Android's part: it starts the activities and services the app
+ * starts, finishes them, hands results back, and stands in for the devices (camera, gallery, barcode and card
+ * scanners, contacts) through {@code result}. {@link LauncherScreen} drives it from standard input; the job tests
+ * drive it with the same commands.
+ */
+public final class AppHost {
+    static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
+            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
+    /** Screens of devices: the host answers them with {@code result}. */
+    private static final List<String> DEVICES = Arrays.asList(
+            BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
+    private static final String CONTACTS = "com.android.contacts";
+    /** card.io's CardIOActivity.RESULT_CARD_INFO (set in its static block; that class does not load under Robolectric). */
+    private static final int RESULT_CARD_INFO = 13274384;
+
+    private final List<Hosted> stack = new ArrayList<>();
+    private final Deque<Waiting> waiting = new ArrayDeque<>();
+    private final AtomicInteger background = new AtomicInteger();
+    private final PrintStream out;
+    private final ScreenPrinter printer;
+    private final YoinStubServer server = new YoinStubServer();
+    private Application app;
+
+    public AppHost(PrintStream out) {
+        this.out = out;
+        this.printer = new ScreenPrinter(out);
+    }
+
+    /** A started activity, with the activity that started it and its request code (-1: not for a result). */
+    private static final class Hosted {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final Intent intent;
+        final int requestCode;
+
+        Hosted(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** A screen outside the app (a device) that an activity started for a result. */
+    private static final class Waiting {
+        final Activity caller;
+        final Intent intent;
+
+        Waiting(Activity caller, Intent intent) {
+            this.caller = caller;
+            this.intent = intent;
+        }
+    }
+
+    /** Starts the stand-in and the app's launcher activity (or -Dapp.activity), and prints the first screen. */
+    public void start() throws Exception {
+        start(null);
+    }
+
+    /** Starts the stand-in and the app with this intent (null: the launcher activity), and prints the first screen. */
+    public void start(Intent intent) throws Exception {
+        server.start();
+        System.setProperty("yoin.api.url", server.url(YoinStubServer.YOIN));
+        System.setProperty("yoin.service.url", server.url(YoinStubServer.SERVICE));
+        System.setProperty("pagamobil.api.url", server.url(YoinStubServer.PAGA));
+        System.setProperty("yoin.refresh.url", server.refreshUrl());
+        System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
+        out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
+        RxJavaPlugins.setScheduleHandler(task -> {
+            background.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    background.decrementAndGet();
+                }
+            };
+        });
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Contacts.class, CONTACTS);
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = CONTACTS;
+        picker.activityInfo.name = CONTACTS + ".Picker";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PICK).setType("vnd.android.cursor.dir/phone_v2"), picker);
+        try {
+            open(intent != null ? intent : launchIntent(), null, -1);
+        } catch (RuntimeException | LinkageError e) {
+            crash(e);
+        }
+        settle();
+    }
+
+    /** Carries out one command (HELP), then prints the screen once the app is idle. */
+    public void command(String line) throws Exception {
+        out.println("> " + line);
+        try {
+            run(line);
+        } catch (RuntimeException | LinkageError e) {
+            crash(e);
+        }
+        settle();
+    }
+
+    /** Whether an activity of the app is still open. */
+    public boolean isOpen() {
+        return !stack.isEmpty();
+    }
+
+    /** The activity on top. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The backend stand-in the app talks to. */
+    public YoinStubServer server() {
+        return server;
+    }
+
+    public void stop() {
+        server.stop();
+        RxJavaPlugins.reset();
+    }
+
+    /** The app crashed: its exception, down to the launcher's frame. */
+    private void crash(Throwable e) {
+        out.println("!! " + e);
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (frame.getClassName().startsWith(AppHost.class.getPackage().getName())) break;
+            out.println("!!   at " + frame);
+        }
+        if (e.getCause() != null) out.println("!! caused by " + e.getCause());
+    }
+
+    private Intent launchIntent() {
+        String name = System.getProperty("app.activity", "");
+        Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, name));
+        if (intent == null) {
+            throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest: start one with -Dapp.activity=");
+        }
+        String link = System.getProperty("app.link", "");
+        // a link the user opened (an e-mailed reset or invitation link) starts the app with it as its data
+        return link.isEmpty() ? intent : intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+    }
+
+    private void run(String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                int n = 1;
+                int space = rest.lastIndexOf(' ');
+                if (space > 0 && rest.substring(space + 1).matches("\\d+")) {
+                    n = Integer.parseInt(rest.substring(space + 1));
+                    rest = rest.substring(0, space);
+                }
+                View view = printer.find(top(), rest, n);
+                if (view == null) {
+                    out.println("?? no view \"" + rest + "\"" + (n > 1 ? " number " + n : "") + " on the screen");
+                    return;
+                }
+                // a row of a list (a dialog's choices) is tapped through its list, as a touch would
+                View row = view;
+                while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+                    row = (View) row.getParent();
+                }
+                if (row.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                    int position = list.getPositionForView(row);
+                    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    break;
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                break;
+            case "type":
+                String[] parts = rest.split("\\s+", 2);
+                View field = printer.find(top(), parts[0], 1);
+                if (!(field instanceof android.widget.TextView)) {
+                    out.println("?? no text field \"" + parts[0] + "\" on the screen");
+                    return;
+                }
+                field.requestFocus();
+                ((android.widget.TextView) field).setText(parts.length > 1 ? parts[1] : "");
+                break;
+            case "back":
+                top().onBackPressed();
+                break;
+            case "screen":
+                break;
+            case "result":
+                answer(rest);
+                break;
+            default:
+                out.println("?? " + HELP);
+        }
+    }
+
+    /** The devices' part: answers the oldest activity started for a result outside the app. */
+    private void answer(String rest) throws Exception {
+        Waiting asked = waiting.poll();
+        if (asked == null) {
+            out.println("?? no screen is waiting for a result");
+            return;
+        }
+        String[] words = rest.split("\\s+", 2);
+        String value = words.length > 1 ? words[1] : "";
+        int code = Activity.RESULT_OK;
+        Intent data = new Intent();
+        switch (words[0]) {
+            case "photo":
+                Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output == null) {
+                    File file = File.createTempFile("photo", ".png", app.getCacheDir());
+                    output = Uri.fromFile(file);
+                    data.setData(output);
+                }
+                try (OutputStream stream = output.getScheme().equals("file")
+                        ? new FileOutputStream(output.getPath()) : app.getContentResolver().openOutputStream(output)) {
+                    Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, stream);
+                }
+                break;
+            case "barcode":
+                data.putExtra(BarcodeCaptureActivity.BarcodeObject, value);
+                break;
+            case "card":
+                String[] card = value.split("\\s+");
+                data.putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard(card[0],
+                        card.length > 2 ? Integer.parseInt(card[1]) : 0, card.length > 2 ? Integer.parseInt(card[2]) : 0,
+                        null, null, null));
+                code = RESULT_CARD_INFO;
+                break;
+            case "contact":
+                String[] contact = value.split("\\s+", 2);
+                data.setData(Contacts.pick(contact.length > 1 ? contact[1] : contact[0], contact[0]));
+                break;
+            default:
+                code = Activity.RESULT_CANCELED;
+                data = null;
+        }
+        uncover(hosted(asked.caller), asked.intent, code, data);
+    }
+
+    /** Runs the main looper and the background work until the app is idle (at most 30 s). */
+    private void settle() throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 30_000;
+        long advanced = 0;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            boolean changed = true;
+            try {
+                main.idle();
+                changed = host();
+            } catch (RuntimeException | LinkageError e) {
+                crash(e);
+            }
+            if (changed || background.get() > 0) {
+                quiet = 0;
+                Thread.sleep(5);
+                continue;
+            }
+            Duration task = main.getNextScheduledTaskTime();
+            long next = Math.max(task.toMillis() - SystemClock.uptimeMillis(), 0);
+            if (!task.isZero() && advanced + next <= 5_000) {
+                main.idleFor(Duration.ofMillis(next));
+                advanced += Math.max(next, 1);
+                quiet = 0;
+                continue;
+            }
+            quiet++;
+            Thread.sleep(5);
+        }
+        if (background.get() > 0) {
+            out.println("== still busy (" + background.get() + " background tasks)");
+        }
+        if (stack.isEmpty()) {
+            out.println("== the app has closed");
+            return;
+        }
+        printer.print(top());
+        for (Waiting asked : waiting) {
+            out.println("== waiting for a result from " + asked.intent + " (answer with result ...)");
+        }
+    }
+
+    /** Android's part: starts what the app started, closes what it finished. True when something changed. */
+    private boolean host() {
+        boolean changed = false;
+        IntentForResult started;
+        while (!stack.isEmpty() && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+            open(started.intent, top(), started.requestCode);
+            changed = true;
+        }
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            startService(service);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Hosted hosted = stack.get(i);
+            if (hosted.controller.get().isFinishing()) {
+                close(hosted);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private void open(Intent intent, Activity caller, int requestCode) {
+        ComponentName target = intent.getComponent();
+        if (target == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            target = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (target == null || !target.getPackageName().equals(app.getPackageName())
+                || DEVICES.contains(target.getClassName())) {
+            if (requestCode < 0) {
+                out.println("== outside the app: " + intent);
+                return;
+            }
+            waiting.add(new Waiting(caller, intent));
+            cover(caller);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(target.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            out.println("== not in the build yet: " + target.getClassName());
+            return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Hosted hosted : new ArrayList<>(stack)) hosted.controller.get().finish();
+        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            boolean above = false;
+            for (Hosted hosted : new ArrayList<>(stack)) {
+                above |= hosted.controller.get().getClass().getName().equals(target.getClassName());
+                if (above) hosted.controller.get().finish();
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).controller.get().isFinishing()) close(stack.get(i));
+        }
+        cover(caller);
+        Hosted hosted = new Hosted(Robolectric.buildActivity(type, intent), caller, intent, requestCode);
+        stack.add(hosted);
+        try {
+            hosted.controller.setup();
+        } catch (RuntimeException e) {
+            stack.remove(hosted);
+            uncover(hosted(caller), null, 0, null);
+            throw e;
+        }
+    }
+
+    private void close(Hosted hosted) {
+        boolean wasTop = top() == hosted.controller.get();
+        Activity activity = hosted.controller.get();
+        hosted.controller.pause().stop().destroy();
+        stack.remove(hosted);
+        if (wasTop && !stack.isEmpty()) {
+            Intent data = shadowOf(activity).getResultIntent();
+            uncover(hosted(hosted.caller), hosted.requestCode < 0 ? null : hosted.intent,
+                    shadowOf(activity).getResultCode(), data);
+        }
+    }
+
+    /** The caller goes to the background while another screen is on top. */
+    private void cover(Activity caller) {
+        Hosted hosted = hosted(caller);
+        if (hosted != null && hosted == stack.get(stack.size() - 1)) {
+            hosted.controller.pause().stop();
+        }
+    }
+
+    /** The screen on top returns: it gets the result it asked for, then comes back. */
+    private void uncover(Hosted hosted, Intent asked, int resultCode, Intent data) {
+        if (hosted == null || hosted != stack.get(stack.size() - 1) || hosted.controller.get().isFinishing()) return;
+        hosted.controller.restart();
+        if (asked != null) shadowOf(hosted.controller.get()).receiveResult(asked, resultCode, data);
+        hosted.controller.resume();
+    }
+
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException | RuntimeException e) {
+            out.println("== service not started: " + intent + " (" + e + ")");
+        }
+    }
+
+    private Hosted hosted(Activity activity) {
+        for (Hosted hosted : stack) {
+            if (hosted.controller.get() == activity) return hosted;
+        }
+        return null;
+    }
+
+    /** Contacts: the row the user picked in the contacts app, as its content provider answers it. */
+    public static final class Contacts extends ContentProvider {
+        private static final List<String[]> picked = new ArrayList<>();
+
+        static Uri pick(String name, String phone) {
+            picked.add(new String[] {name, phone});
+            return Uri.parse("content://" + CONTACTS + "/data/" + picked.size());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] columns = projection != null ? projection : new String[] {"_id", "contact_id", "display_name", "data1"};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            int id = Integer.parseInt(uri.getLastPathSegment());
+            String[] contact = picked.get(id - 1);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                String column = columns[i];
+                row[i] = column.equals("display_name") ? contact[0] : column.equals("data1") ? contact[1]
+                        : column.endsWith("_id") ? (Object) id : null;
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "vnd.android.cursor.item/phone_v2"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+}

@@ -30,9 +30,15 @@ import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenter;
 import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenterFactory;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.amenity.repository.BookedAmenityPresenterFactory;
+import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
+import mx.com.dradanex.yoinapp.announcement.list.AnnouncementPresenter;
+import mx.com.dradanex.yoinapp.announcement.list.AnnouncementPresenterFactory;
 import mx.com.dradanex.yoinapp.base.SessionStore;
 import mx.com.dradanex.yoinapp.base.SessionStoreFactory;
 import mx.com.dradanex.yoinapp.base3.LoadingFragment;
+import mx.com.dradanex.yoinapp.cars.CarsPresenter;
+import mx.com.dradanex.yoinapp.cars.CarsPresenterFactory;
+import mx.com.dradanex.yoinapp.core.profile.cars.create.AddCarComponent;
 import mx.com.dradanex.yoinapp.data.AmenityStorage;
 import mx.com.dradanex.yoinapp.data.AppCacheDatabase;
 import mx.com.dradanex.yoinapp.data.AppDatabase;
@@ -68,8 +74,11 @@ import mx.com.dradanex.yoinapp.di2.ContextServiceFactory;
 import mx.com.dradanex.yoinapp.di2.CreatePaymentActivityInjector;
 import mx.com.dradanex.yoinapp.di2.DataModule;
 import mx.com.dradanex.yoinapp.di2.DatabaseFactory;
+import mx.com.dradanex.yoinapp.di2.DemoActivityInjector;
 import mx.com.dradanex.yoinapp.di2.EntryInstructionCreateActivityInjector;
+import mx.com.dradanex.yoinapp.di2.EntryInstructionDetailsActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.ErrorAwareRepositoryFactory;
+import mx.com.dradanex.yoinapp.di2.MoreWebViewActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.MyAmenityActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.MyCardsActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.NetworkModule;
@@ -108,18 +117,50 @@ import mx.com.dradanex.yoinapp.di2.SupportTicketCreateActivityInjector;
 import mx.com.dradanex.yoinapp.di2.TransactionsActivityInjector;
 import mx.com.dradanex.yoinapp.di2.UserStorageFactory;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaError;
+import mx.com.dradanex.yoinapp.employe.EmployeRepository;
+import mx.com.dradanex.yoinapp.employe.EmployeRepositoryFactory;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryInstructionRepository;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryLogRepositoryFactory;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionListFragment;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionListPresenter;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionListPresenterFactory;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionRootFragment;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionRootPresenter;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionRootPresenterFactory;
+import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
+import mx.com.dradanex.yoinapp.garanty.GarantyUseCaseFactory;
+import mx.com.dradanex.yoinapp.garanty.GarantyUseCaseInjector;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploaderFactory;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeAdapter;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeAdapterFactory;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeFragment;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeePresenter;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeePresenterFactory;
 import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepository;
 import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepositoryFactory;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 import mx.com.dradanex.yoinapp.paga.PagamobilPresenterFactory;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.paga.ServiceRepository;
+import mx.com.dradanex.yoinapp.pet.data.PetRepository;
+import mx.com.dradanex.yoinapp.pet.data.PetRepositoryFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListController;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreController;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMorePresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMorePresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDetailsActivity;
 import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDetailsModule;
 import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDetailsPresenter;
@@ -198,14 +239,149 @@ import mx.com.dradanex.yoinapp.presentation.card.list.CardListFragment_MembersIn
 import mx.com.dradanex.yoinapp.presentation.card.list.CardListPresenter;
 import mx.com.dradanex.yoinapp.presentation.card.list.CardListPresenter_Factory;
 import mx.com.dradanex.yoinapp.presentation.common.photo.PhotoFullScreenActivity;
+import mx.com.dradanex.yoinapp.presentation.demo.BannerFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoActivity;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoActivity_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoPresenter2;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoPresenterFactory2;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.ScreenRouter;
+import mx.com.dradanex.yoinapp.presentation.demo.ScreenRouterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.access.groupcreate.GroupCreateFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.CreateWarrantyFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyDetailFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPhotoPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPhotoPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPhotoPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenter2;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.PresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.PresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.groupcreate.GroupCreatePresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.groupcreate.GroupCreatePresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.groupcreate.GroupCreatePresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.AmenitiesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.AmenitiesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.AmenitiesPresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.BookingsFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsPresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesFragment2;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPageFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPagePresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPagePresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPagePresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenter2;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterFactory2;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.DemoBannerFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.VotesMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.VotesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.VotesPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreateActivity;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreatePresenter;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreatePresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker.EntryInstructionNavigator;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker.EntryInstructionNavigator_Factory;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker.ScreenComponent;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.details.EntryInstructionDetailsActivity;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.details.EntryInstructionDetailsPresenter;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.details.EntryInstructionDetailsPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.details.navigation.EntryInstructionDetailsModule;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.details.navigation.EntryInstructionDetailsNavigator;
+import mx.com.dradanex.yoinapp.presentation.entry_instructions.details.navigation.EntryInstructionDetailsNavigatorFactory;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.AmenityListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.AmenityMoreContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.AnnouncementListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookedAmenities2Contract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookedAmenitiesContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookedAmenitiesPageContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookingDetailContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.CreateWarrantyContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoAccessContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoBannerContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoCommonContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoDetailSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoFormSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoFragmentSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoGridSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoHeaderContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoListSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoPresenterSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoProductContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoRootContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoSearchSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoSettingsSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.GalleryPresenterSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.GarantyDetailContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.InfoPresenterSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ItemHeaderContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ProfileContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ResidentInfoContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServiceRequestListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServicesCategoryContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServicesListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServicesSubserviceContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.SettingsContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.SupportTicketListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.UnitInfoContract;
+import mx.com.dradanex.yoinapp.presentation.more.MoreWebViewActivity;
+import mx.com.dradanex.yoinapp.presentation.more.MoreWebViewActivity_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.more.MoreWebViewNavigator;
+import mx.com.dradanex.yoinapp.presentation.more.MoreWebViewNavigatorFactory;
+import mx.com.dradanex.yoinapp.presentation.more.MoreWebViewPresenter;
+import mx.com.dradanex.yoinapp.presentation.more.PdfViewerPresenter;
+import mx.com.dradanex.yoinapp.presentation.more.PdfViewerPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarController;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarFragment;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentController;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentFragment;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentPresenter;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.service_request.comments.CommentsPresenterContract;
 import mx.com.dradanex.yoinapp.presentation.service_request.comments.ServiceRequestCommentsActivity;
 import mx.com.dradanex.yoinapp.presentation.service_request.create.ServiceRequestCreateActivity;
@@ -218,6 +394,12 @@ import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceReque
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestActivity_MembersInjector;
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestRouter;
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestRouter_Factory;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesController;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesFragment;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesPresenter_Factory;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity_MembersInjector;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
@@ -241,6 +423,18 @@ import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.C
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigator;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigatorFactory;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.PaymentMethodFlow;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListController;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListControllerProvider;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListFragment;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceFragment;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceListController;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceListControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServicePresenter;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServicePresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.support.comments.CommentsComponent;
 import mx.com.dradanex.yoinapp.presentation.support.comments.CommentsNavigator;
 import mx.com.dradanex.yoinapp.presentation.support.comments.CommentsNavigatorFactory;
@@ -295,13 +489,30 @@ import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListFra
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenter;
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionsAdapter;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoFragment;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoPresenter;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoPresenterFactory;
+import mx.com.dradanex.yoinapp.profile.ProfileFragment;
+import mx.com.dradanex.yoinapp.profile.ProfilePresenter;
+import mx.com.dradanex.yoinapp.profile.ProfilePresenterFactory;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.resident.UserInjectionFactory;
 import mx.com.dradanex.yoinapp.resident.UserLocalDataSource;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepository;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepositoryFactory;
+import mx.com.dradanex.yoinapp.servicerequest.list.ServiceRequestListFragment;
+import mx.com.dradanex.yoinapp.servicerequest.list.ServiceRequestListPresenter;
+import mx.com.dradanex.yoinapp.servicerequest.list.ServiceRequestListPresenterFactory;
+import mx.com.dradanex.yoinapp.settings.SettingsFragment;
+import mx.com.dradanex.yoinapp.settings.SettingsNavigator;
+import mx.com.dradanex.yoinapp.settings.SettingsNavigatorFactory;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepositoryFactory;
+import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListFragment;
+import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListPresenter;
+import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListPresenter_Factory;
+import mx.com.dradanex.yoinapp.unit.ResidentRepositoryFactory;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -315,6 +526,2144 @@ import retrofit2.Retrofit;
 // first, SplashActivity last); its Provider field and initialize() block are the first commit's (e4bf117), at their
 // place; and it is one put line in activityInjectorMap() or getServiceInjectorMap(), in the map's order.
 public final class AppComponentImpl implements AndroidAppInjector {
+
+  private final class DemoActivitySubcomponentBuilder
+      extends DemoActivityInjector.Builder {
+    private DemoActivity seedInstance;
+
+    @Override
+    public DemoActivityInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DemoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DemoSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DemoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  // The residents' home: ScreenRouter (bound as the BaseRouter every hub's presenter takes) and an injector for each
+  // fragment the router opens in it and for their pages (the banners, the visitors' tabs, the bookings' tabs, the
+  // entry lists), which ask for injection through their parent's child injector, this same map.
+  private final class DemoSubcomponentImpl implements DemoActivityInjector {
+    private Provider<DemoListSubcomponent.DemoListSubcomponentBuilder> demoHomeFragmentBuilderProvider;
+
+    private Provider<DemoRootContract.DemoRootContractBase> bannerFragmentBuilderProvider;
+
+    private Provider<DemoDetailSubcomponent.DemoDetailSubcomponentBuilder> condoFragmentBuilderProvider;
+
+    private Provider<DemoCommonContract.DemoCommonContractBase> commonFragmentBuilderProvider;
+
+    private Provider<DemoBannerContract.DemoBannerContractBase> demoBannerFragmentBuilderProvider;
+
+    private Provider<DemoGridSubcomponent.DemoGridSubcomponentBuilder> reservsFragmentBuilderProvider;
+
+    private Provider<DemoAccessContract.DemoAccessContractBase> demoAccessFragmentBuilderProvider;
+
+    private Provider<DemoProductContract.DemoProductContractBase> activeEntriesFragmentBuilderProvider;
+
+    private Provider<DemoSearchSubcomponent.DemoSearchSubcomponentBuilder> expiredEntriesFragmentBuilderProvider;
+
+    private Provider<DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder> groupsFragmentBuilderProvider;
+
+    private Provider<DemoHeaderContract.DemoHeaderContractBase> groupCreateFragmentBuilderProvider;
+
+    private Provider<DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder> entryDetailFragmentBuilderProvider;
+
+    private Provider<DemoFormSubcomponent.DemoFormSubcomponentBuilder> garantyFragmentBuilderProvider;
+
+    private Provider<CreateWarrantyContract.CreateWarrantyContractBase> createWarrantyFragmentBuilderProvider;
+
+    private Provider<GarantyDetailContract.GarantyDetailContractBase> garantyDetailFragmentBuilderProvider;
+
+    private Provider<DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder> bookingsFragmentBuilderProvider;
+
+    private Provider<BookedAmenitiesContract.BookedAmenitiesContractBase> bookedAmenitiesFragmentBuilderProvider;
+
+    private Provider<BookedAmenities2Contract.BookedAmenities2ContractBase> bookedAmenities2FragmentBuilderProvider;
+
+    private Provider<BookedAmenitiesPageContract.BookedAmenitiesPageContractBase> bookedAmenitiesPageFragmentBuilderProvider;
+
+    private Provider<BookingDetailContract.BookingDetailContractBase> bookingDetailFragmentBuilderProvider;
+
+    private Provider<AddCarComponent.Builder> addCarFragmentBuilderProvider;
+
+    private Provider<UnitInfoContract.UnitInfoContractBase> unitInfoFragmentBuilderProvider;
+
+    private Provider<AmenityListContract.AmenityListContractBase> amenityListFragmentBuilderProvider;
+
+    private Provider<AmenityMoreContract.AmenityMoreContractBase> amenityListMoreFragmentBuilderProvider;
+
+    private Provider<ServicesListContract.ServicesListContractBase> serviceListFragmentBuilderProvider;
+
+    private Provider<ServiceRequestListContract.ServiceRequestListContractBase> serviceRequestListFragmentBuilderProvider;
+
+    private Provider<SupportTicketListContract.SupportTicketListContractBase> supportTicketListFragmentBuilderProvider;
+
+    private Provider<ResidentInfoContract.ResidentInfoContractBase> profileResidentFragmentBuilderProvider;
+
+    private Provider<SettingsContract.SettingsContractBase> settingsFragmentBuilderProvider;
+
+    private Provider<AnnouncementListContract.AnnouncementListContractBase> announcementListFragmentBuilderProvider;
+
+    private Provider<ServicesSubserviceContract.ServicesSubserviceContractBase> subServiceFragmentBuilderProvider;
+
+    private Provider<InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder> entryInstructionRootFragmentBuilderProvider;
+
+    private Provider<GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder> entryInstructionListFragmentBuilderProvider;
+
+    private Provider<ServicesCategoryContract.ServicesCategoryContractBase> servicesFragmentBuilderProvider;
+
+    private Provider<ItemHeaderContract.ItemHeaderContractBase> maintenanceFeeFragmentBuilderProvider;
+
+    private Provider<ProfileContract.ProfileContractBase> profileFragmentBuilderProvider;
+
+    private Provider<DemoActivity> demoActivityProvider;
+
+    private Provider<ScreenRouter> screenRouterProvider;
+
+    private Provider<BaseRouter> baseRouterProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<mx.com.dradanex.yoinapp.unit.ResidentRepository> unitRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<AmenityRepository> amenityRepositoryProvider;
+
+    private Provider<EntryInstructionRepository> entryInstructionRepositoryProvider;
+
+    private Provider<MaintenanceFeeRepository> maintenanceFeeRepositoryProvider;
+
+    private Provider<ServiceRequestRepository> serviceRequestRepositoryProvider;
+
+    private Provider<DemoAnnouncementPresenter> announcementRepositoryProvider;
+
+    private Provider<SupportTicketRepository> supportTicketRepositoryProvider;
+
+    private Provider<CarsPresenter> carsPresenterProvider;
+
+    private Provider<EmployeRepository> employeRepositoryProvider;
+
+    private Provider<PetRepository> petRepositoryProvider;
+
+    private DemoSubcomponentImpl(DemoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DemoActivitySubcomponentBuilder builder) {
+      this.demoHomeFragmentBuilderProvider = new Provider<DemoListSubcomponent.DemoListSubcomponentBuilder>() {
+        @Override
+        public DemoListSubcomponent.DemoListSubcomponentBuilder get() {
+          return new DemoHomeSubcomponentBuilder();
+        }
+      };
+      this.bannerFragmentBuilderProvider = new Provider<DemoRootContract.DemoRootContractBase>() {
+        @Override
+        public DemoRootContract.DemoRootContractBase get() {
+          return new BannerSubcomponentBuilder();
+        }
+      };
+      this.condoFragmentBuilderProvider = new Provider<DemoDetailSubcomponent.DemoDetailSubcomponentBuilder>() {
+        @Override
+        public DemoDetailSubcomponent.DemoDetailSubcomponentBuilder get() {
+          return new CondoSubcomponentBuilder();
+        }
+      };
+      this.commonFragmentBuilderProvider = new Provider<DemoCommonContract.DemoCommonContractBase>() {
+        @Override
+        public DemoCommonContract.DemoCommonContractBase get() {
+          return new CommonSubcomponentBuilder();
+        }
+      };
+      this.demoBannerFragmentBuilderProvider = new Provider<DemoBannerContract.DemoBannerContractBase>() {
+        @Override
+        public DemoBannerContract.DemoBannerContractBase get() {
+          return new DemoBannerSubcomponentBuilder();
+        }
+      };
+      this.reservsFragmentBuilderProvider = new Provider<DemoGridSubcomponent.DemoGridSubcomponentBuilder>() {
+        @Override
+        public DemoGridSubcomponent.DemoGridSubcomponentBuilder get() {
+          return new ReservsSubcomponentBuilder();
+        }
+      };
+      this.demoAccessFragmentBuilderProvider = new Provider<DemoAccessContract.DemoAccessContractBase>() {
+        @Override
+        public DemoAccessContract.DemoAccessContractBase get() {
+          return new DemoAccessSubcomponentBuilder();
+        }
+      };
+      this.activeEntriesFragmentBuilderProvider = new Provider<DemoProductContract.DemoProductContractBase>() {
+        @Override
+        public DemoProductContract.DemoProductContractBase get() {
+          return new ActiveEntriesSubcomponentBuilder();
+        }
+      };
+      this.expiredEntriesFragmentBuilderProvider = new Provider<DemoSearchSubcomponent.DemoSearchSubcomponentBuilder>() {
+        @Override
+        public DemoSearchSubcomponent.DemoSearchSubcomponentBuilder get() {
+          return new ExpiredEntriesSubcomponentBuilder();
+        }
+      };
+      this.groupsFragmentBuilderProvider = new Provider<DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder>() {
+        @Override
+        public DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder get() {
+          return new GroupsSubcomponentBuilder();
+        }
+      };
+      this.groupCreateFragmentBuilderProvider = new Provider<DemoHeaderContract.DemoHeaderContractBase>() {
+        @Override
+        public DemoHeaderContract.DemoHeaderContractBase get() {
+          return new GroupCreateSubcomponentBuilder();
+        }
+      };
+      this.entryDetailFragmentBuilderProvider = new Provider<DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder>() {
+        @Override
+        public DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder get() {
+          return new EntryDetailSubcomponentBuilder();
+        }
+      };
+      this.garantyFragmentBuilderProvider = new Provider<DemoFormSubcomponent.DemoFormSubcomponentBuilder>() {
+        @Override
+        public DemoFormSubcomponent.DemoFormSubcomponentBuilder get() {
+          return new GarantySubcomponentBuilder();
+        }
+      };
+      this.createWarrantyFragmentBuilderProvider = new Provider<CreateWarrantyContract.CreateWarrantyContractBase>() {
+        @Override
+        public CreateWarrantyContract.CreateWarrantyContractBase get() {
+          return new CreateWarrantySubcomponentBuilder();
+        }
+      };
+      this.garantyDetailFragmentBuilderProvider = new Provider<GarantyDetailContract.GarantyDetailContractBase>() {
+        @Override
+        public GarantyDetailContract.GarantyDetailContractBase get() {
+          return new GarantyDetailSubcomponentBuilder();
+        }
+      };
+      this.bookingsFragmentBuilderProvider = new Provider<DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder>() {
+        @Override
+        public DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder get() {
+          return new BookingsSubcomponentBuilder();
+        }
+      };
+      this.bookedAmenitiesFragmentBuilderProvider = new Provider<BookedAmenitiesContract.BookedAmenitiesContractBase>() {
+        @Override
+        public BookedAmenitiesContract.BookedAmenitiesContractBase get() {
+          return new BookedAmenitiesSubcomponentBuilder();
+        }
+      };
+      this.bookedAmenities2FragmentBuilderProvider = new Provider<BookedAmenities2Contract.BookedAmenities2ContractBase>() {
+        @Override
+        public BookedAmenities2Contract.BookedAmenities2ContractBase get() {
+          return new BookedAmenities2SubcomponentBuilder();
+        }
+      };
+      this.bookedAmenitiesPageFragmentBuilderProvider = new Provider<BookedAmenitiesPageContract.BookedAmenitiesPageContractBase>() {
+        @Override
+        public BookedAmenitiesPageContract.BookedAmenitiesPageContractBase get() {
+          return new BookedAmenitiesPageSubcomponentBuilder();
+        }
+      };
+      this.bookingDetailFragmentBuilderProvider = new Provider<BookingDetailContract.BookingDetailContractBase>() {
+        @Override
+        public BookingDetailContract.BookingDetailContractBase get() {
+          return new BookingDetailSubcomponentBuilder();
+        }
+      };
+      this.addCarFragmentBuilderProvider = new Provider<AddCarComponent.Builder>() {
+        @Override
+        public AddCarComponent.Builder get() {
+          return new AddCarSubcomponentBuilder();
+        }
+      };
+      this.unitInfoFragmentBuilderProvider = new Provider<UnitInfoContract.UnitInfoContractBase>() {
+        @Override
+        public UnitInfoContract.UnitInfoContractBase get() {
+          return new UnitInfoSubcomponentBuilder();
+        }
+      };
+      this.amenityListFragmentBuilderProvider = new Provider<AmenityListContract.AmenityListContractBase>() {
+        @Override
+        public AmenityListContract.AmenityListContractBase get() {
+          return new AmenityListSubcomponentBuilder();
+        }
+      };
+      this.amenityListMoreFragmentBuilderProvider = new Provider<AmenityMoreContract.AmenityMoreContractBase>() {
+        @Override
+        public AmenityMoreContract.AmenityMoreContractBase get() {
+          return new AmenityListMoreSubcomponentBuilder();
+        }
+      };
+      this.serviceListFragmentBuilderProvider = new Provider<ServicesListContract.ServicesListContractBase>() {
+        @Override
+        public ServicesListContract.ServicesListContractBase get() {
+          return new ServiceListSubcomponentBuilder();
+        }
+      };
+      this.serviceRequestListFragmentBuilderProvider = new Provider<ServiceRequestListContract.ServiceRequestListContractBase>() {
+        @Override
+        public ServiceRequestListContract.ServiceRequestListContractBase get() {
+          return new ServiceRequestListSubcomponentBuilder();
+        }
+      };
+      this.supportTicketListFragmentBuilderProvider = new Provider<SupportTicketListContract.SupportTicketListContractBase>() {
+        @Override
+        public SupportTicketListContract.SupportTicketListContractBase get() {
+          return new SupportTicketListSubcomponentBuilder();
+        }
+      };
+      this.profileResidentFragmentBuilderProvider = new Provider<ResidentInfoContract.ResidentInfoContractBase>() {
+        @Override
+        public ResidentInfoContract.ResidentInfoContractBase get() {
+          return new ProfileResidentSubcomponentBuilder();
+        }
+      };
+      this.settingsFragmentBuilderProvider = new Provider<SettingsContract.SettingsContractBase>() {
+        @Override
+        public SettingsContract.SettingsContractBase get() {
+          return new SettingsSubcomponentBuilder();
+        }
+      };
+      this.announcementListFragmentBuilderProvider = new Provider<AnnouncementListContract.AnnouncementListContractBase>() {
+        @Override
+        public AnnouncementListContract.AnnouncementListContractBase get() {
+          return new AnnouncementListSubcomponentBuilder();
+        }
+      };
+      this.subServiceFragmentBuilderProvider = new Provider<ServicesSubserviceContract.ServicesSubserviceContractBase>() {
+        @Override
+        public ServicesSubserviceContract.ServicesSubserviceContractBase get() {
+          return new SubServiceSubcomponentBuilder();
+        }
+      };
+      this.entryInstructionRootFragmentBuilderProvider = new Provider<InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder>() {
+        @Override
+        public InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder get() {
+          return new EntryInstructionRootSubcomponentBuilder();
+        }
+      };
+      this.entryInstructionListFragmentBuilderProvider = new Provider<GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder>() {
+        @Override
+        public GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder get() {
+          return new EntryInstructionListSubcomponentBuilder();
+        }
+      };
+      this.servicesFragmentBuilderProvider = new Provider<ServicesCategoryContract.ServicesCategoryContractBase>() {
+        @Override
+        public ServicesCategoryContract.ServicesCategoryContractBase get() {
+          return new ServicesSubcomponentBuilder();
+        }
+      };
+      this.maintenanceFeeFragmentBuilderProvider = new Provider<ItemHeaderContract.ItemHeaderContractBase>() {
+        @Override
+        public ItemHeaderContract.ItemHeaderContractBase get() {
+          return new MaintenanceFeeSubcomponentBuilder();
+        }
+      };
+      this.profileFragmentBuilderProvider = new Provider<ProfileContract.ProfileContractBase>() {
+        @Override
+        public ProfileContract.ProfileContractBase get() {
+          return new ProfileSubcomponentBuilder();
+        }
+      };
+      this.demoActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.screenRouterProvider = DoubleCheck.provider(ScreenRouterFactory.create(
+          demoActivityProvider, AppComponentImpl.this.eventBusProvider));
+      this.baseRouterProvider = (Provider) screenRouterProvider;
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.unitRepositoryProvider = ResidentRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) residentRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.amenityRepositoryProvider = BookedAmenityPresenterFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          pagamobilRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider);
+      this.entryInstructionRepositoryProvider = EntryLogRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider, imageUploaderProvider);
+      this.maintenanceFeeRepositoryProvider = MaintenanceFeeRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.serviceRequestRepositoryProvider = ServiceRequestRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, imageUploaderProvider, residentRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider, (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.announcementRepositoryProvider = DemoAnnouncementPresenterFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.supportTicketRepositoryProvider = SupportTicketRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.localStorageProvider,
+          imageUploaderProvider);
+      this.carsPresenterProvider = CarsPresenterFactory.create(
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider, AppComponentImpl.this.contextProvider,
+          imageUploaderProvider, residentRepositoryProvider);
+      this.employeRepositoryProvider = EmployeRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider, AppComponentImpl.this.contextProvider,
+          imageUploaderProvider, residentRepositoryProvider);
+      this.petRepositoryProvider = PetRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider, imageUploaderProvider, residentRepositoryProvider);
+    }
+
+    @Override
+    public void inject(DemoActivity instance) {
+      injectDemoActivity(instance);
+    }
+
+    private DemoActivity injectDemoActivity(DemoActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      DemoActivity_MembersInjector.injectRouter(instance, screenRouterProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(36);
+      mapBuilder.put(DemoFragment.class, demoHomeFragmentBuilderProvider);
+      mapBuilder.put(BannerFragment.class, bannerFragmentBuilderProvider);
+      mapBuilder.put(CondoFragment.class, condoFragmentBuilderProvider);
+      mapBuilder.put(CommonFragment.class, commonFragmentBuilderProvider);
+      mapBuilder.put(DemoBannerFragment.class, demoBannerFragmentBuilderProvider);
+      mapBuilder.put(ReservsFragment.class, reservsFragmentBuilderProvider);
+      mapBuilder.put(DemoAccessFragment.class, demoAccessFragmentBuilderProvider);
+      mapBuilder.put(ActiveEntriesFragment.class, activeEntriesFragmentBuilderProvider);
+      mapBuilder.put(ExpiredEntriesFragment.class, expiredEntriesFragmentBuilderProvider);
+      mapBuilder.put(GroupsFragment.class, groupsFragmentBuilderProvider);
+      mapBuilder.put(GroupCreateFragment.class, groupCreateFragmentBuilderProvider);
+      mapBuilder.put(EntryDetailFragment.class, entryDetailFragmentBuilderProvider);
+      mapBuilder.put(GarantyFragment.class, garantyFragmentBuilderProvider);
+      mapBuilder.put(CreateWarrantyFragment.class, createWarrantyFragmentBuilderProvider);
+      mapBuilder.put(GarantyDetailFragment.class, garantyDetailFragmentBuilderProvider);
+      mapBuilder.put(BookingsFragment.class, bookingsFragmentBuilderProvider);
+      mapBuilder.put(BookedAmenitiesFragment.class, bookedAmenitiesFragmentBuilderProvider);
+      mapBuilder.put(BookedAmenitiesFragment2.class, bookedAmenities2FragmentBuilderProvider);
+      mapBuilder.put(BookedAmenitiesPageFragment.class, bookedAmenitiesPageFragmentBuilderProvider);
+      mapBuilder.put(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment.class, bookingDetailFragmentBuilderProvider);
+      mapBuilder.put(AddCarFragment.class, addCarFragmentBuilderProvider);
+      mapBuilder.put(UnitInfoFragment.class, unitInfoFragmentBuilderProvider);
+      mapBuilder.put(AmenityListFragment.class, amenityListFragmentBuilderProvider);
+      mapBuilder.put(AmenityListMoreFragment.class, amenityListMoreFragmentBuilderProvider);
+      mapBuilder.put(ServiceListFragment.class, serviceListFragmentBuilderProvider);
+      mapBuilder.put(ServiceRequestListFragment.class, serviceRequestListFragmentBuilderProvider);
+      mapBuilder.put(SupportTicketListFragment.class, supportTicketListFragmentBuilderProvider);
+      mapBuilder.put(ProfileResidentFragment.class, profileResidentFragmentBuilderProvider);
+      mapBuilder.put(SettingsFragment.class, settingsFragmentBuilderProvider);
+      mapBuilder.put(AnnouncementListFragment.class, announcementListFragmentBuilderProvider);
+      mapBuilder.put(SubServiceFragment.class, subServiceFragmentBuilderProvider);
+      mapBuilder.put(EntryInstructionRootFragment.class, entryInstructionRootFragmentBuilderProvider);
+      mapBuilder.put(EntryInstructionListFragment.class, entryInstructionListFragmentBuilderProvider);
+      mapBuilder.put(ServicesFragment.class, servicesFragmentBuilderProvider);
+      mapBuilder.put(MaintenanceFeeFragment.class, maintenanceFeeFragmentBuilderProvider);
+      mapBuilder.put(ProfileFragment.class, profileFragmentBuilderProvider);
+      return mapBuilder.build();
+    }
+
+    private GarantyUseCase getGarantyUseCase() {
+      GarantyUseCase useCase = GarantyUseCaseFactory.newInstance();
+      GarantyUseCaseInjector.injectGarantyApi(useCase, AppComponentImpl.this.remoteRepositoryProvider.get());
+      GarantyUseCaseInjector.injectContext(useCase, AppComponentImpl.this.contextProvider.get());
+      GarantyUseCaseInjector.injectSchedulers(useCase, AppComponentImpl.this.localStorageProvider.get());
+      return useCase;
+    }
+
+    private final class DemoHomeSubcomponentBuilder extends DemoListSubcomponent.DemoListSubcomponentBuilder {
+      private DemoFragment seedInstance;
+
+      @Override
+      public DemoListSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DemoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DemoHomeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DemoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class DemoHomeSubcomponentImpl implements DemoListSubcomponent {
+      private DemoHomeSubcomponentImpl(DemoHomeSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(DemoFragment instance) {
+        injectDemoFragment(instance);
+      }
+
+      private DemoFragment injectDemoFragment(DemoFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getDemoPresenter2());
+        return instance;
+      }
+
+      private DemoPresenter2 getDemoPresenter2() {
+        DemoPresenter2 presenter = DemoPresenterFactory2.create();
+        DemoPresenterInjector.injectUserStorage(presenter, AppComponentImpl.this.localStorageProvider.get());
+        DemoPresenterInjector.injectAuthUnit(presenter, authUnitProvider.get());
+        DemoPresenterInjector.injectUnitDataUnit(presenter, unitRepositoryProvider.get());
+        DemoPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class BannerSubcomponentBuilder extends DemoRootContract.DemoRootContractBase {
+      private BannerFragment seedInstance;
+
+      @Override
+      public DemoRootContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BannerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BannerSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BannerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BannerSubcomponentImpl implements DemoRootContract {
+      private BannerSubcomponentImpl(BannerSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BannerFragment instance) {
+        injectBannerFragment(instance);
+      }
+
+      private BannerFragment injectBannerFragment(BannerFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getDemoPresenter2());
+        return instance;
+      }
+
+      private DemoPresenter2 getDemoPresenter2() {
+        DemoPresenter2 presenter = DemoPresenterFactory2.create();
+        DemoPresenterInjector.injectUserStorage(presenter, AppComponentImpl.this.localStorageProvider.get());
+        DemoPresenterInjector.injectAuthUnit(presenter, authUnitProvider.get());
+        DemoPresenterInjector.injectUnitDataUnit(presenter, unitRepositoryProvider.get());
+        DemoPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class CondoSubcomponentBuilder extends DemoDetailSubcomponent.DemoDetailSubcomponentBuilder {
+      private CondoFragment seedInstance;
+
+      @Override
+      public DemoDetailSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CondoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CondoSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CondoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CondoSubcomponentImpl implements DemoDetailSubcomponent {
+      private CondoSubcomponentImpl(CondoSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CondoFragment instance) {
+        injectCondoFragment(instance);
+      }
+
+      private CondoFragment injectCondoFragment(CondoFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getCondoPresenter());
+        return instance;
+      }
+
+      private CondoPresenter getCondoPresenter() {
+        CondoPresenter presenter = CondoPresenterFactory.create();
+        CondoMembersInjector.injectUserStorage(presenter, AppComponentImpl.this.localStorageProvider.get());
+        CondoMembersInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class CommonSubcomponentBuilder extends DemoCommonContract.DemoCommonContractBase {
+      private CommonFragment seedInstance;
+
+      @Override
+      public DemoCommonContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CommonFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CommonSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CommonFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CommonSubcomponentImpl implements DemoCommonContract {
+      private CommonSubcomponentImpl(CommonSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CommonFragment instance) {
+        injectCommonFragment(instance);
+      }
+
+      private CommonFragment injectCommonFragment(CommonFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getCommonPresenter());
+        return instance;
+      }
+
+      private CommonPresenter getCommonPresenter() {
+        CommonPresenter presenter = CommonPresenterFactory.create();
+        CommonMembersInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class DemoBannerSubcomponentBuilder extends DemoBannerContract.DemoBannerContractBase {
+      private DemoBannerFragment seedInstance;
+
+      @Override
+      public DemoBannerContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DemoBannerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DemoBannerSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DemoBannerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class DemoBannerSubcomponentImpl implements DemoBannerContract {
+      private DemoBannerSubcomponentImpl(DemoBannerSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(DemoBannerFragment instance) {
+        injectDemoBannerFragment(instance);
+      }
+
+      private DemoBannerFragment injectDemoBannerFragment(DemoBannerFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getVotesPresenter());
+        return instance;
+      }
+
+      private VotesPresenter getVotesPresenter() {
+        VotesPresenter presenter = VotesPresenterFactory.create();
+        VotesMembersInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class ReservsSubcomponentBuilder extends DemoGridSubcomponent.DemoGridSubcomponentBuilder {
+      private ReservsFragment seedInstance;
+
+      @Override
+      public DemoGridSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ReservsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ReservsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReservsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ReservsSubcomponentImpl implements DemoGridSubcomponent {
+      private ReservsSubcomponentImpl(ReservsSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ReservsFragment instance) {
+        injectReservsFragment(instance);
+      }
+
+      private ReservsFragment injectReservsFragment(ReservsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getReservsPresenter());
+        return instance;
+      }
+
+      private ReservsPresenter getReservsPresenter() {
+        ReservsPresenter presenter = ReservsPresenterFactory.newReservsPresenter();
+        ReservsPresenterMembersInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class DemoAccessSubcomponentBuilder extends DemoAccessContract.DemoAccessContractBase {
+      private DemoAccessFragment seedInstance;
+
+      @Override
+      public DemoAccessContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DemoAccessFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DemoAccessSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DemoAccessFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class DemoAccessSubcomponentImpl implements DemoAccessContract {
+      private DemoAccessSubcomponentImpl(DemoAccessSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(DemoAccessFragment instance) {
+        injectDemoAccessFragment(instance);
+      }
+
+      private DemoAccessFragment injectDemoAccessFragment(DemoAccessFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getDemoAccessPresenter());
+        return instance;
+      }
+
+      private DemoAccessPresenter getDemoAccessPresenter() {
+        DemoAccessPresenter presenter = DemoAccessPresenterFactory.newInstance();
+        DemoAccessPresenterInjector.injectUserStorage(presenter, AppComponentImpl.this.localStorageProvider.get());
+        DemoAccessPresenterInjector.injectEntryRepository(presenter, authUnitProvider.get());
+        DemoAccessPresenterInjector.injectEntryUnit(presenter, entryInstructionRepositoryProvider.get());
+        DemoAccessPresenterInjector.injectScheduler(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class ActiveEntriesSubcomponentBuilder extends DemoProductContract.DemoProductContractBase {
+      private ActiveEntriesFragment seedInstance;
+
+      @Override
+      public DemoProductContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ActiveEntriesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ActiveEntriesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ActiveEntriesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ActiveEntriesSubcomponentImpl implements DemoProductContract {
+      private ActiveEntriesSubcomponentImpl(ActiveEntriesSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ActiveEntriesFragment instance) {
+        injectActiveEntriesFragment(instance);
+      }
+
+      private ActiveEntriesFragment injectActiveEntriesFragment(ActiveEntriesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getActiveEntriesPresenter());
+        return instance;
+      }
+
+      private ActiveEntriesPresenter getActiveEntriesPresenter() {
+        ActiveEntriesPresenter presenter = ActiveEntriesPresenterFactory.newPresenter();
+        ActiveEntriesPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class ExpiredEntriesSubcomponentBuilder extends DemoSearchSubcomponent.DemoSearchSubcomponentBuilder {
+      private ExpiredEntriesFragment seedInstance;
+
+      @Override
+      public DemoSearchSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExpiredEntriesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExpiredEntriesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExpiredEntriesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ExpiredEntriesSubcomponentImpl implements DemoSearchSubcomponent {
+      private ExpiredEntriesSubcomponentImpl(ExpiredEntriesSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ExpiredEntriesFragment instance) {
+        injectExpiredEntriesFragment(instance);
+      }
+
+      private ExpiredEntriesFragment injectExpiredEntriesFragment(ExpiredEntriesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getExpiredEntriesPresenter());
+        return instance;
+      }
+
+      private ExpiredEntriesPresenter getExpiredEntriesPresenter() {
+        ExpiredEntriesPresenter presenter = ExpiredEntriesPresenterFactory.newPresenter();
+        ExpiredEntriesPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class GroupsSubcomponentBuilder extends DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder {
+      private GroupsFragment seedInstance;
+
+      @Override
+      public DemoSettingsSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GroupsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GroupsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GroupsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GroupsSubcomponentImpl implements DemoSettingsSubcomponent {
+      private GroupsSubcomponentImpl(GroupsSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GroupsFragment instance) {
+        injectGroupsFragment(instance);
+      }
+
+      private GroupsFragment injectGroupsFragment(GroupsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGroupsPresenter());
+        return instance;
+      }
+
+      private GroupsPresenter getGroupsPresenter() {
+        GroupsPresenter presenter = GroupsPresenterFactory.createPresenter();
+        GroupsPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class GroupCreateSubcomponentBuilder extends DemoHeaderContract.DemoHeaderContractBase {
+      private GroupCreateFragment seedInstance;
+
+      @Override
+      public DemoHeaderContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GroupCreateFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GroupCreateSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GroupCreateFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GroupCreateSubcomponentImpl implements DemoHeaderContract {
+      private GroupCreateSubcomponentImpl(GroupCreateSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GroupCreateFragment instance) {
+        injectGroupCreateFragment(instance);
+      }
+
+      private GroupCreateFragment injectGroupCreateFragment(GroupCreateFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGroupCreatePresenter());
+        return instance;
+      }
+
+      private GroupCreatePresenter getGroupCreatePresenter() {
+        GroupCreatePresenter presenter = GroupCreatePresenterFactory.create();
+        GroupCreatePresenterInjector.injectUserStorage(presenter, AppComponentImpl.this.localStorageProvider.get());
+        GroupCreatePresenterInjector.injectInstructionUnit(presenter, entryInstructionRepositoryProvider.get());
+        GroupCreatePresenterInjector.injectEntryUnit(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class EntryDetailSubcomponentBuilder extends DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder {
+      private EntryDetailFragment seedInstance;
+
+      @Override
+      public DemoPresenterSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EntryDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EntryDetailSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EntryDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class EntryDetailSubcomponentImpl implements DemoPresenterSubcomponent {
+      private EntryDetailSubcomponentImpl(EntryDetailSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(EntryDetailFragment instance) {
+        injectEntryDetailFragment(instance);
+      }
+
+      private EntryDetailFragment injectEntryDetailFragment(EntryDetailFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getEntryDetailPresenter());
+        return instance;
+      }
+
+      private EntryDetailPresenter getEntryDetailPresenter() {
+        EntryDetailPresenter presenter = EntryDetailPresenterFactory.create();
+        EntryDetailPresenterInjector.injectEntryUnit(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class GarantySubcomponentBuilder extends DemoFormSubcomponent.DemoFormSubcomponentBuilder {
+      private GarantyFragment seedInstance;
+
+      @Override
+      public DemoFormSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GarantyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GarantySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GarantyFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GarantySubcomponentImpl implements DemoFormSubcomponent {
+      private GarantySubcomponentImpl(GarantySubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GarantyFragment instance) {
+        injectGarantyFragment(instance);
+      }
+
+      private GarantyFragment injectGarantyFragment(GarantyFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGarantyPresenter2());
+        return instance;
+      }
+
+      private GarantyPresenter2 getGarantyPresenter2() {
+        GarantyPresenter2 presenter = PresenterFactory.create();
+        PresenterInjector.injectUserStorage(presenter, AppComponentImpl.this.localStorageProvider.get());
+        PresenterInjector.injectGarantyUnit(presenter, getGarantyUseCase());
+        PresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class CreateWarrantySubcomponentBuilder extends CreateWarrantyContract.CreateWarrantyContractBase {
+      private CreateWarrantyFragment seedInstance;
+
+      @Override
+      public CreateWarrantyContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CreateWarrantyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CreateWarrantySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CreateWarrantyFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CreateWarrantySubcomponentImpl implements CreateWarrantyContract {
+      private CreateWarrantySubcomponentImpl(CreateWarrantySubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CreateWarrantyFragment instance) {
+        injectCreateWarrantyFragment(instance);
+      }
+
+      private CreateWarrantyFragment injectCreateWarrantyFragment(CreateWarrantyFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGarantyPresenter());
+        return instance;
+      }
+
+      private GarantyPresenter getGarantyPresenter() {
+        GarantyPresenter presenter = GarantyPresenterFactory.create();
+        GarantyPresenterInjector.injectContext(presenter, AppComponentImpl.this.contextProvider.get());
+        GarantyPresenterInjector.injectAppSettings(presenter, AppComponentImpl.this.localStorageProvider.get());
+        GarantyPresenterInjector.injectGarantyUnit(presenter, getGarantyUseCase());
+        GarantyPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class GarantyDetailSubcomponentBuilder extends GarantyDetailContract.GarantyDetailContractBase {
+      private GarantyDetailFragment seedInstance;
+
+      @Override
+      public GarantyDetailContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GarantyDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GarantyDetailSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GarantyDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GarantyDetailSubcomponentImpl implements GarantyDetailContract {
+      private GarantyDetailSubcomponentImpl(GarantyDetailSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GarantyDetailFragment instance) {
+        injectGarantyDetailFragment(instance);
+      }
+
+      private GarantyDetailFragment injectGarantyDetailFragment(GarantyDetailFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGarantyPhotoPresenter());
+        return instance;
+      }
+
+      private GarantyPhotoPresenter getGarantyPhotoPresenter() {
+        GarantyPhotoPresenter presenter = GarantyPhotoPresenterFactory.create();
+        GarantyPhotoPresenterInjector.injectGarantyUnit(presenter, getGarantyUseCase());
+        GarantyPhotoPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class BookingsSubcomponentBuilder extends DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder {
+      private BookingsFragment seedInstance;
+
+      @Override
+      public DemoFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookingsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookingsSubcomponentImpl implements DemoFragmentSubcomponent {
+      private BookingsSubcomponentImpl(BookingsSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BookingsFragment instance) {
+        injectBookingsFragment(instance);
+      }
+
+      private BookingsFragment injectBookingsFragment(BookingsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getAmenitiesPresenter());
+        return instance;
+      }
+
+      private AmenitiesPresenter getAmenitiesPresenter() {
+        AmenitiesPresenter presenter = AmenitiesPresenterFactory.newAmenitiesPresenter();
+        AmenitiesPresenterMembersInjector.injectAmenityUnit(presenter, amenityRepositoryProvider.get());
+        AmenitiesPresenterMembersInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class BookedAmenitiesSubcomponentBuilder extends BookedAmenitiesContract.BookedAmenitiesContractBase {
+      private BookedAmenitiesFragment seedInstance;
+
+      @Override
+      public BookedAmenitiesContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookedAmenitiesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookedAmenitiesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookedAmenitiesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookedAmenitiesSubcomponentImpl implements BookedAmenitiesContract {
+      private BookedAmenitiesSubcomponentImpl(BookedAmenitiesSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BookedAmenitiesFragment instance) {
+        injectBookedAmenitiesFragment(instance);
+      }
+
+      private BookedAmenitiesFragment injectBookedAmenitiesFragment(BookedAmenitiesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookedAmenitiesPresenter());
+        return instance;
+      }
+
+      private BookedAmenitiesPresenter getBookedAmenitiesPresenter() {
+        BookedAmenitiesPresenter presenter = BookedAmenitiesPresenterFactory.newBookedAmenitiesPresenter();
+        BookedAmenitiesPresenterMembersInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class BookedAmenities2SubcomponentBuilder extends BookedAmenities2Contract.BookedAmenities2ContractBase {
+      private BookedAmenitiesFragment2 seedInstance;
+
+      @Override
+      public BookedAmenities2Contract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookedAmenitiesFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new BookedAmenities2SubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookedAmenitiesFragment2 fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookedAmenities2SubcomponentImpl implements BookedAmenities2Contract {
+      private BookedAmenities2SubcomponentImpl(BookedAmenities2SubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BookedAmenitiesFragment2 instance) {
+        injectBookedAmenitiesFragment2(instance);
+      }
+
+      private BookedAmenitiesFragment2 injectBookedAmenitiesFragment2(BookedAmenitiesFragment2 instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookedAmenitiesPresenter2());
+        return instance;
+      }
+
+      private BookedAmenitiesPresenter2 getBookedAmenitiesPresenter2() {
+        BookedAmenitiesPresenter2 presenter = BookedAmenitiesPresenterFactory2.create();
+        BookedAmenitiesPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class BookedAmenitiesPageSubcomponentBuilder extends BookedAmenitiesPageContract.BookedAmenitiesPageContractBase {
+      private BookedAmenitiesPageFragment seedInstance;
+
+      @Override
+      public BookedAmenitiesPageContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookedAmenitiesPageFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookedAmenitiesPageSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookedAmenitiesPageFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookedAmenitiesPageSubcomponentImpl implements BookedAmenitiesPageContract {
+      private BookedAmenitiesPageSubcomponentImpl(BookedAmenitiesPageSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BookedAmenitiesPageFragment instance) {
+        injectBookedAmenitiesPageFragment(instance);
+      }
+
+      private BookedAmenitiesPageFragment injectBookedAmenitiesPageFragment(BookedAmenitiesPageFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookedAmenitiesPagePresenter());
+        return instance;
+      }
+
+      private BookedAmenitiesPagePresenter getBookedAmenitiesPagePresenter() {
+        BookedAmenitiesPagePresenter presenter = BookedAmenitiesPagePresenterFactory.newBookedAmenitiesPagePresenter();
+        BookedAmenitiesPagePresenterMembersInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class BookingDetailSubcomponentBuilder extends BookingDetailContract.BookingDetailContractBase {
+      private mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment seedInstance;
+
+      @Override
+      public BookingDetailContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookingDetailSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookingDetailSubcomponentImpl implements BookingDetailContract {
+      private Provider<BookingDetailController> bookingDetailControllerProvider;
+
+      private BookingDetailSubcomponentImpl(BookingDetailSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final BookingDetailSubcomponentBuilder builder) {
+        this.bookingDetailControllerProvider = DoubleCheck.provider(BookingDetailControllerFactory.create(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment instance) {
+        injectBookingDetailFragment(instance);
+      }
+
+      private mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment injectBookingDetailFragment(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookingDetailPresenter());
+        mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragmentInjector.injectController(instance, bookingDetailControllerProvider.get());
+        return instance;
+      }
+
+      private mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenter getBookingDetailPresenter() {
+        mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenter presenter = mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenterFactory.create();
+        mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenterInjector.injectAmenityUnit(presenter, amenityRepositoryProvider.get());
+        mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenterInjector.injectRouter(presenter, baseRouterProvider.get());
+        return presenter;
+      }
+    }
+
+    private final class AddCarSubcomponentBuilder extends AddCarComponent.Builder {
+      private AddCarFragment seedInstance;
+
+      @Override
+      public AddCarComponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AddCarFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AddCarSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AddCarFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AddCarSubcomponentImpl implements AddCarComponent {
+      private Provider<AddCarController> addCarControllerProvider;
+
+      private AddCarSubcomponentImpl(AddCarSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AddCarSubcomponentBuilder builder) {
+        this.addCarControllerProvider = DoubleCheck.provider(AddCarControllerFactory.create(carsPresenterProvider, AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(AddCarFragment instance) {
+        injectAddCarFragment(instance);
+      }
+
+      private AddCarFragment injectAddCarFragment(AddCarFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        AddCarFragmentMembersInjector.injectController(instance, addCarControllerProvider.get());
+        AddCarFragmentMembersInjector.injectCarsUnit(instance, carsPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class UnitInfoSubcomponentBuilder extends UnitInfoContract.UnitInfoContractBase {
+      private UnitInfoFragment seedInstance;
+
+      @Override
+      public UnitInfoContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(UnitInfoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UnitInfoSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UnitInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class UnitInfoSubcomponentImpl implements UnitInfoContract {
+      private Provider<UnitInfoPresenter> unitInfoPresenterProvider;
+
+      private UnitInfoSubcomponentImpl(UnitInfoSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final UnitInfoSubcomponentBuilder builder) {
+        this.unitInfoPresenterProvider = DoubleCheck.provider(UnitInfoPresenterFactory.create(
+            (Provider) AppComponentImpl.this.localStorageProvider, authUnitProvider, carsPresenterProvider, employeRepositoryProvider,
+            petRepositoryProvider, residentRepositoryProvider, unitRepositoryProvider, baseRouterProvider));
+      }
+
+      @Override
+      public void inject(UnitInfoFragment instance) {
+        injectUnitInfoFragment(instance);
+      }
+
+      private UnitInfoFragment injectUnitInfoFragment(UnitInfoFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, unitInfoPresenterProvider.get());
+        UnitInfoFragmentInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        return instance;
+      }
+    }
+
+    private final class AmenityListSubcomponentBuilder extends AmenityListContract.AmenityListContractBase {
+      private AmenityListFragment seedInstance;
+
+      @Override
+      public AmenityListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AmenityListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AmenityListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AmenityListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AmenityListSubcomponentImpl implements AmenityListContract {
+      private Provider<AmenityListPresenter> amenityListPresenterProvider;
+
+      private Provider<AmenityListController> amenityListControllerProvider;
+
+      private AmenityListSubcomponentImpl(AmenityListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AmenityListSubcomponentBuilder builder) {
+        this.amenityListPresenterProvider = DoubleCheck.provider(AmenityListPresenterFactory.create(
+            authUnitProvider, baseRouterProvider, amenityRepositoryProvider, (Provider) AppComponentImpl.this.localStorageProvider));
+        this.amenityListControllerProvider = DoubleCheck.provider(AmenityListControllerFactory.create(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(AmenityListFragment instance) {
+        injectAmenityListFragment(instance);
+      }
+
+      private AmenityListFragment injectAmenityListFragment(AmenityListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, amenityListPresenterProvider.get());
+        AmenityListFragmentInjector.injectController(instance, amenityListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class AmenityListMoreSubcomponentBuilder extends AmenityMoreContract.AmenityMoreContractBase {
+      private AmenityListMoreFragment seedInstance;
+
+      @Override
+      public AmenityMoreContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AmenityListMoreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AmenityListMoreSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AmenityListMoreFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AmenityListMoreSubcomponentImpl implements AmenityMoreContract {
+      private Provider<AmenityListMorePresenter> amenityListMorePresenterProvider;
+
+      private Provider<AmenityListMoreController> amenityListMoreControllerProvider;
+
+      private AmenityListMoreSubcomponentImpl(AmenityListMoreSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AmenityListMoreSubcomponentBuilder builder) {
+        this.amenityListMorePresenterProvider = DoubleCheck.provider(AmenityListMorePresenterFactory.create(
+            authUnitProvider, baseRouterProvider, amenityRepositoryProvider));
+        this.amenityListMoreControllerProvider = DoubleCheck.provider(AmenityListMoreControllerFactory.create(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(AmenityListMoreFragment instance) {
+        injectAmenityListMoreFragment(instance);
+      }
+
+      private AmenityListMoreFragment injectAmenityListMoreFragment(AmenityListMoreFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, amenityListMorePresenterProvider.get());
+        AmenityListMoreFragmentInjector.injectController(instance, amenityListMoreControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ServiceListSubcomponentBuilder extends ServicesListContract.ServicesListContractBase {
+      private ServiceListFragment seedInstance;
+
+      @Override
+      public ServicesListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ServiceListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ServiceListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ServiceListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ServiceListSubcomponentImpl implements ServicesListContract {
+      private Provider<ServiceListPresenter> serviceListPresenterProvider;
+
+      private Provider<ServiceListController> serviceListControllerProvider;
+
+      private ServiceListSubcomponentImpl(ServiceListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ServiceListSubcomponentBuilder builder) {
+        this.serviceListPresenterProvider = DoubleCheck.provider(ServiceListPresenter_Factory.create(baseRouterProvider, pagamobilRepositoryProvider));
+        this.serviceListControllerProvider = DoubleCheck.provider(ServiceListControllerProvider.create());
+      }
+
+      @Override
+      public void inject(ServiceListFragment instance) {
+        injectServiceListFragment(instance);
+      }
+
+      private ServiceListFragment injectServiceListFragment(ServiceListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, serviceListPresenterProvider.get());
+        ServiceListFragment_MembersInjector.injectController(instance, serviceListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ServiceRequestListSubcomponentBuilder extends ServiceRequestListContract.ServiceRequestListContractBase {
+      private ServiceRequestListFragment seedInstance;
+
+      @Override
+      public ServiceRequestListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ServiceRequestListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ServiceRequestListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ServiceRequestListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ServiceRequestListSubcomponentImpl implements ServiceRequestListContract {
+      private Provider<ServiceRequestListPresenter> serviceRequestListPresenterProvider;
+
+      private ServiceRequestListSubcomponentImpl(ServiceRequestListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ServiceRequestListSubcomponentBuilder builder) {
+        this.serviceRequestListPresenterProvider = DoubleCheck.provider(ServiceRequestListPresenterFactory.create(
+            serviceRequestRepositoryProvider, authUnitProvider, baseRouterProvider, (Provider) AppComponentImpl.this.localStorageProvider));
+      }
+
+      @Override
+      public void inject(ServiceRequestListFragment instance) {
+        injectServiceRequestListFragment(instance);
+      }
+
+      private ServiceRequestListFragment injectServiceRequestListFragment(ServiceRequestListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, serviceRequestListPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SupportTicketListSubcomponentBuilder extends SupportTicketListContract.SupportTicketListContractBase {
+      private SupportTicketListFragment seedInstance;
+
+      @Override
+      public SupportTicketListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SupportTicketListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SupportTicketListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SupportTicketListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class SupportTicketListSubcomponentImpl implements SupportTicketListContract {
+      private Provider<SupportTicketListPresenter> supportTicketListPresenterProvider;
+
+      private SupportTicketListSubcomponentImpl(SupportTicketListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final SupportTicketListSubcomponentBuilder builder) {
+        this.supportTicketListPresenterProvider = DoubleCheck.provider(SupportTicketListPresenter_Factory.create(
+            authUnitProvider, supportTicketRepositoryProvider, baseRouterProvider));
+      }
+
+      @Override
+      public void inject(SupportTicketListFragment instance) {
+        injectSupportTicketListFragment(instance);
+      }
+
+      private SupportTicketListFragment injectSupportTicketListFragment(SupportTicketListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, supportTicketListPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProfileResidentSubcomponentBuilder extends ResidentInfoContract.ResidentInfoContractBase {
+      private ProfileResidentFragment seedInstance;
+
+      @Override
+      public ResidentInfoContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ProfileResidentFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ProfileResidentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ProfileResidentFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ProfileResidentSubcomponentImpl implements ResidentInfoContract {
+      private Provider<ProfileResidentPresenter> profileResidentPresenterProvider;
+
+      private Provider<ProfileResidentController> profileResidentControllerProvider;
+
+      private ProfileResidentSubcomponentImpl(ProfileResidentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ProfileResidentSubcomponentBuilder builder) {
+        this.profileResidentPresenterProvider = DoubleCheck.provider(ProfileResidentPresenterFactory.newInstance(
+            authUnitProvider, baseRouterProvider, residentRepositoryProvider, AppComponentImpl.this.contextProvider));
+        this.profileResidentControllerProvider = DoubleCheck.provider(ProfileResidentControllerFactory.newInstance(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(ProfileResidentFragment instance) {
+        injectProfileResidentFragment(instance);
+      }
+
+      private ProfileResidentFragment injectProfileResidentFragment(ProfileResidentFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, profileResidentPresenterProvider.get());
+        ProfileResidentFragmentMembersInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        ProfileResidentFragmentMembersInjector.injectController(instance, profileResidentControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SettingsSubcomponentBuilder extends SettingsContract.SettingsContractBase {
+      private SettingsFragment seedInstance;
+
+      @Override
+      public SettingsContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SettingsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class SettingsSubcomponentImpl implements SettingsContract {
+      private Provider<SettingsNavigator> settingsNavigatorProvider;
+
+      private SettingsSubcomponentImpl(SettingsSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final SettingsSubcomponentBuilder builder) {
+        this.settingsNavigatorProvider = DoubleCheck.provider(SettingsNavigatorFactory.create(baseRouterProvider));
+      }
+
+      @Override
+      public void inject(SettingsFragment instance) {
+        injectSettingsFragment(instance);
+      }
+
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, settingsNavigatorProvider.get());
+        return instance;
+      }
+    }
+
+    private final class AnnouncementListSubcomponentBuilder extends AnnouncementListContract.AnnouncementListContractBase {
+      private AnnouncementListFragment seedInstance;
+
+      @Override
+      public AnnouncementListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AnnouncementListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AnnouncementListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AnnouncementListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AnnouncementListSubcomponentImpl implements AnnouncementListContract {
+      private Provider<AnnouncementPresenter> announcementPresenterProvider;
+
+      private AnnouncementListSubcomponentImpl(AnnouncementListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AnnouncementListSubcomponentBuilder builder) {
+        this.announcementPresenterProvider = DoubleCheck.provider(AnnouncementPresenterFactory.create(
+            announcementRepositoryProvider, authUnitProvider, baseRouterProvider, (Provider) AppComponentImpl.this.localStorageProvider));
+      }
+
+      @Override
+      public void inject(AnnouncementListFragment instance) {
+        injectAnnouncementListFragment(instance);
+      }
+
+      private AnnouncementListFragment injectAnnouncementListFragment(AnnouncementListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, announcementPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SubServiceSubcomponentBuilder extends ServicesSubserviceContract.ServicesSubserviceContractBase {
+      private SubServiceFragment seedInstance;
+
+      @Override
+      public ServicesSubserviceContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SubServiceFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SubServiceSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SubServiceFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class SubServiceSubcomponentImpl implements ServicesSubserviceContract {
+      private Provider<SubServicePresenter> subServicePresenterProvider;
+
+      private Provider<SubServiceListController> subServiceListControllerProvider;
+
+      private SubServiceSubcomponentImpl(SubServiceSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final SubServiceSubcomponentBuilder builder) {
+        this.subServicePresenterProvider = DoubleCheck.provider(SubServicePresenterFactory.create(baseRouterProvider, pagamobilRepositoryProvider));
+        this.subServiceListControllerProvider = DoubleCheck.provider(SubServiceListControllerFactory.create(pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(SubServiceFragment instance) {
+        injectSubServiceFragment(instance);
+      }
+
+      private SubServiceFragment injectSubServiceFragment(SubServiceFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, subServicePresenterProvider.get());
+        SubServiceFragmentMembersInjector.injectController(instance, subServiceListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class EntryInstructionRootSubcomponentBuilder extends InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder {
+      private EntryInstructionRootFragment seedInstance;
+
+      @Override
+      public InfoPresenterSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EntryInstructionRootFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EntryInstructionRootSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EntryInstructionRootFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class EntryInstructionRootSubcomponentImpl implements InfoPresenterSubcomponent {
+      private Provider<EntryInstructionRootPresenter> entryInstructionRootPresenterProvider;
+
+      private EntryInstructionRootSubcomponentImpl(EntryInstructionRootSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final EntryInstructionRootSubcomponentBuilder builder) {
+        this.entryInstructionRootPresenterProvider = DoubleCheck.provider(EntryInstructionRootPresenterFactory.create(authUnitProvider, baseRouterProvider));
+      }
+
+      @Override
+      public void inject(EntryInstructionRootFragment instance) {
+        injectEntryInstructionRootFragment(instance);
+      }
+
+      private EntryInstructionRootFragment injectEntryInstructionRootFragment(EntryInstructionRootFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, entryInstructionRootPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class EntryInstructionListSubcomponentBuilder extends GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder {
+      private EntryInstructionListFragment seedInstance;
+
+      @Override
+      public GalleryPresenterSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EntryInstructionListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EntryInstructionListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EntryInstructionListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class EntryInstructionListSubcomponentImpl implements GalleryPresenterSubcomponent {
+      private Provider<EntryInstructionListPresenter> entryInstructionListPresenterProvider;
+
+      private EntryInstructionListSubcomponentImpl(EntryInstructionListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final EntryInstructionListSubcomponentBuilder builder) {
+        this.entryInstructionListPresenterProvider = DoubleCheck.provider(EntryInstructionListPresenterFactory.create(
+            entryInstructionRepositoryProvider, authUnitProvider, baseRouterProvider));
+      }
+
+      @Override
+      public void inject(EntryInstructionListFragment instance) {
+        injectEntryInstructionListFragment(instance);
+      }
+
+      private EntryInstructionListFragment injectEntryInstructionListFragment(EntryInstructionListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, entryInstructionListPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ServicesSubcomponentBuilder extends ServicesCategoryContract.ServicesCategoryContractBase {
+      private ServicesFragment seedInstance;
+
+      @Override
+      public ServicesCategoryContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ServicesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ServicesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ServicesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ServicesSubcomponentImpl implements ServicesCategoryContract {
+      private Provider<ServicesPresenter> servicesPresenterProvider;
+
+      private Provider<ServicesController> servicesControllerProvider;
+
+      private ServicesSubcomponentImpl(ServicesSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ServicesSubcomponentBuilder builder) {
+        this.servicesPresenterProvider = DoubleCheck.provider(ServicesPresenter_Factory.create(baseRouterProvider));
+        this.servicesControllerProvider = DoubleCheck.provider(ServicesControllerFactory.provide());
+      }
+
+      @Override
+      public void inject(ServicesFragment instance) {
+        injectServicesFragment(instance);
+      }
+
+      private ServicesFragment injectServicesFragment(ServicesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, servicesPresenterProvider.get());
+        ServicesFragment_MembersInjector.injectController(instance, servicesControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MaintenanceFeeSubcomponentBuilder extends ItemHeaderContract.ItemHeaderContractBase {
+      private MaintenanceFeeFragment seedInstance;
+
+      @Override
+      public ItemHeaderContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MaintenanceFeeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MaintenanceFeeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MaintenanceFeeFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class MaintenanceFeeSubcomponentImpl implements ItemHeaderContract {
+      private Provider<MaintenanceFeePresenter> maintenanceFeePresenterProvider;
+
+      private Provider<MaintenanceFeeAdapter> maintenanceFeeAdapterProvider;
+
+      private MaintenanceFeeSubcomponentImpl(MaintenanceFeeSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MaintenanceFeeSubcomponentBuilder builder) {
+        this.maintenanceFeePresenterProvider = DoubleCheck.provider(MaintenanceFeePresenterFactory.create(maintenanceFeeRepositoryProvider, baseRouterProvider));
+        this.maintenanceFeeAdapterProvider = DoubleCheck.provider(MaintenanceFeeAdapterFactory.create());
+      }
+
+      @Override
+      public void inject(MaintenanceFeeFragment instance) {
+        injectMaintenanceFeeFragment(instance);
+      }
+
+      private MaintenanceFeeFragment injectMaintenanceFeeFragment(MaintenanceFeeFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, maintenanceFeePresenterProvider.get());
+        MaintenanceFeeFragmentMembersInjector.injectAdapter(instance, maintenanceFeeAdapterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProfileSubcomponentBuilder extends ProfileContract.ProfileContractBase {
+      private ProfileFragment seedInstance;
+
+      @Override
+      public ProfileContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ProfileSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ProfileFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ProfileSubcomponentImpl implements ProfileContract {
+      private Provider<ProfilePresenter> profilePresenterProvider;
+
+      private ProfileSubcomponentImpl(ProfileSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ProfileSubcomponentBuilder builder) {
+        this.profilePresenterProvider = DoubleCheck.provider(ProfilePresenterFactory.create(authUnitProvider, residentRepositoryProvider, baseRouterProvider));
+      }
+
+      @Override
+      public void inject(ProfileFragment instance) {
+        injectProfileFragment(instance);
+      }
+
+      private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, profilePresenterProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class MoreWebViewActivitySubcomponentBuilder extends MoreWebViewActivitySubcomponent.Builder {
+    private MoreWebViewActivity seedInstance;
+
+    @Override
+    public MoreWebViewActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MoreWebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MoreWebViewSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MoreWebViewActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  private final class MoreWebViewSubcomponentImpl implements MoreWebViewActivitySubcomponent {
+    private Provider<MoreWebViewActivity> moreWebViewActivityProvider;
+
+    private Provider<MoreWebViewNavigator> moreWebViewNavigatorProvider;
+
+    private Provider<ResidentRepository> getUserRepositoryProvider;
+
+    private Provider<ImageUploader> getImageUploaderProvider;
+
+    private Provider<PdfViewerPresenter> moreWebViewPresenterProvider;
+
+    private Provider<MoreWebViewPresenter.MoreWebViewPresenterBase> loadingFragmentBuilderProvider;
+
+    private MoreWebViewSubcomponentImpl(MoreWebViewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MoreWebViewActivitySubcomponentBuilder builder) {
+      this.loadingFragmentBuilderProvider = new Provider<MoreWebViewPresenter.MoreWebViewPresenterBase>() {
+        @Override
+        public MoreWebViewPresenter.MoreWebViewPresenterBase get() {
+          return new MoreFragmentSubcomponentBuilder();
+        }
+      };
+      this.getImageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.getUserRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          getImageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.moreWebViewPresenterProvider = DoubleCheck.provider(PdfViewerPresenterFactory.create(
+          getUserRepositoryProvider, (Provider) AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.contextProvider));
+      this.moreWebViewActivityProvider = InstanceFactory.create(builder.seedInstance);
+      this.moreWebViewNavigatorProvider = DoubleCheck.provider(MoreWebViewNavigatorFactory.create(
+          moreWebViewActivityProvider, AppComponentImpl.this.eventBusProvider));
+    }
+
+    @Override
+    public void inject(MoreWebViewActivity instance) {
+      injectMoreWebViewActivity(instance);
+    }
+
+    private MoreWebViewActivity injectMoreWebViewActivity(MoreWebViewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, moreWebViewPresenterProvider.get());
+      MoreWebViewActivity_MembersInjector.injectRouter(instance, moreWebViewNavigatorProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(
+          LoadingFragment.class, (Provider) loadingFragmentBuilderProvider);
+    }
+
+    private final class MoreFragmentInjectorImpl implements MoreWebViewPresenter {
+      private MoreFragmentInjectorImpl(MoreFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LoadingFragment instance) {
+        injectFragment(instance);
+      }
+
+      private LoadingFragment injectFragment(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        return instance;
+      }
+    }
+
+    private final class MoreFragmentSubcomponentBuilder extends MoreWebViewPresenter.MoreWebViewPresenterBase {
+      private LoadingFragment loadingFragment;
+
+      @Override
+      public void seedInstance(LoadingFragment instance) {
+        this.loadingFragment = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public MoreWebViewPresenter build() {
+        if (loadingFragment == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MoreFragmentInjectorImpl(this);
+      }
+    }
+  }
 
   private final class CreatePaymentBuilder extends CreatePaymentActivityInjector.Builder {
     private CreatePaymentActivity seedInstance;
@@ -950,6 +3299,121 @@ public final class AppComponentImpl implements AndroidAppInjector {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
         return instance;
       }
+    }
+  }
+
+  private final class EntryInstructionDetailsSubcomponent implements EntryInstructionDetailsActivitySubcomponent {
+    private Provider<EntryInstructionDetailsModule.Builder> detailsInjectorFactory;
+
+    private Provider<ImageUploader> detailsUseCase;
+
+    private Provider<EntryInstructionRepository> detailsRemoteSource;
+
+    private Provider<AuthUnit> detailsRepository;
+
+    private Provider<EntryInstructionDetailsActivity> detailsActivity;
+
+    private Provider<EntryInstructionDetailsNavigator> detailsPresenterFactory;
+
+    private Provider<EntryInstructionDetailsPresenter> detailsPresenter;
+
+    private EntryInstructionDetailsSubcomponent(EntryInstructionDetailsSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newDispatchingAndroidInjector(injectorMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EntryInstructionDetailsSubcomponentBuilder builder) {
+      this.detailsInjectorFactory = new Provider<EntryInstructionDetailsModule.Builder>() {
+        @Override
+        public EntryInstructionDetailsModule.Builder get() {
+          return new EntryInstructionDetailsInjectorFactory();
+        }
+      };
+
+      this.detailsUseCase = ImageUploaderFactory.create((Provider) restApiRepositoryProvider, contextProvider);
+
+      this.detailsRemoteSource = EntryLogRepositoryFactory.create((Provider) restApiRepositoryProvider, (Provider) remoteRepositoryProvider, (Provider) localStorageProvider, detailsUseCase);
+
+      this.detailsRepository = AuthUnitFactory.create(restApiRepositoryProvider, localStorageProvider, localStorageProvider, notificationMapperProvider, databaseRepositoryProvider);
+
+      this.detailsActivity = InstanceFactory.create(builder.seedInstance);
+
+      this.detailsPresenterFactory = DoubleCheck.provider(EntryInstructionDetailsNavigatorFactory.create(detailsActivity, eventBusProvider));
+
+      this.detailsPresenter = DoubleCheck.provider(EntryInstructionDetailsPresenterFactory.create(detailsRemoteSource, detailsRepository, (Provider) detailsPresenterFactory));
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> injectorMap() {
+      return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(LoadingFragment.class, (Provider) detailsInjectorFactory);
+    }
+
+    private EntryInstructionDetailsActivity injectActivity(EntryInstructionDetailsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MvpActivityMembersInjector.injectPresenter(instance, detailsPresenter.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(EntryInstructionDetailsActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    private final class EntryInstructionDetailsInjectorFactory extends EntryInstructionDetailsModule.Builder {
+      private LoadingFragment fragment;
+
+      @Override
+      public EntryInstructionDetailsModule build() {
+        if (fragment == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EntryInstructionDetailsInjector(this);
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public void seedInstance(LoadingFragment fragment) {
+        this.fragment = Preconditions.<LoadingFragment>checkNotNull((LoadingFragment) fragment);
+      }
+    }
+
+    private final class EntryInstructionDetailsInjector implements EntryInstructionDetailsModule {
+      private EntryInstructionDetailsInjector(EntryInstructionDetailsInjectorFactory builder) {
+
+      }
+
+      private LoadingFragment injectFragment(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, EntryInstructionDetailsSubcomponent.this.fragmentInjector());
+        return instance;
+      }
+
+      @Override
+      public void inject(LoadingFragment arg0) {
+        injectFragment(arg0);
+      }
+    }
+  }
+
+  private final class EntryInstructionDetailsSubcomponentBuilder extends EntryInstructionDetailsActivitySubcomponent.Builder {
+    private EntryInstructionDetailsActivity seedInstance;
+
+    @Override
+    public EntryInstructionDetailsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EntryInstructionDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EntryInstructionDetailsSubcomponent(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void seedInstance(EntryInstructionDetailsActivity activity) {
+      this.seedInstance = Preconditions.<EntryInstructionDetailsActivity>checkNotNull((EntryInstructionDetailsActivity) activity);
     }
   }
 
@@ -3240,6 +5704,10 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   private Provider<CreatePaymentActivityInjector.Builder> createPaymentBuilderProvider;
 
+  private Provider<MoreWebViewActivitySubcomponent.Builder> moreWebViewBuilderProvider;
+
+  private Provider<DemoActivityInjector.Builder> demoActivitySubcomponentBuilder;
+
   private Provider<AndroidApp> androidAppProvider;
 
   private Provider<Context> contextProvider;
@@ -3338,6 +5806,8 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   private NotificationModule notificationModule;
 
+  private Provider<EntryInstructionDetailsActivitySubcomponent.Builder> entryInstructionDetailsActivitySubcomponentBuilder;
+
   private Provider<SupportTicketCreateActivityInjector.Builder> supportTicketCreateBuilderProvider;
 
   private Provider<SupportTicketCommentsActivityInjector.Builder> supportTicketCommentsBuilderProvider;
@@ -3401,6 +5871,13 @@ public final class AppComponentImpl implements AndroidAppInjector {
           @Override
           public EntryInstructionCreateActivityInjector.Builder get() {
             return new EntryInstructionCreateSubcomponentBuilder();
+          }
+        };
+    this.entryInstructionDetailsActivitySubcomponentBuilder =
+        new Provider<EntryInstructionDetailsActivitySubcomponent.Builder>() {
+          @Override
+          public EntryInstructionDetailsActivitySubcomponent.Builder get() {
+            return new EntryInstructionDetailsSubcomponentBuilder();
           }
         };
     this.supportTicketCreateBuilderProvider =
@@ -3485,6 +5962,20 @@ public final class AppComponentImpl implements AndroidAppInjector {
           @Override
           public CreatePaymentActivityInjector.Builder get() {
             return new CreatePaymentBuilder();
+          }
+        };
+    this.moreWebViewBuilderProvider =
+        new Provider<MoreWebViewActivitySubcomponent.Builder>() {
+          @Override
+          public MoreWebViewActivitySubcomponent.Builder get() {
+            return new MoreWebViewActivitySubcomponentBuilder();
+          }
+        };
+    this.demoActivitySubcomponentBuilder =
+        new Provider<DemoActivityInjector.Builder>() {
+          @Override
+          public DemoActivityInjector.Builder get() {
+            return new DemoActivitySubcomponentBuilder();
           }
         };
     this.androidAppProvider = InstanceFactory.create(builder.androidApp);
@@ -3627,6 +6118,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
     mapBuilder.put(ServiceRequestActivity.class, serviceRequestBuilderProvider);
     mapBuilder.put(AnnouncementDetailsActivity.class, announcementDetailsActivitySubcomponentBuilder);
     mapBuilder.put(EntryInstructionCreateActivity.class, entryInstructionCreateBuilderProvider);
+    mapBuilder.put(EntryInstructionDetailsActivity.class, entryInstructionDetailsActivitySubcomponentBuilder);
     mapBuilder.put(SupportTicketCreateActivity.class, supportTicketCreateBuilderProvider);
     mapBuilder.put(SupportTicketCommentsActivity.class, supportTicketCommentsBuilderProvider);
     mapBuilder.put(SupportTicketActivity.class, supportTicketBuilderProvider);
@@ -3639,6 +6131,8 @@ public final class AppComponentImpl implements AndroidAppInjector {
     mapBuilder.put(MyCardsActivity.class, myCardsBuilderProvider);
     mapBuilder.put(TransactionsActivity.class, transactionsBuilderProvider);
     mapBuilder.put(CreatePaymentActivity.class, createPaymentBuilderProvider);
+    mapBuilder.put(MoreWebViewActivity.class, moreWebViewBuilderProvider);
+    mapBuilder.put(DemoActivity.class, demoActivitySubcomponentBuilder);
     return mapBuilder.build();
   }
 

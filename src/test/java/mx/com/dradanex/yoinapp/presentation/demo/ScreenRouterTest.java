@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,11 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import mx.com.dradanex.yoinapp.domain.entity.local.AmenityCategory;
 import mx.com.dradanex.yoinapp.navigation.AmenityListMoreScreen;
 import mx.com.dradanex.yoinapp.navigation.AmenityListScreen;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.navigation.ProfileScreen;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.ServiceListScreen;
@@ -32,7 +33,6 @@ import mx.com.dradanex.yoinapp.navigation.ServicesScreen;
 import mx.com.dradanex.yoinapp.navigation.SettingsScreen;
 import mx.com.dradanex.yoinapp.navigation.SimpleRouter;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
-import mx.com.dradanex.yoinapp.presentation.HomesApp;
 
 /**
  * The back stack of the home's router (ScreenRouter in DemoActivity): screens pushed and popped, a section brought
@@ -40,7 +40,6 @@ import mx.com.dradanex.yoinapp.presentation.HomesApp;
  * its own home screen (that one loads the home data: HomeTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomesApp.class)
 public class ScreenRouterTest {
     private DemoActivity home;
     private ScreenRouter router;
@@ -48,10 +47,14 @@ public class ScreenRouterTest {
     private final List<String> shown = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
         home = Robolectric.buildActivity(DemoActivity.class).create(new Bundle()).get();
         router = home.getRouter();
-        stack = ((HomesApp) home.getApplication()).stack;
+        // the app's screen tree, which the component hands to the router
+        Field field = BaseRouter.class.getDeclaredField("stack");
+        field.setAccessible(true);
+        stack = (TreeNode<Screen>) field.get(router);
         router.backStackEvents().subscribe(screen -> shown.add(screen.getClass().getSimpleName()));
     }
 

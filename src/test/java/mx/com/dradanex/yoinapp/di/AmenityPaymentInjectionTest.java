@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
@@ -106,8 +109,11 @@ public class AmenityPaymentInjectionTest {
             assertNotNull(type.getSimpleName() + "." + name, field(activity, name));
         }
         if (fragmentFields.length > 0) {
-            assertEquals(type.getSimpleName(), 1, activity.getSupportFragmentManager().getFragments().size());
-            Fragment first = activity.getSupportFragmentManager().getFragments().get(0);
+            // the loading dialog the fragments share shows beside it once an earlier screen has hidden it
+            List<Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+            fragments.removeIf(fragment -> fragment instanceof DialogFragment);
+            assertEquals(type.getSimpleName(), 1, fragments.size());
+            Fragment first = fragments.get(0);
             for (String name : fragmentFields) {
                 assertNotNull(first.getClass().getSimpleName() + "." + name, field(first, name));
             }

@@ -30,9 +30,17 @@ import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenter;
 import mx.com.dradanex.yoinapp.addcard.ui.CardFormPresenterFactory;
 import mx.com.dradanex.yoinapp.amenity.repository.AmenityRepository;
 import mx.com.dradanex.yoinapp.amenity.repository.BookedAmenityPresenterFactory;
+import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
+import mx.com.dradanex.yoinapp.announcement.list.AnnouncementPresenter;
+import mx.com.dradanex.yoinapp.announcement.list.AnnouncementPresenterFactory;
 import mx.com.dradanex.yoinapp.base.SessionStore;
 import mx.com.dradanex.yoinapp.base.SessionStoreFactory;
 import mx.com.dradanex.yoinapp.base3.LoadingFragment;
+import mx.com.dradanex.yoinapp.cars.CarsPresenter;
+import mx.com.dradanex.yoinapp.cars.CarsPresenterFactory;
+import mx.com.dradanex.yoinapp.dashboard.DashboardFragment;
+import mx.com.dradanex.yoinapp.dashboard.DashboardPresenter;
+import mx.com.dradanex.yoinapp.dashboard.DashboardPresenter_Factory;
 import mx.com.dradanex.yoinapp.data.AmenityStorage;
 import mx.com.dradanex.yoinapp.data.AppCacheDatabase;
 import mx.com.dradanex.yoinapp.data.AppDatabase;
@@ -70,6 +78,7 @@ import mx.com.dradanex.yoinapp.di2.DataModule;
 import mx.com.dradanex.yoinapp.di2.DatabaseFactory;
 import mx.com.dradanex.yoinapp.di2.EntryInstructionCreateActivityInjector;
 import mx.com.dradanex.yoinapp.di2.ErrorAwareRepositoryFactory;
+import mx.com.dradanex.yoinapp.di2.MainActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.MyAmenityActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.MyCardsActivitySubcomponent;
 import mx.com.dradanex.yoinapp.di2.NetworkModule;
@@ -108,10 +117,27 @@ import mx.com.dradanex.yoinapp.di2.SupportTicketCreateActivityInjector;
 import mx.com.dradanex.yoinapp.di2.TransactionsActivityInjector;
 import mx.com.dradanex.yoinapp.di2.UserStorageFactory;
 import mx.com.dradanex.yoinapp.domain.entity.response.PagaError;
+import mx.com.dradanex.yoinapp.employe.EmployeRepository;
+import mx.com.dradanex.yoinapp.employe.EmployeRepositoryFactory;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryInstructionRepository;
 import mx.com.dradanex.yoinapp.entry.instruction.EntryLogRepositoryFactory;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionListFragment;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionListPresenter;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionListPresenterFactory;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionRootFragment;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionRootPresenter;
+import mx.com.dradanex.yoinapp.entryinstruction.EntryInstructionRootPresenterFactory;
+import mx.com.dradanex.yoinapp.garanty.GarantyUseCase;
+import mx.com.dradanex.yoinapp.garanty.GarantyUseCaseFactory;
+import mx.com.dradanex.yoinapp.garanty.GarantyUseCaseInjector;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploader;
 import mx.com.dradanex.yoinapp.imageupload.ImageUploaderFactory;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeAdapter;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeAdapterFactory;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeFragment;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeeFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeePresenter;
+import mx.com.dradanex.yoinapp.maintenance.list.MaintenanceFeePresenterFactory;
 import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepository;
 import mx.com.dradanex.yoinapp.maintenancefee.MaintenanceFeeRepositoryFactory;
 import mx.com.dradanex.yoinapp.navigation.Screen;
@@ -120,6 +146,20 @@ import mx.com.dradanex.yoinapp.navigation.TreeNode;
 import mx.com.dradanex.yoinapp.paga.PagamobilPresenterFactory;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
 import mx.com.dradanex.yoinapp.paga.ServiceRepository;
+import mx.com.dradanex.yoinapp.pet.data.PetRepository;
+import mx.com.dradanex.yoinapp.pet.data.PetRepositoryFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListController;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListPresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreController;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMorePresenter;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMorePresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDetailsActivity;
 import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDetailsModule;
 import mx.com.dradanex.yoinapp.presentation.announcements.details.AnnouncementDetailsPresenter;
@@ -198,14 +238,145 @@ import mx.com.dradanex.yoinapp.presentation.card.list.CardListFragment_MembersIn
 import mx.com.dradanex.yoinapp.presentation.card.list.CardListPresenter;
 import mx.com.dradanex.yoinapp.presentation.card.list.CardListPresenter_Factory;
 import mx.com.dradanex.yoinapp.presentation.common.photo.PhotoFullScreenActivity;
+import mx.com.dradanex.yoinapp.presentation.demo.BannerFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoPresenter2;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoPresenterFactory2;
+import mx.com.dradanex.yoinapp.presentation.demo.DemoPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.access.DemoAccessPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.access.groupcreate.GroupCreateFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.common.CommonPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.condo.CondoPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ActiveEntriesPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.ExpiredEntriesPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entries.GroupsPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.entrydetail.EntryDetailPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.CreateWarrantyFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyDetailFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPhotoPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPhotoPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPhotoPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenter2;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.GarantyPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.PresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.garanty.PresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.groupcreate.GroupCreatePresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.groupcreate.GroupCreatePresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.groupcreate.GroupCreatePresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.AmenitiesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.AmenitiesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.AmenitiesPresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.mybookings.BookingsFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.pagos.PagosFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.pagos.PagosPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.pagos.PagosPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.pagos.PagosPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.ReservsPresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesFragment2;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPageFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPagePresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPagePresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPagePresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenter2;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterFactory2;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.booked.BookedAmenitiesPresenterMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenterFactory;
+import mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenterInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.DemoBannerFragment;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.VotesMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.VotesPresenter;
+import mx.com.dradanex.yoinapp.presentation.demo.votes.VotesPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreateActivity;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreatePresenter;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.EntryInstructionCreatePresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker.EntryInstructionNavigator;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker.EntryInstructionNavigator_Factory;
 import mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker.ScreenComponent;
+import mx.com.dradanex.yoinapp.presentation.main.MainActivity;
+import mx.com.dradanex.yoinapp.presentation.main.MainActivity_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.AmenityListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.AmenityMoreContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.AnnouncementListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookedAmenities2Contract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookedAmenitiesContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookedAmenitiesPageContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.BookingDetailContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.CreateWarrantyContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DashboardContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoAccessContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoBannerContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoCommonContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoDetailSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoFormSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoFragmentSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoGridSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoHeaderContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoListSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoPresenterSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoProductContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoRootContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoSearchSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoSettingsSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.DemoViewSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.GalleryPresenterSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.GarantyDetailContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.InfoPresenterSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ItemHeaderContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.MainDetailContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.MainNavigator;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.MainNavigatorFactory;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ProfileContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ResidentInfoContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ScreenSubcomponent;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServiceRequestListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServicesCategoryContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServicesListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.ServicesSubserviceContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.SettingsContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.SupportTicketListContract;
+import mx.com.dradanex.yoinapp.presentation.main.contracts.UnitInfoContract;
+import mx.com.dradanex.yoinapp.presentation.main.flow.FlowFragment;
+import mx.com.dradanex.yoinapp.presentation.main.flow.FlowPresenter;
+import mx.com.dradanex.yoinapp.presentation.main.flow.FlowPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpActivityMembersInjector;
 import mx.com.dradanex.yoinapp.presentation.mvp.MvpFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentController;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentFragment;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentPresenter;
+import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.service_request.comments.CommentsPresenterContract;
 import mx.com.dradanex.yoinapp.presentation.service_request.comments.ServiceRequestCommentsActivity;
 import mx.com.dradanex.yoinapp.presentation.service_request.create.ServiceRequestCreateActivity;
@@ -218,6 +389,12 @@ import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceReque
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestActivity_MembersInjector;
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestRouter;
 import mx.com.dradanex.yoinapp.presentation.service_request.details.ServiceRequestRouter_Factory;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesController;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesFragment;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.category.ServicesPresenter_Factory;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentActivity_MembersInjector;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.CreatePaymentPresenter;
@@ -241,6 +418,18 @@ import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.C
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigator;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.CreatePaymentNavigatorFactory;
 import mx.com.dradanex.yoinapp.presentation.services.create_payment.presenters.PaymentMethodFlow;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListController;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListControllerProvider;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListFragment;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListFragment_MembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListPresenter;
+import mx.com.dradanex.yoinapp.presentation.services.list.ServiceListPresenter_Factory;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceFragment;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceFragmentMembersInjector;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceListController;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServiceListControllerFactory;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServicePresenter;
+import mx.com.dradanex.yoinapp.presentation.services.subservice.SubServicePresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.support.comments.CommentsComponent;
 import mx.com.dradanex.yoinapp.presentation.support.comments.CommentsNavigator;
 import mx.com.dradanex.yoinapp.presentation.support.comments.CommentsNavigatorFactory;
@@ -295,13 +484,29 @@ import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListFra
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenter;
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionListPresenterFactory;
 import mx.com.dradanex.yoinapp.presentation.transactions.list.TransactionsAdapter;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoFragment;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoFragmentInjector;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoPresenter;
+import mx.com.dradanex.yoinapp.presentation.unit.info.UnitInfoPresenterFactory;
+import mx.com.dradanex.yoinapp.profile.ProfileFragment;
+import mx.com.dradanex.yoinapp.profile.ProfilePresenter;
+import mx.com.dradanex.yoinapp.profile.ProfilePresenterFactory;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import mx.com.dradanex.yoinapp.resident.UserInjectionFactory;
 import mx.com.dradanex.yoinapp.resident.UserLocalDataSource;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepository;
 import mx.com.dradanex.yoinapp.servicerequest.comments.ServiceRequestRepositoryFactory;
+import mx.com.dradanex.yoinapp.servicerequest.list.ServiceRequestListFragment;
+import mx.com.dradanex.yoinapp.servicerequest.list.ServiceRequestListPresenter;
+import mx.com.dradanex.yoinapp.servicerequest.list.ServiceRequestListPresenterFactory;
+import mx.com.dradanex.yoinapp.settings.SettingsFragment;
+import mx.com.dradanex.yoinapp.settings.SettingsNavigator;
+import mx.com.dradanex.yoinapp.settings.SettingsNavigatorFactory;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepository;
 import mx.com.dradanex.yoinapp.supportticket.SupportTicketRepositoryFactory;
+import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListFragment;
+import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListPresenter;
+import mx.com.dradanex.yoinapp.supportticket2.SupportTicketListPresenter_Factory;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -3183,6 +3388,2269 @@ public final class AppComponentImpl implements AndroidAppInjector {
     }
   }
 
+  private final class MainActivitySubcomponentBuilder extends MainActivitySubcomponent.Builder {
+    private MainActivity seedInstance;
+
+    @Override
+    public MainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity activity) {
+      Preconditions.checkNotNull(activity);
+      seedInstance = activity;
+    }
+  }
+
+  // MainActivity (the dashboard home) and the 39 fragments of its map (plan M1-M39, piece 14's order)
+  private final class MainSubcomponentImpl implements MainActivitySubcomponent {
+    private Provider<MainActivity> activityProvider;
+
+    private Provider<ScreenSubcomponent.ScreenSubcomponentBuilder> fragmentProvider1;
+
+    private Provider<DashboardContract.DashboardContractBase> fragmentProvider2;
+
+    private Provider<UnitInfoContract.UnitInfoContractBase> cartBuilder;
+
+    private Provider<AmenityListContract.AmenityListContractBase> fragmentProvider4;
+
+    private Provider<AmenityMoreContract.AmenityMoreContractBase> actionBuilder;
+
+    private Provider<ServicesListContract.ServicesListContractBase> fragmentProvider6;
+
+    private Provider<ServiceRequestListContract.ServiceRequestListContractBase> fragmentProvider7;
+
+    private Provider<SupportTicketListContract.SupportTicketListContractBase> carBuilder;
+
+    private Provider<MainDetailContract.MainDetailContractBase> fragmentProvider9;
+
+    private Provider<ResidentInfoContract.ResidentInfoContractBase> fragmentProvider10;
+
+    private Provider<SettingsContract.SettingsContractBase> detailBuilder;
+
+    private Provider<AnnouncementListContract.AnnouncementListContractBase> filterBuilder;
+
+    private Provider<ServicesSubserviceContract.ServicesSubserviceContractBase> fragmentProvider13;
+
+    private Provider<InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder> fragmentProvider14;
+
+    private Provider<GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder> fragmentProvider15;
+
+    private Provider<ServicesCategoryContract.ServicesCategoryContractBase> fragmentProvider16;
+
+    private Provider<ItemHeaderContract.ItemHeaderContractBase> fragmentProvider17;
+
+    private Provider<ProfileContract.ProfileContractBase> fragmentProvider18;
+
+    private Provider<DemoListSubcomponent.DemoListSubcomponentBuilder> fragmentProvider19;
+
+    private Provider<DemoDetailSubcomponent.DemoDetailSubcomponentBuilder> fragmentProvider20;
+
+    private Provider<DemoAccessContract.DemoAccessContractBase> fragmentProvider21;
+
+    private Provider<DemoCommonContract.DemoCommonContractBase> fragmentProvider22;
+
+    private Provider<DemoViewSubcomponent.DemoViewSubcomponentBuilder> fragmentProvider23;
+
+    private Provider<DemoGridSubcomponent.DemoGridSubcomponentBuilder> fragmentProvider24;
+
+    private Provider<DemoBannerContract.DemoBannerContractBase> fragmentProvider25;
+
+    private Provider<DemoRootContract.DemoRootContractBase> fragmentProvider26;
+
+    private Provider<DemoProductContract.DemoProductContractBase> demoInjectorFactoryProvider2;
+
+    private Provider<DemoSearchSubcomponent.DemoSearchSubcomponentBuilder> demoInjectorFactoryProvider3;
+
+    private Provider<DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder> demoInjectorFactoryProvider4;
+
+    private Provider<DemoFormSubcomponent.DemoFormSubcomponentBuilder> demoInjectorFactoryProvider5;
+
+    private Provider<GarantyDetailContract.GarantyDetailContractBase> demoInjectorFactoryProvider6;
+
+    private Provider<CreateWarrantyContract.CreateWarrantyContractBase> demoInjectorFactoryProvider7;
+
+    private Provider<DemoHeaderContract.DemoHeaderContractBase> demoInjectorFactoryProvider8;
+
+    private Provider<DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder> demoInjectorFactoryProvider9;
+
+    private Provider<DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder> demoInjectorFactoryProvider10;
+
+    private Provider<BookedAmenities2Contract.BookedAmenities2ContractBase> demoInjectorFactoryProvider11;
+
+    private Provider<BookedAmenitiesContract.BookedAmenitiesContractBase> demoInjectorFactoryProvider12;
+
+    private Provider<BookedAmenitiesPageContract.BookedAmenitiesPageContractBase> demoInjectorFactoryProvider13;
+
+    private Provider<BookingDetailContract.BookingDetailContractBase> demoInjectorFactoryProvider;
+
+    private Provider<MainNavigator> mainPresenterProvider;
+
+    private Provider<AuthUnit> authUnitProvider;
+
+    private Provider<ImageUploader> imageUploaderProvider;
+
+    private Provider<ResidentRepository> residentRepositoryProvider;
+
+    private Provider<PagamobilRepository> pagamobilRepositoryProvider;
+
+    private Provider<AmenityRepository> amenityRepositoryProvider;
+
+    private Provider<EntryInstructionRepository> entryInstructionRepositoryProvider;
+
+    private Provider<mx.com.dradanex.yoinapp.unit.ResidentRepository> unitRepositoryProvider;
+
+    private MainSubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      this.fragmentProvider1 = new Provider<ScreenSubcomponent.ScreenSubcomponentBuilder>() {
+        @Override
+        public ScreenSubcomponent.ScreenSubcomponentBuilder get() {
+          return new CarSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider2 = new Provider<DashboardContract.DashboardContractBase>() {
+        @Override
+        public DashboardContract.DashboardContractBase get() {
+          return new ActionSubcomponentBuilder();
+        }
+      };
+      this.cartBuilder = new Provider<UnitInfoContract.UnitInfoContractBase>() {
+        @Override
+        public UnitInfoContract.UnitInfoContractBase get() {
+          return new UnitInfoSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider4 = new Provider<AmenityListContract.AmenityListContractBase>() {
+        @Override
+        public AmenityListContract.AmenityListContractBase get() {
+          return new AmenityListSubcomponentBuilder();
+        }
+      };
+      this.actionBuilder = new Provider<AmenityMoreContract.AmenityMoreContractBase>() {
+        @Override
+        public AmenityMoreContract.AmenityMoreContractBase get() {
+          return new AmenityMoreBuilder();
+        }
+      };
+      this.fragmentProvider6 = new Provider<ServicesListContract.ServicesListContractBase>() {
+        @Override
+        public ServicesListContract.ServicesListContractBase get() {
+          return new ServiceListBuilder();
+        }
+      };
+      this.fragmentProvider7 = new Provider<ServiceRequestListContract.ServiceRequestListContractBase>() {
+        @Override
+        public ServiceRequestListContract.ServiceRequestListContractBase get() {
+          return new ReceiptBuilder();
+        }
+      };
+      this.carBuilder = new Provider<SupportTicketListContract.SupportTicketListContractBase>() {
+        @Override
+        public SupportTicketListContract.SupportTicketListContractBase get() {
+          return new InvoiceBuilder();
+        }
+      };
+      this.fragmentProvider9 = new Provider<MainDetailContract.MainDetailContractBase>() {
+        @Override
+        public MainDetailContract.MainDetailContractBase get() {
+          return new MainSectionBuilder();
+        }
+      };
+      this.fragmentProvider10 = new Provider<ResidentInfoContract.ResidentInfoContractBase>() {
+        @Override
+        public ResidentInfoContract.ResidentInfoContractBase get() {
+          return new ProfileResidentInfoBuilder();
+        }
+      };
+      this.detailBuilder = new Provider<SettingsContract.SettingsContractBase>() {
+        @Override
+        public SettingsContract.SettingsContractBase get() {
+          return new ProfileDetailSubcomponentBuilder();
+        }
+      };
+      this.filterBuilder = new Provider<AnnouncementListContract.AnnouncementListContractBase>() {
+        @Override
+        public AnnouncementListContract.AnnouncementListContractBase get() {
+          return new HomeSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider13 = new Provider<ServicesSubserviceContract.ServicesSubserviceContractBase>() {
+        @Override
+        public ServicesSubserviceContract.ServicesSubserviceContractBase get() {
+          return new SubServiceListSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider14 = new Provider<InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder>() {
+        @Override
+        public InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder get() {
+          return new ServiceDetailSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider15 = new Provider<GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder>() {
+        @Override
+        public GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder get() {
+          return new ServicesSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider16 = new Provider<ServicesCategoryContract.ServicesCategoryContractBase>() {
+        @Override
+        public ServicesCategoryContract.ServicesCategoryContractBase get() {
+          return new ServicesCategorySubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider17 = new Provider<ItemHeaderContract.ItemHeaderContractBase>() {
+        @Override
+        public ItemHeaderContract.ItemHeaderContractBase get() {
+          return new ProfileSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider18 = new Provider<ProfileContract.ProfileContractBase>() {
+        @Override
+        public ProfileContract.ProfileContractBase get() {
+          return new MainPresenterSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider19 = new Provider<DemoListSubcomponent.DemoListSubcomponentBuilder>() {
+        @Override
+        public DemoListSubcomponent.DemoListSubcomponentBuilder get() {
+          return new DemoHomeSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider20 = new Provider<DemoDetailSubcomponent.DemoDetailSubcomponentBuilder>() {
+        @Override
+        public DemoDetailSubcomponent.DemoDetailSubcomponentBuilder get() {
+          return new CondoSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider21 = new Provider<DemoAccessContract.DemoAccessContractBase>() {
+        @Override
+        public DemoAccessContract.DemoAccessContractBase get() {
+          return new DemoAccessSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider22 = new Provider<DemoCommonContract.DemoCommonContractBase>() {
+        @Override
+        public DemoCommonContract.DemoCommonContractBase get() {
+          return new CommonSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider23 = new Provider<DemoViewSubcomponent.DemoViewSubcomponentBuilder>() {
+        @Override
+        public DemoViewSubcomponent.DemoViewSubcomponentBuilder get() {
+          return new PagosSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider24 = new Provider<DemoGridSubcomponent.DemoGridSubcomponentBuilder>() {
+        @Override
+        public DemoGridSubcomponent.DemoGridSubcomponentBuilder get() {
+          return new ReservsSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider25 = new Provider<DemoBannerContract.DemoBannerContractBase>() {
+        @Override
+        public DemoBannerContract.DemoBannerContractBase get() {
+          return new DemoBannerSubcomponentBuilder();
+        }
+      };
+      this.fragmentProvider26 = new Provider<DemoRootContract.DemoRootContractBase>() {
+        @Override
+        public DemoRootContract.DemoRootContractBase get() {
+          return new BannerSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider2 = new Provider<DemoProductContract.DemoProductContractBase>() {
+        @Override
+        public DemoProductContract.DemoProductContractBase get() {
+          return new ActiveEntriesSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider3 = new Provider<DemoSearchSubcomponent.DemoSearchSubcomponentBuilder>() {
+        @Override
+        public DemoSearchSubcomponent.DemoSearchSubcomponentBuilder get() {
+          return new ExpiredEntriesSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider4 = new Provider<DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder>() {
+        @Override
+        public DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder get() {
+          return new GroupsSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider5 = new Provider<DemoFormSubcomponent.DemoFormSubcomponentBuilder>() {
+        @Override
+        public DemoFormSubcomponent.DemoFormSubcomponentBuilder get() {
+          return new GarantySubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider6 = new Provider<GarantyDetailContract.GarantyDetailContractBase>() {
+        @Override
+        public GarantyDetailContract.GarantyDetailContractBase get() {
+          return new DemoSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider7 = new Provider<CreateWarrantyContract.CreateWarrantyContractBase>() {
+        @Override
+        public CreateWarrantyContract.CreateWarrantyContractBase get() {
+          return new ListSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider8 = new Provider<DemoHeaderContract.DemoHeaderContractBase>() {
+        @Override
+        public DemoHeaderContract.DemoHeaderContractBase get() {
+          return new ContentSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider9 = new Provider<DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder>() {
+        @Override
+        public DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder get() {
+          return new EntryDetailSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider10 = new Provider<DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder>() {
+        @Override
+        public DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder get() {
+          return new DemoFragmentSubcomponentBuilder2();
+        }
+      };
+      this.demoInjectorFactoryProvider11 = new Provider<BookedAmenities2Contract.BookedAmenities2ContractBase>() {
+        @Override
+        public BookedAmenities2Contract.BookedAmenities2ContractBase get() {
+          return new BookedAmenities2SubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider12 = new Provider<BookedAmenitiesContract.BookedAmenitiesContractBase>() {
+        @Override
+        public BookedAmenitiesContract.BookedAmenitiesContractBase get() {
+          return new BookedAmenitiesSubcomponentBuilder();
+        }
+      };
+      this.demoInjectorFactoryProvider13 = new Provider<BookedAmenitiesPageContract.BookedAmenitiesPageContractBase>() {
+        @Override
+        public BookedAmenitiesPageContract.BookedAmenitiesPageContractBase get() {
+          return new DemoSubcomponentBuilder2();
+        }
+      };
+      this.demoInjectorFactoryProvider = new Provider<BookingDetailContract.BookingDetailContractBase>() {
+        @Override
+        public BookingDetailContract.BookingDetailContractBase get() {
+          return new BookingDetailSubcomponentBuilder();
+        }
+      };
+      this.activityProvider = InstanceFactory.create(builder.seedInstance);
+      this.mainPresenterProvider = DoubleCheck.provider(MainNavigatorFactory.create(
+          activityProvider, AppComponentImpl.this.eventBusProvider));
+      this.authUnitProvider = AuthUnitFactory.create(
+          AppComponentImpl.this.restApiRepositoryProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.localStorageProvider,
+          AppComponentImpl.this.notificationMapperProvider,
+          AppComponentImpl.this.databaseRepositoryProvider);
+      this.imageUploaderProvider = ImageUploaderFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, AppComponentImpl.this.contextProvider);
+      this.residentRepositoryProvider = UserInjectionFactory.create(
+          (Provider) AppComponentImpl.this.localStorageProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          AppComponentImpl.this.contextProvider,
+          imageUploaderProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+      this.pagamobilRepositoryProvider = PagamobilPresenterFactory.create(
+          AppComponentImpl.this.paymentGatewayProvider, residentRepositoryProvider,
+          AppComponentImpl.this.paymentStorageProvider);
+      this.amenityRepositoryProvider = BookedAmenityPresenterFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          pagamobilRepositoryProvider,
+          (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider);
+      this.entryInstructionRepositoryProvider = EntryLogRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.remoteRepositoryProvider,
+          (Provider) AppComponentImpl.this.localStorageProvider, imageUploaderProvider);
+      this.unitRepositoryProvider = mx.com.dradanex.yoinapp.unit.ResidentRepositoryFactory.create(
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) AppComponentImpl.this.databaseRepositoryProvider, (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+          (Provider) residentRepositoryProvider, (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+    }
+
+    @Override
+    public void inject(MainActivity instance) {
+      injectMainActivity(instance);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.getFragmentInjector());
+      MainActivity_MembersInjector.injectNavigator(instance, mainPresenterProvider.get());
+      MainActivity_MembersInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+      return instance;
+    }
+
+    // the warranty screens' use case, field-injected
+    private GarantyUseCase getGarantyUseCase() {
+      GarantyUseCase useCase = GarantyUseCaseFactory.newInstance();
+      GarantyUseCaseInjector.injectContext(useCase, AppComponentImpl.this.contextProvider.get());
+      GarantyUseCaseInjector.injectSchedulers(useCase, AppComponentImpl.this.localStorageProvider.get());
+      GarantyUseCaseInjector.injectGarantyApi(useCase, AppComponentImpl.this.remoteRepositoryProvider.get());
+      return useCase;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getSupportFragmentInjectorMap());
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getSupportFragmentInjectorMap() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(39);
+      mapBuilder.put(LoadingFragment.class, fragmentProvider1);
+      mapBuilder.put(DashboardFragment.class, fragmentProvider2);
+      mapBuilder.put(UnitInfoFragment.class, cartBuilder);
+      mapBuilder.put(AmenityListFragment.class, fragmentProvider4);
+      mapBuilder.put(AmenityListMoreFragment.class, actionBuilder);
+      mapBuilder.put(ServiceListFragment.class, fragmentProvider6);
+      mapBuilder.put(ServiceRequestListFragment.class, fragmentProvider7);
+      mapBuilder.put(SupportTicketListFragment.class, carBuilder);
+      mapBuilder.put(FlowFragment.class, fragmentProvider9);
+      mapBuilder.put(ProfileResidentFragment.class, fragmentProvider10);
+      mapBuilder.put(SettingsFragment.class, detailBuilder);
+      mapBuilder.put(AnnouncementListFragment.class, filterBuilder);
+      mapBuilder.put(SubServiceFragment.class, fragmentProvider13);
+      mapBuilder.put(EntryInstructionRootFragment.class, fragmentProvider14);
+      mapBuilder.put(EntryInstructionListFragment.class, fragmentProvider15);
+      mapBuilder.put(ServicesFragment.class, fragmentProvider16);
+      mapBuilder.put(MaintenanceFeeFragment.class, fragmentProvider17);
+      mapBuilder.put(ProfileFragment.class, fragmentProvider18);
+      mapBuilder.put(DemoFragment.class, fragmentProvider19);
+      mapBuilder.put(CondoFragment.class, fragmentProvider20);
+      mapBuilder.put(DemoAccessFragment.class, fragmentProvider21);
+      mapBuilder.put(CommonFragment.class, fragmentProvider22);
+      mapBuilder.put(PagosFragment.class, fragmentProvider23);
+      mapBuilder.put(ReservsFragment.class, fragmentProvider24);
+      mapBuilder.put(DemoBannerFragment.class, fragmentProvider25);
+      mapBuilder.put(BannerFragment.class, fragmentProvider26);
+      mapBuilder.put(ActiveEntriesFragment.class, demoInjectorFactoryProvider2);
+      mapBuilder.put(ExpiredEntriesFragment.class, demoInjectorFactoryProvider3);
+      mapBuilder.put(GroupsFragment.class, demoInjectorFactoryProvider4);
+      mapBuilder.put(GarantyFragment.class, demoInjectorFactoryProvider5);
+      mapBuilder.put(GarantyDetailFragment.class, demoInjectorFactoryProvider6);
+      mapBuilder.put(CreateWarrantyFragment.class, demoInjectorFactoryProvider7);
+      mapBuilder.put(GroupCreateFragment.class, demoInjectorFactoryProvider8);
+      mapBuilder.put(EntryDetailFragment.class, demoInjectorFactoryProvider9);
+      mapBuilder.put(BookingsFragment.class, demoInjectorFactoryProvider10);
+      mapBuilder.put(BookedAmenitiesFragment2.class, demoInjectorFactoryProvider11);
+      mapBuilder.put(BookedAmenitiesFragment.class, demoInjectorFactoryProvider12);
+      mapBuilder.put(BookedAmenitiesPageFragment.class, demoInjectorFactoryProvider13);
+      mapBuilder.put(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment.class, demoInjectorFactoryProvider);
+      return mapBuilder.build();
+    }
+
+    private final class BookingDetailSubcomponentBuilder extends BookingDetailContract.BookingDetailContractBase {
+      private mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment seedInstance;
+
+      @Override
+      public BookingDetailContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookingDetailSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookingDetailSubcomponentImpl implements BookingDetailContract {
+      private Provider<BookingDetailController> bookingDetailControllerProvider;
+
+      private BookingDetailSubcomponentImpl(BookingDetailSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final BookingDetailSubcomponentBuilder builder) {
+        this.bookingDetailControllerProvider = DoubleCheck.provider(BookingDetailControllerFactory.create(AppComponentImpl.this.contextProvider));
+      }
+
+      private mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenter getBookingDetailPresenter() {
+        mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenter presenter = BookingDetailPresenterFactory.create();
+        injectBookingDetailPresenter(presenter);
+        return presenter;
+      }
+
+      private mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenter injectBookingDetailPresenter(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailPresenter instance) {
+        BookingDetailPresenterInjector.injectAmenityUnit(instance, amenityRepositoryProvider.get());
+        BookingDetailPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment instance) {
+        injectBookingDetailFragment(instance);
+      }
+
+      private mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment injectBookingDetailFragment(mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookingDetailPresenter());
+        mx.com.dradanex.yoinapp.presentation.demo.reservs.amenities.bookings.detail.BookingDetailFragmentInjector.injectController(
+            instance, bookingDetailControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DemoSubcomponentBuilder2 extends BookedAmenitiesPageContract.BookedAmenitiesPageContractBase {
+      private BookedAmenitiesPageFragment seedInstance;
+
+      @Override
+      public BookedAmenitiesPageContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookedAmenitiesPageFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookedAmenitiesPageSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookedAmenitiesPageFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookedAmenitiesPageSubcomponentImpl implements BookedAmenitiesPageContract {
+      private BookedAmenitiesPageSubcomponentImpl(DemoSubcomponentBuilder2 builder) {
+      }
+
+      private BookedAmenitiesPagePresenter getBookedAmenitiesPagePresenter() {
+        BookedAmenitiesPagePresenter presenter = BookedAmenitiesPagePresenterFactory.newBookedAmenitiesPagePresenter();
+        injectBookedAmenitiesPagePresenter(presenter);
+        return presenter;
+      }
+
+      private BookedAmenitiesPagePresenter injectBookedAmenitiesPagePresenter(BookedAmenitiesPagePresenter instance) {
+        BookedAmenitiesPagePresenterMembersInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(BookedAmenitiesPageFragment instance) {
+        injectBookedAmenitiesPageFragment(instance);
+      }
+
+      private BookedAmenitiesPageFragment injectBookedAmenitiesPageFragment(BookedAmenitiesPageFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookedAmenitiesPagePresenter());
+        return instance;
+      }
+    }
+
+    private final class BookedAmenitiesSubcomponentBuilder extends BookedAmenitiesContract.BookedAmenitiesContractBase {
+      private BookedAmenitiesFragment seedInstance;
+
+      @Override
+      public BookedAmenitiesContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookedAmenitiesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookedAmenitiesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookedAmenitiesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookedAmenitiesSubcomponentImpl implements BookedAmenitiesContract {
+      private BookedAmenitiesSubcomponentImpl(BookedAmenitiesSubcomponentBuilder builder) {
+      }
+
+      private BookedAmenitiesPresenter getBookedAmenitiesPresenter() {
+        BookedAmenitiesPresenter presenter = BookedAmenitiesPresenterFactory.newBookedAmenitiesPresenter();
+        injectBookedAmenitiesPresenter(presenter);
+        return presenter;
+      }
+
+      private BookedAmenitiesPresenter injectBookedAmenitiesPresenter(BookedAmenitiesPresenter instance) {
+        BookedAmenitiesPresenterMembersInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(BookedAmenitiesFragment instance) {
+        injectBookedAmenitiesFragment(instance);
+      }
+
+      private BookedAmenitiesFragment injectBookedAmenitiesFragment(BookedAmenitiesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookedAmenitiesPresenter());
+        return instance;
+      }
+    }
+
+    private final class BookedAmenities2SubcomponentBuilder extends BookedAmenities2Contract.BookedAmenities2ContractBase {
+      private BookedAmenitiesFragment2 seedInstance;
+
+      @Override
+      public BookedAmenities2Contract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookedAmenitiesFragment2.class.getCanonicalName() + " must be set");
+        }
+        return new BookedAmenities2SubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookedAmenitiesFragment2 fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookedAmenities2SubcomponentImpl implements BookedAmenities2Contract {
+      private BookedAmenities2SubcomponentImpl(BookedAmenities2SubcomponentBuilder builder) {
+      }
+
+      private BookedAmenitiesPresenter2 getBookedAmenitiesPresenter2() {
+        BookedAmenitiesPresenter2 presenter = BookedAmenitiesPresenterFactory2.create();
+        injectBookedAmenitiesPresenter2(presenter);
+        return presenter;
+      }
+
+      private BookedAmenitiesPresenter2 injectBookedAmenitiesPresenter2(BookedAmenitiesPresenter2 instance) {
+        BookedAmenitiesPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(BookedAmenitiesFragment2 instance) {
+        injectBookedAmenitiesFragment2(instance);
+      }
+
+      private BookedAmenitiesFragment2 injectBookedAmenitiesFragment2(BookedAmenitiesFragment2 instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getBookedAmenitiesPresenter2());
+        return instance;
+      }
+    }
+
+    private final class DemoFragmentSubcomponentBuilder2 extends DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder {
+      private BookingsFragment seedInstance;
+
+      @Override
+      public DemoFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookingsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BookingsSubcomponentImpl implements DemoFragmentSubcomponent {
+      private BookingsSubcomponentImpl(DemoFragmentSubcomponentBuilder2 builder) {
+      }
+
+      private AmenitiesPresenter getAmenitiesPresenter() {
+        AmenitiesPresenter presenter = AmenitiesPresenterFactory.newAmenitiesPresenter();
+        injectAmenitiesPresenter(presenter);
+        return presenter;
+      }
+
+      private AmenitiesPresenter injectAmenitiesPresenter(AmenitiesPresenter instance) {
+        AmenitiesPresenterMembersInjector.injectAmenityUnit(instance, amenityRepositoryProvider.get());
+        AmenitiesPresenterMembersInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(BookingsFragment instance) {
+        injectBookingsFragment(instance);
+      }
+
+      private BookingsFragment injectBookingsFragment(BookingsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getAmenitiesPresenter());
+        return instance;
+      }
+    }
+
+    private final class EntryDetailSubcomponentBuilder extends DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder {
+      private EntryDetailFragment seedInstance;
+
+      @Override
+      public DemoPresenterSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EntryDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EntryDetailSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EntryDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class EntryDetailSubcomponentImpl implements DemoPresenterSubcomponent {
+      private EntryDetailSubcomponentImpl(EntryDetailSubcomponentBuilder builder) {
+      }
+
+      private EntryDetailPresenter getEntryDetailPresenter() {
+        EntryDetailPresenter presenter = EntryDetailPresenterFactory.create();
+        injectEntryDetailPresenter(presenter);
+        return presenter;
+      }
+
+      private EntryDetailPresenter injectEntryDetailPresenter(EntryDetailPresenter instance) {
+        EntryDetailPresenterInjector.injectEntryUnit(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(EntryDetailFragment instance) {
+        injectEntryDetailFragment(instance);
+      }
+
+      private EntryDetailFragment injectEntryDetailFragment(EntryDetailFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getEntryDetailPresenter());
+        return instance;
+      }
+    }
+
+    private final class ContentSubcomponentBuilder extends DemoHeaderContract.DemoHeaderContractBase {
+      private GroupCreateFragment seedInstance;
+
+      @Override
+      public DemoHeaderContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GroupCreateFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GroupCreateSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GroupCreateFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GroupCreateSubcomponentImpl implements DemoHeaderContract {
+      private GroupCreateSubcomponentImpl(ContentSubcomponentBuilder builder) {
+      }
+
+      private GroupCreatePresenter getGroupCreatePresenter() {
+        GroupCreatePresenter presenter = GroupCreatePresenterFactory.create();
+        injectGroupCreatePresenter(presenter);
+        return presenter;
+      }
+
+      private GroupCreatePresenter injectGroupCreatePresenter(GroupCreatePresenter instance) {
+        GroupCreatePresenterInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        GroupCreatePresenterInjector.injectInstructionUnit(instance, entryInstructionRepositoryProvider.get());
+        GroupCreatePresenterInjector.injectEntryUnit(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GroupCreateFragment instance) {
+        injectGroupCreateFragment(instance);
+      }
+
+      private GroupCreateFragment injectGroupCreateFragment(GroupCreateFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGroupCreatePresenter());
+        return instance;
+      }
+    }
+
+    private final class ListSubcomponentBuilder extends CreateWarrantyContract.CreateWarrantyContractBase {
+      private CreateWarrantyFragment seedInstance;
+
+      @Override
+      public CreateWarrantyContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CreateWarrantyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CreateWarrantySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CreateWarrantyFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CreateWarrantySubcomponentImpl implements CreateWarrantyContract {
+      private CreateWarrantySubcomponentImpl(ListSubcomponentBuilder builder) {
+      }
+
+      private GarantyPresenter getGarantyPresenter() {
+        GarantyPresenter presenter = GarantyPresenterFactory.create();
+        injectGarantyPresenter(presenter);
+        return presenter;
+      }
+
+      private GarantyPresenter injectGarantyPresenter(GarantyPresenter instance) {
+        GarantyPresenterInjector.injectContext(instance, AppComponentImpl.this.contextProvider.get());
+        GarantyPresenterInjector.injectAppSettings(instance, AppComponentImpl.this.localStorageProvider.get());
+        GarantyPresenterInjector.injectGarantyUnit(instance, getGarantyUseCase());
+        GarantyPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CreateWarrantyFragment instance) {
+        injectCreateWarrantyFragment(instance);
+      }
+
+      private CreateWarrantyFragment injectCreateWarrantyFragment(CreateWarrantyFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGarantyPresenter());
+        return instance;
+      }
+    }
+
+    private final class DemoSubcomponentBuilder extends GarantyDetailContract.GarantyDetailContractBase {
+      private GarantyDetailFragment seedInstance;
+
+      @Override
+      public GarantyDetailContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GarantyDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GarantyDetailSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GarantyDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GarantyDetailSubcomponentImpl implements GarantyDetailContract {
+      private GarantyDetailSubcomponentImpl(DemoSubcomponentBuilder builder) {
+      }
+
+      private GarantyPhotoPresenter getGarantyPhotoPresenter() {
+        GarantyPhotoPresenter presenter = GarantyPhotoPresenterFactory.create();
+        injectGarantyPhotoPresenter(presenter);
+        return presenter;
+      }
+
+      private GarantyPhotoPresenter injectGarantyPhotoPresenter(GarantyPhotoPresenter instance) {
+        GarantyPhotoPresenterInjector.injectGarantyUnit(instance, getGarantyUseCase());
+        GarantyPhotoPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GarantyDetailFragment instance) {
+        injectGarantyDetailFragment(instance);
+      }
+
+      private GarantyDetailFragment injectGarantyDetailFragment(GarantyDetailFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGarantyPhotoPresenter());
+        return instance;
+      }
+    }
+
+    private final class GarantySubcomponentBuilder extends DemoFormSubcomponent.DemoFormSubcomponentBuilder {
+      private GarantyFragment seedInstance;
+
+      @Override
+      public DemoFormSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GarantyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GarantySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GarantyFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GarantySubcomponentImpl implements DemoFormSubcomponent {
+      private GarantySubcomponentImpl(GarantySubcomponentBuilder builder) {
+      }
+
+      private GarantyPresenter2 getGarantyPresenter2() {
+        GarantyPresenter2 presenter = PresenterFactory.create();
+        injectGarantyPresenter2(presenter);
+        return presenter;
+      }
+
+      private GarantyPresenter2 injectGarantyPresenter2(GarantyPresenter2 instance) {
+        PresenterInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        PresenterInjector.injectGarantyUnit(instance, getGarantyUseCase());
+        PresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GarantyFragment instance) {
+        injectGarantyFragment(instance);
+      }
+
+      private GarantyFragment injectGarantyFragment(GarantyFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGarantyPresenter2());
+        return instance;
+      }
+    }
+
+    private final class GroupsSubcomponentBuilder extends DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder {
+      private GroupsFragment seedInstance;
+
+      @Override
+      public DemoSettingsSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GroupsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GroupsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GroupsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class GroupsSubcomponentImpl implements DemoSettingsSubcomponent {
+      private GroupsSubcomponentImpl(GroupsSubcomponentBuilder builder) {
+      }
+
+      private GroupsPresenter getGroupsPresenter() {
+        GroupsPresenter presenter = GroupsPresenterFactory.createPresenter();
+        injectGroupsPresenter(presenter);
+        return presenter;
+      }
+
+      private GroupsPresenter injectGroupsPresenter(GroupsPresenter instance) {
+        GroupsPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GroupsFragment instance) {
+        injectGroupsFragment(instance);
+      }
+
+      private GroupsFragment injectGroupsFragment(GroupsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getGroupsPresenter());
+        return instance;
+      }
+    }
+
+    private final class ExpiredEntriesSubcomponentBuilder extends DemoSearchSubcomponent.DemoSearchSubcomponentBuilder {
+      private ExpiredEntriesFragment seedInstance;
+
+      @Override
+      public DemoSearchSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExpiredEntriesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExpiredEntriesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExpiredEntriesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ExpiredEntriesSubcomponentImpl implements DemoSearchSubcomponent {
+      private ExpiredEntriesSubcomponentImpl(ExpiredEntriesSubcomponentBuilder builder) {
+      }
+
+      private ExpiredEntriesPresenter getExpiredEntriesPresenter() {
+        ExpiredEntriesPresenter presenter = ExpiredEntriesPresenterFactory.newPresenter();
+        injectExpiredEntriesPresenter(presenter);
+        return presenter;
+      }
+
+      private ExpiredEntriesPresenter injectExpiredEntriesPresenter(ExpiredEntriesPresenter instance) {
+        ExpiredEntriesPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ExpiredEntriesFragment instance) {
+        injectExpiredEntriesFragment(instance);
+      }
+
+      private ExpiredEntriesFragment injectExpiredEntriesFragment(ExpiredEntriesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getExpiredEntriesPresenter());
+        return instance;
+      }
+    }
+
+    private final class ActiveEntriesSubcomponentBuilder extends DemoProductContract.DemoProductContractBase {
+      private ActiveEntriesFragment seedInstance;
+
+      @Override
+      public DemoProductContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ActiveEntriesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ActiveEntriesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ActiveEntriesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ActiveEntriesSubcomponentImpl implements DemoProductContract {
+      private ActiveEntriesSubcomponentImpl(ActiveEntriesSubcomponentBuilder builder) {
+      }
+
+      private ActiveEntriesPresenter getActiveEntriesPresenter() {
+        ActiveEntriesPresenter presenter = ActiveEntriesPresenterFactory.newPresenter();
+        injectActiveEntriesPresenter(presenter);
+        return presenter;
+      }
+
+      private ActiveEntriesPresenter injectActiveEntriesPresenter(ActiveEntriesPresenter instance) {
+        ActiveEntriesPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ActiveEntriesFragment instance) {
+        injectActiveEntriesFragment(instance);
+      }
+
+      private ActiveEntriesFragment injectActiveEntriesFragment(ActiveEntriesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getActiveEntriesPresenter());
+        return instance;
+      }
+    }
+
+    private final class BannerSubcomponentBuilder extends DemoRootContract.DemoRootContractBase {
+      private BannerFragment seedInstance;
+
+      @Override
+      public DemoRootContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BannerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BannerSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BannerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class BannerSubcomponentImpl implements DemoRootContract {
+      private BannerSubcomponentImpl(BannerSubcomponentBuilder builder) {
+      }
+
+      private DemoPresenter2 getDemoPresenter2() {
+        DemoPresenter2 presenter = DemoPresenterFactory2.create();
+        injectDemoPresenter2(presenter);
+        return presenter;
+      }
+
+      private DemoPresenter2 injectDemoPresenter2(DemoPresenter2 instance) {
+        DemoPresenterInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        DemoPresenterInjector.injectAuthUnit(instance, authUnitProvider.get());
+        DemoPresenterInjector.injectUnitDataUnit(instance, unitRepositoryProvider.get());
+        DemoPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(BannerFragment instance) {
+        injectBannerFragment(instance);
+      }
+
+      private BannerFragment injectBannerFragment(BannerFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getDemoPresenter2());
+        return instance;
+      }
+    }
+
+    private final class DemoBannerSubcomponentBuilder extends DemoBannerContract.DemoBannerContractBase {
+      private DemoBannerFragment seedInstance;
+
+      @Override
+      public DemoBannerContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DemoBannerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DemoBannerSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DemoBannerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class DemoBannerSubcomponentImpl implements DemoBannerContract {
+      private DemoBannerSubcomponentImpl(DemoBannerSubcomponentBuilder builder) {
+      }
+
+      private VotesPresenter getVotesPresenter() {
+        VotesPresenter presenter = VotesPresenterFactory.create();
+        injectVotesPresenter(presenter);
+        return presenter;
+      }
+
+      private VotesPresenter injectVotesPresenter(VotesPresenter instance) {
+        VotesMembersInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(DemoBannerFragment instance) {
+        injectDemoBannerFragment(instance);
+      }
+
+      private DemoBannerFragment injectDemoBannerFragment(DemoBannerFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getVotesPresenter());
+        return instance;
+      }
+    }
+
+    private final class ReservsSubcomponentBuilder extends DemoGridSubcomponent.DemoGridSubcomponentBuilder {
+      private ReservsFragment seedInstance;
+
+      @Override
+      public DemoGridSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ReservsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ReservsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReservsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ReservsSubcomponentImpl implements DemoGridSubcomponent {
+      private ReservsSubcomponentImpl(ReservsSubcomponentBuilder builder) {
+      }
+
+      private ReservsPresenter getReservsPresenter() {
+        ReservsPresenter presenter = ReservsPresenterFactory.newReservsPresenter();
+        injectReservsPresenter(presenter);
+        return presenter;
+      }
+
+      private ReservsPresenter injectReservsPresenter(ReservsPresenter instance) {
+        ReservsPresenterMembersInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ReservsFragment instance) {
+        injectReservsFragment(instance);
+      }
+
+      private ReservsFragment injectReservsFragment(ReservsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getReservsPresenter());
+        return instance;
+      }
+    }
+
+    private final class PagosSubcomponentBuilder extends DemoViewSubcomponent.DemoViewSubcomponentBuilder {
+      private PagosFragment seedInstance;
+
+      @Override
+      public DemoViewSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(PagosFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PagosSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PagosFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class PagosSubcomponentImpl implements DemoViewSubcomponent {
+      private PagosSubcomponentImpl(PagosSubcomponentBuilder builder) {
+      }
+
+      private PagosPresenter getPagosPresenter() {
+        PagosPresenter presenter = PagosPresenterFactory.create();
+        injectPagosPresenter(presenter);
+        return presenter;
+      }
+
+      private PagosPresenter injectPagosPresenter(PagosPresenter instance) {
+        PagosPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PagosFragment instance) {
+        injectPagosFragment(instance);
+      }
+
+      private PagosFragment injectPagosFragment(PagosFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getPagosPresenter());
+        return instance;
+      }
+    }
+
+    private final class CommonSubcomponentBuilder extends DemoCommonContract.DemoCommonContractBase {
+      private CommonFragment seedInstance;
+
+      @Override
+      public DemoCommonContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CommonFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CommonSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CommonFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CommonSubcomponentImpl implements DemoCommonContract {
+      private CommonSubcomponentImpl(CommonSubcomponentBuilder builder) {
+      }
+
+      private CommonPresenter getCommonPresenter() {
+        CommonPresenter presenter = CommonPresenterFactory.create();
+        injectCommonPresenter(presenter);
+        return presenter;
+      }
+
+      private CommonPresenter injectCommonPresenter(CommonPresenter instance) {
+        CommonMembersInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CommonFragment instance) {
+        injectCommonFragment(instance);
+      }
+
+      private CommonFragment injectCommonFragment(CommonFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getCommonPresenter());
+        return instance;
+      }
+    }
+
+    private final class DemoAccessSubcomponentBuilder extends DemoAccessContract.DemoAccessContractBase {
+      private DemoAccessFragment seedInstance;
+
+      @Override
+      public DemoAccessContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DemoAccessFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DemoAccessSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DemoAccessFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class DemoAccessSubcomponentImpl implements DemoAccessContract {
+      private DemoAccessSubcomponentImpl(DemoAccessSubcomponentBuilder builder) {
+      }
+
+      private DemoAccessPresenter getDemoAccessPresenter() {
+        DemoAccessPresenter presenter = DemoAccessPresenterFactory.newInstance();
+        injectDemoAccessPresenter(presenter);
+        return presenter;
+      }
+
+      private DemoAccessPresenter injectDemoAccessPresenter(DemoAccessPresenter instance) {
+        DemoAccessPresenterInjector.injectEntryRepository(instance, authUnitProvider.get());
+        DemoAccessPresenterInjector.injectEntryUnit(instance, entryInstructionRepositoryProvider.get());
+        DemoAccessPresenterInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        DemoAccessPresenterInjector.injectScheduler(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(DemoAccessFragment instance) {
+        injectDemoAccessFragment(instance);
+      }
+
+      private DemoAccessFragment injectDemoAccessFragment(DemoAccessFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getDemoAccessPresenter());
+        return instance;
+      }
+    }
+
+    private final class CondoSubcomponentBuilder extends DemoDetailSubcomponent.DemoDetailSubcomponentBuilder {
+      private CondoFragment seedInstance;
+
+      @Override
+      public DemoDetailSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CondoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CondoSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CondoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class CondoSubcomponentImpl implements DemoDetailSubcomponent {
+      private CondoSubcomponentImpl(CondoSubcomponentBuilder builder) {
+      }
+
+      private CondoPresenter getCondoPresenter() {
+        CondoPresenter presenter = CondoPresenterFactory.create();
+        injectCondoPresenter(presenter);
+        return presenter;
+      }
+
+      private CondoPresenter injectCondoPresenter(CondoPresenter instance) {
+        CondoMembersInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        CondoMembersInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CondoFragment instance) {
+        injectCondoFragment(instance);
+      }
+
+      private CondoFragment injectCondoFragment(CondoFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getCondoPresenter());
+        return instance;
+      }
+    }
+
+    private final class DemoHomeSubcomponentBuilder extends DemoListSubcomponent.DemoListSubcomponentBuilder {
+      private DemoFragment seedInstance;
+
+      @Override
+      public DemoListSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DemoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DemoHomeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DemoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class DemoHomeSubcomponentImpl implements DemoListSubcomponent {
+      private DemoHomeSubcomponentImpl(DemoHomeSubcomponentBuilder builder) {
+      }
+
+      private DemoPresenter2 getDemoPresenter2() {
+        DemoPresenter2 presenter = DemoPresenterFactory2.create();
+        injectDemoPresenter2(presenter);
+        return presenter;
+      }
+
+      private DemoPresenter2 injectDemoPresenter2(DemoPresenter2 instance) {
+        DemoPresenterInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        DemoPresenterInjector.injectAuthUnit(instance, authUnitProvider.get());
+        DemoPresenterInjector.injectUnitDataUnit(instance, unitRepositoryProvider.get());
+        DemoPresenterInjector.injectRouter(instance, mainPresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(DemoFragment instance) {
+        injectDemoFragment(instance);
+      }
+
+      private DemoFragment injectDemoFragment(DemoFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, getDemoPresenter2());
+        return instance;
+      }
+    }
+
+    private final class MainPresenterSubcomponentBuilder extends ProfileContract.ProfileContractBase {
+      private ProfileFragment seedInstance;
+
+      @Override
+      public ProfileContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MainPresenterSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ProfileFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class MainPresenterSubcomponentImpl implements ProfileContract {
+      private Provider<ProfilePresenter> profilePresenterProvider;
+
+      private MainPresenterSubcomponentImpl(MainPresenterSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MainPresenterSubcomponentBuilder builder) {
+        this.profilePresenterProvider = DoubleCheck.provider(ProfilePresenterFactory.create(
+            authUnitProvider, residentRepositoryProvider, (Provider) mainPresenterProvider));
+      }
+
+      @Override
+      public void inject(ProfileFragment instance) {
+        injectProfileFragment(instance);
+      }
+
+      private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, profilePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProfileSubcomponentBuilder extends ItemHeaderContract.ItemHeaderContractBase {
+      private MaintenanceFeeFragment seedInstance;
+
+      @Override
+      public ItemHeaderContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MaintenanceFeeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MaintenanceFeeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MaintenanceFeeFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class MaintenanceFeeSubcomponentImpl implements ItemHeaderContract {
+      private Provider<MaintenanceFeeRepository> maintenanceFeeRepositoryProvider;
+
+      private Provider<MaintenanceFeePresenter> maintenanceFeePresenterProvider;
+
+      private Provider<MaintenanceFeeAdapter> maintenanceFeeAdapterProvider;
+
+      private MaintenanceFeeSubcomponentImpl(ProfileSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ProfileSubcomponentBuilder builder) {
+        this.maintenanceFeeRepositoryProvider = MaintenanceFeeRepositoryFactory.create(
+            (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+            (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+        this.maintenanceFeePresenterProvider = DoubleCheck.provider(MaintenanceFeePresenterFactory.create(
+            maintenanceFeeRepositoryProvider, (Provider) mainPresenterProvider));
+        this.maintenanceFeeAdapterProvider = DoubleCheck.provider(MaintenanceFeeAdapterFactory.create());
+      }
+
+      @Override
+      public void inject(MaintenanceFeeFragment instance) {
+        injectMaintenanceFeeFragment(instance);
+      }
+
+      private MaintenanceFeeFragment injectMaintenanceFeeFragment(MaintenanceFeeFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, maintenanceFeePresenterProvider.get());
+        MaintenanceFeeFragmentMembersInjector.injectAdapter(instance, maintenanceFeeAdapterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ServicesCategorySubcomponentBuilder extends ServicesCategoryContract.ServicesCategoryContractBase {
+      private ServicesFragment seedInstance;
+
+      @Override
+      public ServicesCategoryContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ServicesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ServicesCategorySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ServicesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ServicesCategorySubcomponentImpl implements ServicesCategoryContract {
+      private Provider<ServicesPresenter> servicesPresenterProvider;
+
+      private Provider<ServicesController> controllerProvider;
+
+      private ServicesCategorySubcomponentImpl(ServicesCategorySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ServicesCategorySubcomponentBuilder builder) {
+        this.servicesPresenterProvider = DoubleCheck.provider(ServicesPresenter_Factory.create((Provider) mainPresenterProvider));
+        this.controllerProvider = DoubleCheck.provider(ServicesControllerFactory.provide());
+      }
+
+      @Override
+      public void inject(ServicesFragment instance) {
+        injectServicesFragment(instance);
+      }
+
+      private ServicesFragment injectServicesFragment(ServicesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, servicesPresenterProvider.get());
+        ServicesFragment_MembersInjector.injectController(instance, controllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ServicesSubcomponentBuilder extends GalleryPresenterSubcomponent.GalleryPresenterSubcomponentBuilder {
+      private EntryInstructionListFragment seedInstance;
+
+      @Override
+      public GalleryPresenterSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EntryInstructionListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EntryInstructionListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EntryInstructionListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class EntryInstructionListSubcomponentImpl implements GalleryPresenterSubcomponent {
+      private Provider<EntryInstructionListPresenter> entryInstructionListPresenterProvider;
+
+      private EntryInstructionListSubcomponentImpl(ServicesSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ServicesSubcomponentBuilder builder) {
+        this.entryInstructionListPresenterProvider = DoubleCheck.provider(EntryInstructionListPresenterFactory.create(
+            entryInstructionRepositoryProvider, authUnitProvider, (Provider) mainPresenterProvider));
+      }
+
+      @Override
+      public void inject(EntryInstructionListFragment instance) {
+        injectEntryInstructionListFragment(instance);
+      }
+
+      private EntryInstructionListFragment injectEntryInstructionListFragment(EntryInstructionListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, entryInstructionListPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ServiceDetailSubcomponentBuilder extends InfoPresenterSubcomponent.InfoPresenterSubcomponentBuilder {
+      private EntryInstructionRootFragment seedInstance;
+
+      @Override
+      public InfoPresenterSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EntryInstructionRootFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EntryInstructionRootSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EntryInstructionRootFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class EntryInstructionRootSubcomponentImpl implements InfoPresenterSubcomponent {
+      private Provider<EntryInstructionRootPresenter> entryInstructionRootPresenterProvider;
+
+      private EntryInstructionRootSubcomponentImpl(ServiceDetailSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ServiceDetailSubcomponentBuilder builder) {
+        this.entryInstructionRootPresenterProvider = DoubleCheck.provider(EntryInstructionRootPresenterFactory.create(
+            authUnitProvider, (Provider) mainPresenterProvider));
+      }
+
+      @Override
+      public void inject(EntryInstructionRootFragment instance) {
+        injectEntryInstructionRootFragment(instance);
+      }
+
+      private EntryInstructionRootFragment injectEntryInstructionRootFragment(EntryInstructionRootFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, entryInstructionRootPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SubServiceListSubcomponentBuilder extends ServicesSubserviceContract.ServicesSubserviceContractBase {
+      private SubServiceFragment seedInstance;
+
+      @Override
+      public ServicesSubserviceContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SubServiceFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ServicesSubserviceSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SubServiceFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ServicesSubserviceSubcomponentImpl implements ServicesSubserviceContract {
+      private Provider<SubServicePresenter> subServicePresenterProvider;
+
+      private Provider<SubServiceListController> subServiceControllerProvider;
+
+      private ServicesSubserviceSubcomponentImpl(SubServiceListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final SubServiceListSubcomponentBuilder builder) {
+        this.subServicePresenterProvider = DoubleCheck.provider(SubServicePresenterFactory.create(
+            (Provider) mainPresenterProvider, pagamobilRepositoryProvider));
+        this.subServiceControllerProvider = DoubleCheck.provider(SubServiceListControllerFactory.create(pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(SubServiceFragment instance) {
+        injectSubServiceFragment(instance);
+      }
+
+      private SubServiceFragment injectSubServiceFragment(SubServiceFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, subServicePresenterProvider.get());
+        SubServiceFragmentMembersInjector.injectController(instance, subServiceControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class HomeSubcomponentBuilder extends AnnouncementListContract.AnnouncementListContractBase {
+      private AnnouncementListFragment seedInstance;
+
+      @Override
+      public AnnouncementListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AnnouncementListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AnnouncementListSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AnnouncementListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AnnouncementListSubcomponentImpl implements AnnouncementListContract {
+      private Provider<DemoAnnouncementPresenter> demoAnnouncementPresenterProvider;
+
+      private Provider<AnnouncementPresenter> announcementPresenterProvider;
+
+      private AnnouncementListSubcomponentImpl(HomeSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final HomeSubcomponentBuilder builder) {
+        this.demoAnnouncementPresenterProvider = DemoAnnouncementPresenterFactory.create(
+            (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+        this.announcementPresenterProvider = DoubleCheck.provider(AnnouncementPresenterFactory.create(
+            demoAnnouncementPresenterProvider, authUnitProvider, (Provider) mainPresenterProvider, (Provider) AppComponentImpl.this.localStorageProvider));
+      }
+
+      @Override
+      public void inject(AnnouncementListFragment instance) {
+        injectAnnouncementListFragment(instance);
+      }
+
+      private AnnouncementListFragment injectAnnouncementListFragment(AnnouncementListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, announcementPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProfileDetailSubcomponentBuilder extends SettingsContract.SettingsContractBase {
+      private SettingsFragment seedInstance;
+
+      @Override
+      public SettingsContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SettingsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class SettingsSubcomponentImpl implements SettingsContract {
+      private Provider<SettingsNavigator> settingsNavigatorProvider;
+
+      private SettingsSubcomponentImpl(ProfileDetailSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ProfileDetailSubcomponentBuilder builder) {
+        this.settingsNavigatorProvider = DoubleCheck.provider(SettingsNavigatorFactory.create((Provider) mainPresenterProvider));
+      }
+
+      @Override
+      public void inject(SettingsFragment instance) {
+        injectSettingsFragment(instance);
+      }
+
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, settingsNavigatorProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProfileResidentInfoBuilder extends ResidentInfoContract.ResidentInfoContractBase {
+      private ProfileResidentFragment seedInstance;
+
+      @Override
+      public ResidentInfoContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ProfileResidentFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HouseProfileComponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ProfileResidentFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class HouseProfileComponentImpl implements ResidentInfoContract {
+      private Provider<ProfileResidentPresenter> profileResidentPresenterProvider;
+
+      private Provider<ProfileResidentController> profileResidentControllerProvider;
+
+      private HouseProfileComponentImpl(ProfileResidentInfoBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ProfileResidentInfoBuilder builder) {
+        this.profileResidentPresenterProvider = DoubleCheck.provider(ProfileResidentPresenterFactory.newInstance(
+            authUnitProvider, (Provider) mainPresenterProvider, residentRepositoryProvider, AppComponentImpl.this.contextProvider));
+        this.profileResidentControllerProvider = DoubleCheck.provider(ProfileResidentControllerFactory.newInstance(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(ProfileResidentFragment instance) {
+        injectProfileResidentFragment(instance);
+      }
+
+      private ProfileResidentFragment injectProfileResidentFragment(ProfileResidentFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, profileResidentPresenterProvider.get());
+        ProfileResidentFragmentMembersInjector.injectController(instance, profileResidentControllerProvider.get());
+        ProfileResidentFragmentMembersInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MainSectionBuilder extends MainDetailContract.MainDetailContractBase {
+      private FlowFragment seedInstance;
+
+      @Override
+      public MainDetailContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(FlowFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FlowComponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FlowFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class FlowComponentImpl implements MainDetailContract {
+      private Provider<FlowPresenter> flowPresenterProvider;
+
+      private FlowComponentImpl(MainSectionBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MainSectionBuilder builder) {
+        this.flowPresenterProvider = DoubleCheck.provider(FlowPresenterFactory.create(authUnitProvider, (Provider) mainPresenterProvider));
+      }
+
+      @Override
+      public void inject(FlowFragment instance) {
+        injectFlowFragment(instance);
+      }
+
+      private FlowFragment injectFlowFragment(FlowFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, flowPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InvoiceBuilder extends SupportTicketListContract.SupportTicketListContractBase {
+      private SupportTicketListFragment seedInstance;
+
+      @Override
+      public SupportTicketListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SupportTicketListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FieldComponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SupportTicketListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class FieldComponentImpl implements SupportTicketListContract {
+      private Provider<SupportTicketRepository> supportTicketRepositoryProvider;
+
+      private Provider<SupportTicketListPresenter> supportTicketListPresenterProvider;
+
+      private FieldComponentImpl(InvoiceBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final InvoiceBuilder builder) {
+        this.supportTicketRepositoryProvider = SupportTicketRepositoryFactory.create(
+            (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.localStorageProvider, imageUploaderProvider);
+        this.supportTicketListPresenterProvider = DoubleCheck.provider(SupportTicketListPresenter_Factory.create(
+            authUnitProvider, supportTicketRepositoryProvider, (Provider) mainPresenterProvider));
+      }
+
+      @Override
+      public void inject(SupportTicketListFragment instance) {
+        injectSupportTicketListFragment(instance);
+      }
+
+      private SupportTicketListFragment injectSupportTicketListFragment(SupportTicketListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, supportTicketListPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ReceiptBuilder extends ServiceRequestListContract.ServiceRequestListContractBase {
+      private ServiceRequestListFragment seedInstance;
+
+      @Override
+      public ServiceRequestListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ServiceRequestListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HouseComponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ServiceRequestListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class HouseComponentImpl implements ServiceRequestListContract {
+      private Provider<ServiceRequestRepository> serviceRequestRepositoryProvider;
+
+      private Provider<ServiceRequestListPresenter> serviceRequestListPresenterProvider;
+
+      private HouseComponentImpl(ReceiptBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ReceiptBuilder builder) {
+        this.serviceRequestRepositoryProvider = ServiceRequestRepositoryFactory.create(
+            (Provider) AppComponentImpl.this.restApiRepositoryProvider, imageUploaderProvider, residentRepositoryProvider,
+            (Provider) AppComponentImpl.this.localStorageProvider, (Provider) AppComponentImpl.this.remoteRepositoryProvider);
+        this.serviceRequestListPresenterProvider = DoubleCheck.provider(ServiceRequestListPresenterFactory.create(
+            serviceRequestRepositoryProvider, authUnitProvider, (Provider) mainPresenterProvider, (Provider) AppComponentImpl.this.localStorageProvider));
+      }
+
+      @Override
+      public void inject(ServiceRequestListFragment instance) {
+        injectServiceRequestListFragment(instance);
+      }
+
+      private ServiceRequestListFragment injectServiceRequestListFragment(ServiceRequestListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, serviceRequestListPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ServiceListBuilder extends ServicesListContract.ServicesListContractBase {
+      private ServiceListFragment seedInstance;
+
+      @Override
+      public ServicesListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ServiceListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ServiceListComponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ServiceListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class ServiceListComponentImpl implements ServicesListContract {
+      private Provider<ServiceListPresenter> serviceListPresenterProvider;
+
+      private Provider<ServiceListController> serviceListControllerProvider;
+
+      private ServiceListComponentImpl(ServiceListBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ServiceListBuilder builder) {
+        this.serviceListPresenterProvider = DoubleCheck.provider(ServiceListPresenter_Factory.create(
+            (Provider) mainPresenterProvider, pagamobilRepositoryProvider));
+        this.serviceListControllerProvider = DoubleCheck.provider(ServiceListControllerProvider.create());
+      }
+
+      @Override
+      public void inject(ServiceListFragment instance) {
+        injectServiceListFragment(instance);
+      }
+
+      private ServiceListFragment injectServiceListFragment(ServiceListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, serviceListPresenterProvider.get());
+        ServiceListFragment_MembersInjector.injectController(instance, serviceListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class AmenityMoreBuilder extends AmenityMoreContract.AmenityMoreContractBase {
+      private AmenityListMoreFragment seedInstance;
+
+      @Override
+      public AmenityMoreContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AmenityListMoreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RequestComponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AmenityListMoreFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class RequestComponentImpl implements AmenityMoreContract {
+      private Provider<AmenityListMorePresenter> amenityListMorePresenterProvider;
+
+      private Provider<AmenityListMoreController> amenityListMoreControllerProvider;
+
+      private RequestComponentImpl(AmenityMoreBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AmenityMoreBuilder builder) {
+        this.amenityListMorePresenterProvider = DoubleCheck.provider(AmenityListMorePresenterFactory.create(
+            authUnitProvider, (Provider) mainPresenterProvider, amenityRepositoryProvider));
+        this.amenityListMoreControllerProvider = DoubleCheck.provider(AmenityListMoreControllerFactory.create(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(AmenityListMoreFragment instance) {
+        injectAmenityListMoreFragment(instance);
+      }
+
+      private AmenityListMoreFragment injectAmenityListMoreFragment(AmenityListMoreFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, amenityListMorePresenterProvider.get());
+        AmenityListMoreFragmentInjector.injectController(instance, amenityListMoreControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class AmenityListSubcomponentBuilder extends AmenityListContract.AmenityListContractBase {
+      private AmenityListFragment seedInstance;
+
+      @Override
+      public AmenityListContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AmenityListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AmenityComponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AmenityListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class AmenityComponentImpl implements AmenityListContract {
+      private Provider<AmenityListPresenter> amenityListPresenterProvider;
+
+      private Provider<AmenityListController> amenityListControllerProvider;
+
+      private AmenityComponentImpl(AmenityListSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AmenityListSubcomponentBuilder builder) {
+        this.amenityListPresenterProvider = DoubleCheck.provider(AmenityListPresenterFactory.create(
+            authUnitProvider, (Provider) mainPresenterProvider, amenityRepositoryProvider, (Provider) AppComponentImpl.this.localStorageProvider));
+        this.amenityListControllerProvider = DoubleCheck.provider(AmenityListControllerFactory.create(AppComponentImpl.this.contextProvider));
+      }
+
+      @Override
+      public void inject(AmenityListFragment instance) {
+        injectAmenityListFragment(instance);
+      }
+
+      private AmenityListFragment injectAmenityListFragment(AmenityListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, amenityListPresenterProvider.get());
+        AmenityListFragmentInjector.injectController(instance, amenityListControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class UnitInfoSubcomponentBuilder extends UnitInfoContract.UnitInfoContractBase {
+      private UnitInfoFragment seedInstance;
+
+      @Override
+      public UnitInfoContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(UnitInfoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UnitInfoSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UnitInfoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class UnitInfoSubcomponentImpl implements UnitInfoContract {
+      private Provider<CarsPresenter> carsPresenterProvider;
+
+      private Provider<EmployeRepository> employeRepositoryProvider;
+
+      private Provider<PetRepository> petRepositoryProvider;
+
+      private Provider<UnitInfoPresenter> unitInfoPresenterProvider;
+
+      private UnitInfoSubcomponentImpl(UnitInfoSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final UnitInfoSubcomponentBuilder builder) {
+        this.carsPresenterProvider = CarsPresenterFactory.create(
+            (Provider) AppComponentImpl.this.remoteRepositoryProvider, AppComponentImpl.this.contextProvider, imageUploaderProvider, residentRepositoryProvider);
+        this.employeRepositoryProvider = EmployeRepositoryFactory.create(
+            (Provider) AppComponentImpl.this.remoteRepositoryProvider, AppComponentImpl.this.contextProvider, imageUploaderProvider, residentRepositoryProvider);
+        this.petRepositoryProvider = PetRepositoryFactory.create(
+            (Provider) AppComponentImpl.this.restApiRepositoryProvider, (Provider) AppComponentImpl.this.databaseRepositoryProvider,
+            AppComponentImpl.this.contextProvider, imageUploaderProvider, residentRepositoryProvider);
+        this.unitInfoPresenterProvider = DoubleCheck.provider(UnitInfoPresenterFactory.create(
+            (Provider) AppComponentImpl.this.localStorageProvider, authUnitProvider, carsPresenterProvider, employeRepositoryProvider,
+            petRepositoryProvider, residentRepositoryProvider, unitRepositoryProvider, (Provider) mainPresenterProvider));
+      }
+
+      @Override
+      public void inject(UnitInfoFragment instance) {
+        injectUnitInfoFragment(instance);
+      }
+
+      private UnitInfoFragment injectUnitInfoFragment(UnitInfoFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, unitInfoPresenterProvider.get());
+        UnitInfoFragmentInjector.injectUserStorage(instance, AppComponentImpl.this.localStorageProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ActionSubcomponentBuilder extends DashboardContract.DashboardContractBase {
+      private DashboardFragment seedInstance;
+
+      @Override
+      public DashboardContract build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DashboardFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DashboardSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DashboardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class DashboardSubcomponentImpl implements DashboardContract {
+      private Provider<DashboardPresenter> dashboardPresenterProvider;
+
+      private DashboardSubcomponentImpl(ActionSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ActionSubcomponentBuilder builder) {
+        this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(authUnitProvider, (Provider) mainPresenterProvider,
+            unitRepositoryProvider, entryInstructionRepositoryProvider, amenityRepositoryProvider, pagamobilRepositoryProvider));
+      }
+
+      @Override
+      public void inject(DashboardFragment instance) {
+        injectDashboardFragment(instance);
+      }
+
+      private DashboardFragment injectDashboardFragment(DashboardFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        MvpFragmentMembersInjector.injectPresenter(instance, dashboardPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CarSubcomponentBuilder extends ScreenSubcomponent.ScreenSubcomponentBuilder {
+      private LoadingFragment seedInstance;
+
+      @Override
+      public ScreenSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoadingSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoadingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        seedInstance = fragment;
+      }
+    }
+
+    private final class LoadingSubcomponentImpl implements ScreenSubcomponent {
+      private LoadingSubcomponentImpl(CarSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LoadingFragment instance) {
+        injectLoadingFragment(instance);
+      }
+
+      private LoadingFragment injectLoadingFragment(LoadingFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+        return instance;
+      }
+    }
+  }
+
   private final class ResetSubcomponentBuilder extends ResetActivitySubcomponent.ResetActivityBuilder {
     private ResetActivity seedInstance;
 
@@ -3276,6 +5744,8 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
   private Provider<NotificationManager> notificationManagerProvider;
 
+  private Provider<MainActivitySubcomponent.Builder> mainBuilderProvider;
+
   private Provider<NotificationRemoteApi> notificationChannelsProvider;
 
   private Provider<NotificationBuilder> notificationHelperProvider;
@@ -3359,6 +5829,13 @@ public final class AppComponentImpl implements AndroidAppInjector {
           @Override
           public ResetActivitySubcomponent.ResetActivityBuilder get() {
             return new ResetSubcomponentBuilder();
+          }
+        };
+    this.mainBuilderProvider =
+        new Provider<MainActivitySubcomponent.Builder>() {
+          @Override
+          public MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
           }
         };
     this.serviceRequestCreateBuilderProvider =
@@ -3621,6 +6098,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
     MapBuilder mapBuilder = MapBuilder.newMapBuilder(35);
     mapBuilder.put(ResetActivity.class, resetBuilderProvider);
+    mapBuilder.put(MainActivity.class, mainBuilderProvider);
     mapBuilder.put(ServiceRequestCreateActivity.class, serviceRequestCreateBuilderProvider);
     mapBuilder.put(PhotoFullScreenActivity.class, photoFullScreenBuilderProvider);
     mapBuilder.put(ServiceRequestCommentsActivity.class, serviceRequestCommentsBuilderProvider);

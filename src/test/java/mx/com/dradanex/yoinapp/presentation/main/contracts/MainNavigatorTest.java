@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,29 +19,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import mx.com.dradanex.yoinapp.R;
 import mx.com.dradanex.yoinapp.di2.DataModule;
+import mx.com.dradanex.yoinapp.navigation.BaseRouter;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.ServiceListScreen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
-import mx.com.dradanex.yoinapp.presentation.HomesApp;
 import mx.com.dradanex.yoinapp.presentation.main.MainActivity;
 
-/** The back stack of the dashboard home's navigator (MainNavigator in MainActivity) and its bottom navigation. */
+/** The back stack of the dashboard home's navigator (MainNavigator in MainActivity, from AndroidApp's component) and its bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomesApp.class)
 public class MainNavigatorTest {
     private MainActivity home;
     private TreeNode<Screen> stack;
 
     @Before
-    public void setUp() {
-        HomesApp app = (HomesApp) org.robolectric.RuntimeEnvironment.getApplication();
-        new DataModule().providePreferenceStorage(app).saveCondoId("10");
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
+        new DataModule().providePreferenceStorage(RuntimeEnvironment.getApplication()).saveCondoId("10");
         home = Robolectric.buildActivity(MainActivity.class).create().get();
-        stack = app.stack;
+        // the app's screen tree, which the component hands the navigator
+        Field field = BaseRouter.class.getDeclaredField("stack");
+        field.setAccessible(true);
+        stack = (TreeNode<Screen>) field.get(home.getNavigator());
     }
 
     private void tap(int item) {

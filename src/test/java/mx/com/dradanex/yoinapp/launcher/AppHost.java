@@ -4,13 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -18,7 +22,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -42,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
+import mx.com.dradanex.yoinapp.base2.DebouncedOnClickListener;
 import mx.com.dradanex.yoinapp.presentation.barcodereader.BarcodeCaptureActivity;
 import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
 
@@ -55,7 +63,8 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
  */
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
-            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
+            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel"
+            + " | start [<link>] | push <message_key> [<message_args>] | push tap [n] | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
@@ -117,6 +126,13 @@ public final class AppHost {
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
+            // a task for the main looper (a timer on AndroidSchedulers.mainThread()) waits in its queue, which
+            // settle() runs and moves the clock through; only the other tasks are background work
+            StackTraceElement[] frames = Thread.currentThread().getStackTrace();
+            for (int i = 0; i + 1 < frames.length; i++) {
+                if (frames[i].getMethodName().equals("onSchedule")
+                        && frames[i + 1].getClassName().startsWith("io.reactivex.android.schedulers.HandlerScheduler")) return task;
+            }
             background.incrementAndGet();
             return () -> {
                 try {
@@ -127,6 +143,8 @@ public final class AppHost {
             };
         });
         app = RuntimeEnvironment.getApplication();
+        // a new process: clicks start enabled (the debounce's flag is static, and a test before may have left it off)
+        DebouncedOnClickListener.access$setEnabled$cp(true);
         Robolectric.setupContentProvider(Contacts.class, CONTACTS);
         ResolveInfo picker = new ResolveInfo();
         picker.activityInfo = new ActivityInfo();
@@ -135,7 +153,7 @@ public final class AppHost {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_PICK).setType("vnd.android.cursor.dir/phone_v2"), picker);
         try {
-            open(intent != null ? intent : launchIntent(), null, -1);
+            open(intent != null ? intent : launchIntent(System.getProperty("app.link", "")), null, -1);
         } catch (RuntimeException | LinkageError e) {
             crash(e);
         }
@@ -183,19 +201,20 @@ public final class AppHost {
         if (e.getCause() != null) out.println("!! caused by " + e.getCause());
     }
 
-    private Intent launchIntent() {
+    private Intent launchIntent(String link) {
         String name = System.getProperty("app.activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, name));
         if (intent == null) {
             throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest: start one with -Dapp.activity=");
         }
-        String link = System.getProperty("app.link", "");
         // a link the user opened (an e-mailed reset or invitation link) starts the app with it as its data
         return link.isEmpty() ? intent : intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
     }
 
     private void run(String line) throws Exception {
+        // the activity's focused view is its window's (Robolectric's Activity.getCurrentFocus() only answers what it is told)
+        if (top() != null) shadowOf(top()).setCurrentFocus(top().getWindow().getCurrentFocus());
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -242,11 +261,43 @@ public final class AppHost {
                 break;
             case "screen":
                 break;
+            case "start":
+                // the app opened again from its icon, or from a link the user tapped
+                open(launchIntent(rest), top(), -1);
+                break;
+            case "push":
+                push(rest);
+                break;
             case "result":
                 answer(rest);
                 break;
             default:
                 out.println("?? " + HELP);
+        }
+    }
+
+    /** A push message arrives (Firebase hands it to the app's messaging service), or the user taps the n-th notification. */
+    private void push(String rest) throws Exception {
+        String[] words = rest.split("\\s+", 2);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        if (words[0].equals("tap")) {
+            StatusBarNotification[] shown = manager.getActiveNotifications();
+            int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+            if (shown.length < n) {
+                out.println("?? no notification number " + n);
+                return;
+            }
+            Notification notification = shown[n - 1].getNotification();
+            notification.contentIntent.send();
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(shown[n - 1].getTag(), shown[n - 1].getId());
+            return;
+        }
+        Intent message = new Intent().putExtra("message_key", words[0]);
+        if (words.length > 1) message.putExtra("message_args", words[1]);
+        for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            if (FirebaseMessagingService.class.isAssignableFrom(Class.forName(service.name))) {
+                app.startService(message.setClassName(app, service.name));
+            }
         }
     }
 

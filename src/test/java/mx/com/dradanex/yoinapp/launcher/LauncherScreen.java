@@ -23,10 +23,11 @@ public class LauncherScreen {
             System.out.println(AppHost.HELP);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
-            while (host.isOpen() && (line = in.readLine()) != null) {
+            while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
-                if (line.equals("quit")) break;
+                // once the app has closed, only "start" opens it again
+                if (line.equals("quit") || !host.isOpen() && !line.startsWith("start")) break;
                 host.command(line);
             }
         } finally {

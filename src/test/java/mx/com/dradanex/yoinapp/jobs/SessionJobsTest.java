@@ -129,16 +129,22 @@ public class SessionJobsTest extends JobTest {
     @Test
     public void j51_messagesShownAndTheirTapOpensTheApp() throws Exception {
         signIn();
-        String shown = run("push VISITOR_ARRIVED [\"Jorge Pérez\"]", "push BOOKING_APPROVED [\"Alberca\"]",
-                "push NEW_ANNOUNCEMENT [{\"title\":\"Corte de agua\",\"body\":\"Mañana de 9 a 12\"}]", "push UNKNOWN_KIND");
+        String[] kinds = {"BOOKING_WAITING_FOR_PAYMENT", "BOOKING_APPROVED", "BOOKING_DECLINED", "BOOKING_CANCELED",
+                "ENTRY_INSTRUCTION_CREATED", "ENTRY_INSTRUCTION_CANCELED", "VISITOR_ARRIVED", "AMENITY_DEACTIVATED",
+                "AMENITY_ACTIVATED", "NEW_COMMENT_FOR_SUPPORT_TICKET", "NEW_COMMENT_FOR_SERVICE_REQUEST",
+                "MAINTENANCE_FEE_CHANGED", "MAINTENANCE_FEE_PENDING", "MAINTENANCE_FEE_PAID", "MAINTENANCE_FEE_OVERDUE"};
+        for (String kind : kinds) run("push " + kind + " [\"Jorge Pérez\"]");
+        String shown = run("push NEW_ANNOUNCEMENT [{\"title\":\"Corte de agua\",\"body\":\"Mañana de 9 a 12\"}]", "push UNKNOWN_KIND");
         assertTrue(shown, shown.contains("== notification \"Llegó tu visita\" \"Jorge Pérez llegó al condominio.\""));
-        assertTrue(shown, shown.contains("== notification \"Reserva aprobada\" \"Tu reserva de Alberca fue aprobada.\""));
+        assertTrue(shown, shown.contains("== notification \"Reserva aprobada\" \"Tu reserva de Jorge Pérez fue aprobada.\""));
+        assertTrue(shown, shown.contains("== notification \"Cuota de mantenimiento\" \"Tu cuota de mantenimiento cambió.\""));
         assertTrue(shown, shown.contains("== notification \"Corte de agua\" \"Mañana de 9 a 12\""));
-        assertEquals(3, shown.split("== notification").length - 1);
+        assertEquals(16, shown.split("== notification").length - 1);
 
         Activity home = host.top();
         String opened = run("push tap 1");
-        assertTrue(opened, opened.contains("DemoActivity") && !opened.contains("Llegó tu visita"));
+        assertTrue(opened, opened.contains("DemoActivity"));
+        assertEquals(15, opened.split("== notification").length - 1);
         assertNotSame(home, host.top());
     }
 

@@ -46,6 +46,7 @@ class AmenityRepository : SchedulerTransformer() {
 
     fun fetchTimeSlots(amenityId: String, date: String): Single<TimeSlotsResponse> {
         return tempAmenitiesApi.getTimeSlots(amenityId, date)
+            .compose(applySchedulersToSingle())
     }
 
 
@@ -110,6 +111,11 @@ class AmenityRepository : SchedulerTransformer() {
                 AmenityBookingActivity.companion.bookingResponse = it
             }
             .ignoreElement()
+            .andThen(Completable.defer {
+                // a paid amenity is paid with the chosen card once it is booked
+                if (!selectCard || card == null) Completable.complete()
+                else getMyAmenityBooking(bookingResult.idStored!!).ignoreElement().andThen(payBooking(bookingResult.idStored!!, card))
+            })
             .compose(applySchedulersToCompletable())
     }
 

@@ -159,7 +159,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
-    baseRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, null, AmenityBookingActivity.companion.getBookingResponse()));
+    baseRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, AmenityBookingActivity.companion.getAmenityItem(), AmenityBookingActivity.companion.getBookingResponse()));
   }
 
   @Override protected void showTokenExpiredError() {
@@ -248,6 +248,15 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
     }
     executeRequest(subscription = createRequest(amenityRepository.getMyAmenityBooking(bookingId), amenity -> {
       this.bookedAmenity = amenity;
+      // the checkout shows the amenity and the times the booking screen leaves: here, those of the booking paid
+      AmenityBookingActivity.companion.getTimeslots().clear();
+      if (amenity.getSlots() != null) AmenityBookingActivity.companion.getTimeslots().addAll(amenity.getSlots());
+      executeRequest(createRequest(amenityRepository.fetchCondoAmenities(amenityRepository.getUserStorage().getCondoId()), list -> {
+        for (DemoAmenityItem item : list.getList()) {
+          if (item.getId().equals(amenity.getAmenity().getId())) AmenityBookingActivity.amenityItem = item;
+        }
+        return Unit.INSTANCE;
+      }), false);
       PayBookingView view = getView();
       if (view != null) {
         view.showBookedAmenity(amenity);

@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -103,8 +104,8 @@ public class MyBookingsTest {
         });
 
         assertEquals(singletonList("401"), bookingsOf(presenter, BookedAmenityType.PENDING));
-        assertEquals(singletonList("402"), bookingsOf(presenter, BookedAmenityType.COMPLETED));
-        assertTrue(bookingsOf(presenter, BookedAmenityType.CANCELLED).contains("empty"));
+        assertEquals(Arrays.asList("402", "403"), bookingsOf(presenter, BookedAmenityType.COMPLETED));
+        assertEquals(singletonList("404"), bookingsOf(presenter, BookedAmenityType.CANCELLED));
     }
 
     private BookingDetailPresenter detailOf(String id, List<BookedAmenity> showing) {

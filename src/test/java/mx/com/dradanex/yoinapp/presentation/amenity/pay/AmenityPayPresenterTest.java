@@ -35,6 +35,7 @@ import mx.com.dradanex.yoinapp.navigation.FragmentLoginNavigator;
 import mx.com.dradanex.yoinapp.navigation.Screen;
 import mx.com.dradanex.yoinapp.navigation.TreeNode;
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
+import mx.com.dradanex.yoinapp.presentation.amenity.booking.AmenityBookingActivity;
 import mx.com.dradanex.yoinapp.resident.ResidentRepository;
 import retrofit2.Retrofit;
 
@@ -63,6 +64,8 @@ public class AmenityPayPresenterTest {
         presenter.amenityUnit = new AmenityRepository();
         presenter.amenityUnit.amenityApi = app.api;
         presenter.amenityUnit.amenityLocal = app.local;
+        presenter.amenityUnit.tempAmenitiesApi = app.tempApi;
+        presenter.amenityUnit.userStorage = app.session;
         presenter.amenityUnit.pagamobilUnit = presenter.pagaUnit;
         presenter.residentUnit = residents;
         presenter.authUnit = app.authUnit;
@@ -131,6 +134,8 @@ public class AmenityPayPresenterTest {
     @Test
     public void paidFromTheCheckoutTheBookingIsChargedAndMarkedPaidThenTheResultShows() throws InterruptedException {
         awaitSeen(BookedAmenity.class);
+        // the checkout and the result show the booked amenity, loaded with the booking
+        for (int i = 0; i < 100 && AmenityBookingActivity.amenityItem == null; i++) Thread.sleep(50);
         presenter.navigateAfterBooking();
 
         BookingResultScreen result = awaitSeen(BookingResultScreen.class);

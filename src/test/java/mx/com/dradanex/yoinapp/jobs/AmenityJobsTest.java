@@ -126,7 +126,8 @@ public class AmenityJobsTest extends JobTest {
         assertEquals("cancelled", booking("401").get("status").getAsString());
         assertTrue(cancelled, cancelled.contains("Estado: Cancelada"));
 
-        run("back", "tap Confirmadas", "tap 1 invitados", "tap Eliminar reservación", "tap Sí");
+        String deleted = run("back", "tap Confirmadas", "tap 1 invitados", "tap Eliminar reservación", "tap Sí");
         assertEquals(null, booking("403"));
+        assertTrue(deleted, deleted.contains("fragments=[MyAmenityFragment]") && !deleted.contains("\"1 invitados\""));
     }
 }

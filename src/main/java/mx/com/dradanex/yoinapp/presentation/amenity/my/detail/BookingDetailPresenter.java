@@ -57,6 +57,11 @@ public final class BookingDetailPresenter extends RequestPresenter<BookingDetail
     public final void deleteBooking(String id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
         executeRequest(createRequest(amenityUnit.deleteAmenity(id), () -> {
+            // the detail leaves with the request: its loading goes first, or nothing would hide it
+            BookingDetailView view = getView();
+            if (view != null) {
+                view.hideLoading();
+            }
             router.navigateTo(new MyAmenityScreen());
             return Unit.INSTANCE;
         }), true);

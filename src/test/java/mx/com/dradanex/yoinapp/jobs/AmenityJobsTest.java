@@ -77,7 +77,7 @@ public class AmenityJobsTest extends JobTest {
         String checkout = run("tap 1111");
         assertTrue(checkout, checkout.contains("\"Confirmar\"") && checkout.contains("\"$300\"") && checkout.contains("\"$311\""));
 
-        String result = run("tap btnBooking");
+        String result = run("tap btnBooking", "screen"); // the user waits for the payment
         assertTrue(result, result.contains("BookingResultActivity") && result.contains("¡Reservación confirmada!"));
         JsonArray bookings = host.server().state("bookings").getAsJsonArray();
         JsonObject booked = bookings.get(bookings.size() - 1).getAsJsonObject();
@@ -98,7 +98,7 @@ public class AmenityJobsTest extends JobTest {
         assertTrue(checkout, checkout.contains("BookingCheckoutFragment") && checkout.contains("\"Alberca\"")
                 && checkout.contains("Tarjeta guardada"));
 
-        String result = run("tap btnBooking");
+        String result = run("tap btnBooking", "screen"); // the user waits for the payment
         assertTrue(result, result.contains("BookingResultActivity"));
         assertEquals("completed", booking("401").get("status").getAsString());
         JsonObject charge = lastCharge();

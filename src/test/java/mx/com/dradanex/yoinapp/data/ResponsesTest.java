@@ -44,7 +44,7 @@ public class ResponsesTest {
 
         assertEquals(1, page.getItems().size());
         assertEquals("801", page.getItems().get(0).getId());
-        assertEquals(2, page.getPagination().getTotal());
+        assertEquals(3, page.getPagination().getTotal());
         assertEquals(1, page.getPagination().getOffset());
         assertEquals(1, page.getPagination().getLimit());
     }
@@ -64,7 +64,7 @@ public class ResponsesTest {
         Throwable refused = app.tempApi.checkLog("ana.lopez@example.com", "Pinos2025").ignoreElement().blockingGet();
 
         assertTrue(announcements.getSuccess());
-        assertEquals(1, announcements.getTotal());
+        assertEquals(2, announcements.getTotal());
         assertEquals("Mantenimiento de elevadores", announcements.getList().get(0).getTitle());
         assertEquals(400, ((WrappedException) refused).getCode());
         assertEquals("Correo o contraseña incorrectos", refused.getMessage());

@@ -55,11 +55,14 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
  */
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
-            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
+            + " | result grant|photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
     private static final String CONTACTS = "com.android.contacts";
+    /** PackageManager's hidden extras of a permission request and its answer. */
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES",
+            PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
     /** card.io's CardIOActivity.RESULT_CARD_INFO (set in its static block; that class does not load under Robolectric). */
     private static final int RESULT_CARD_INFO = 13274384;
 
@@ -127,6 +130,10 @@ public final class AppHost {
             };
         });
         app = RuntimeEnvironment.getApplication();
+        // FileProvider keeps the folders it serves in a static cache: each run has its own external storage folder
+        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Robolectric.setupContentProvider(Contacts.class, CONTACTS);
         ResolveInfo picker = new ResolveInfo();
         picker.activityInfo = new ActivityInfo();
@@ -273,6 +280,17 @@ public final class AppHost {
                         ? new FileOutputStream(output.getPath()) : app.getContentResolver().openOutputStream(output)) {
                     Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, stream);
                 }
+                break;
+            case "grant":
+                // Android's permission dialog: the user allows what the app asked for
+                String[] names = asked.intent.getStringArrayExtra(PERMISSION_NAMES);
+                if (names == null) {
+                    waiting.addFirst(asked);
+                    out.println("?? the screen waiting for a result is no permission request");
+                    return;
+                }
+                shadowOf(app).grantPermissions(names);
+                data.putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, new int[names.length]);
                 break;
             case "barcode":
                 data.putExtra(BarcodeCaptureActivity.BarcodeObject, value);

@@ -108,8 +108,8 @@ public class ServiceRequestsTest {
         presenter.refresh();
         presenter.loadServiceRequests();
 
-        // 21 new ones and the seeded one: a page of 20, then the last 2
-        assertEquals(asList("show 20", "append 2", "end"), calls);
+        // 21 new ones and the two seeded ones: a page of 20, then the last 3
+        assertEquals(asList("show 20", "append 3", "end"), calls);
         List<String> pages = requested(app.server, "service_requests/my");
         assertTrue(pages.get(0), pages.get(0).contains("offset=0") && pages.get(0).contains("limit=20"));
         assertTrue(pages.get(1), pages.get(1).contains("offset=20") && pages.get(1).contains("limit=20"));

@@ -95,8 +95,8 @@ public class SupportTicketsTest {
         presenter.refresh();
         presenter.loadTickets();
 
-        // 20 new ones and the seeded one
-        assertEquals(asList("show 20", "append 1", "end"), calls);
+        // 20 new ones and the two seeded ones
+        assertEquals(asList("show 20", "append 2", "end"), calls);
         List<String> pages = app.server.requests().stream().filter(r -> r.path.endsWith("support_tickets/my"))
                 .map(r -> r.query).collect(Collectors.toList());
         assertTrue(pages.toString(), pages.get(0).contains("offset=0") && pages.get(1).contains("offset=20"));

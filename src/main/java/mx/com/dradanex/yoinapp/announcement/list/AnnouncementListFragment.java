@@ -35,6 +35,7 @@ public final class AnnouncementListFragment
 
     private final void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        this.adapter = new AnnouncementAdapter();
 
 
         ((RecyclerView) getCachedView(ViewIds.rvAnnouncement)).setLayoutManager(layoutManager);

@@ -181,7 +181,7 @@ public final class SupportTicketCommentsActivity extends BaseLoadingView<Comment
         ((EditText) findViewById(ViewIds.txtComment)).setText("");
         this.photoAdapter.setItems(CollectionsKt.<Uri>mutableListOf());
         ViewUtils.setVisible(findViewById(ViewIds.btnAddPhoto));
-        setResult(Activity.RESULT_OK);
+        setResult(Activity.RESULT_OK, new Intent());
         SupportTicket supportTicket = this.supportTicket;
         if (supportTicket == null) {
             Intrinsics.throwNpe();

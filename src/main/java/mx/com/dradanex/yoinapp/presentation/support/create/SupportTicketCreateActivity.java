@@ -177,7 +177,7 @@ public final class SupportTicketCreateActivity extends BaseLoadingView<SupportTi
     @Override
     public void showSubmitSuccess() {
         showMessage(R.string.support_tickets_created);
-        setResult(Activity.RESULT_OK);
+        setResult(Activity.RESULT_OK, new Intent());
         finish();
     }
 }

@@ -92,6 +92,23 @@ public class RequestsJobsTest extends JobTest {
     }
 
     @Test
+    public void j29_createSupportTicketWithPhotos() throws Exception {
+        signIn();
+        run("tap card_view_pagos", "tap btnSupport", "tap add_support");
+
+        run("tap categoryClick", "tap Pagos", "type edtDescription Me cobraron dos veces");
+        assertShows(run("tap btnSend"), "Selecciona una subcategoría");
+        run("tap subCategoryClick", "tap Cobro duplicado", "tap btnAddPhoto", "tap Tomar foto", "result grant", "result photo");
+        String list = run("tap btnSend");
+
+        assertShows(list, "Tu ticket fue enviado", "SupportTicketListFragment", "Me cobraron dos veces", "No puedo ver mis pagos");
+        JsonObject created = last(host.server().state("supportTickets").getAsJsonArray());
+        assertEquals(2, created.get("category").getAsInt());
+        assertEquals(2, created.get("subCategory").getAsInt());
+        assertEquals(1, created.getAsJsonArray("images").size());
+    }
+
+    @Test
     public void j30_followSupportTicket() throws Exception {
         signIn();
         run("tap card_view_pagos", "tap btnSupport");

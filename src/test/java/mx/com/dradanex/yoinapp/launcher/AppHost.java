@@ -42,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
+import mx.com.dradanex.yoinapp.base2.DebouncedOnClickListener;
 import mx.com.dradanex.yoinapp.presentation.barcodereader.BarcodeCaptureActivity;
 import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
 
@@ -55,7 +56,7 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
  */
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
-            + " | result grant|photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
+            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
@@ -120,6 +121,13 @@ public final class AppHost {
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
+            // a task for the main looper (a timer on AndroidSchedulers.mainThread()) waits in its queue, which
+            // settle() runs and moves the clock through; only the other tasks are background work
+            StackTraceElement[] frames = Thread.currentThread().getStackTrace();
+            for (int i = 0; i + 1 < frames.length; i++) {
+                if (frames[i].getMethodName().equals("onSchedule")
+                        && frames[i + 1].getClassName().startsWith("io.reactivex.android.schedulers.HandlerScheduler")) return task;
+            }
             background.incrementAndGet();
             return () -> {
                 try {
@@ -130,11 +138,13 @@ public final class AppHost {
             };
         });
         app = RuntimeEnvironment.getApplication();
+        // a new process: clicks start enabled (the debounce's flag is static, and a test before may have left it off)
+        DebouncedOnClickListener.access$setEnabled$cp(true);
+        Robolectric.setupContentProvider(Contacts.class, CONTACTS);
         // FileProvider keeps the folders it serves in a static cache: each run has its own external storage folder
         java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
-        Robolectric.setupContentProvider(Contacts.class, CONTACTS);
         ResolveInfo picker = new ResolveInfo();
         picker.activityInfo = new ActivityInfo();
         picker.activityInfo.packageName = CONTACTS;

@@ -63,7 +63,7 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
  */
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
-            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel"
+            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|grant|cancel"
             + " | start [<link>] | push <message_key> [<message_args>] | push tap [n] | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(

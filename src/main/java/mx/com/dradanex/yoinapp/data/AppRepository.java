@@ -74,6 +74,8 @@ public final class AppRepository implements UserLocalDataSource, UnitLocal, Cond
     @Override
     public void save(UnitData unit) {
         database.transactionDao().insert(unit);
+        database.paymentDao().insertAll(unit.getPets());
+        database.feeDao().replaceFields(unit.getId(), unit.getCustomFields());
     }
 
     @Override

@@ -23,6 +23,8 @@ import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
 import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragment;
 import mx.com.dradanex.yoinapp.navigation.ActivityLoginNavigator;
+import mx.com.dradanex.yoinapp.navigation.AddCarScreen;
+import mx.com.dradanex.yoinapp.navigation.AddEmployeActivityScreen;
 import mx.com.dradanex.yoinapp.navigation.AmenityListScreen;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementDetailsScreen;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementListScreen;
@@ -79,6 +81,8 @@ import mx.com.dradanex.yoinapp.presentation.entry_instructions.details.EntryInst
 import mx.com.dradanex.yoinapp.presentation.main.MainActivity;
 import mx.com.dradanex.yoinapp.presentation.main.notification.NotificationIntentsKt;
 import mx.com.dradanex.yoinapp.presentation.more.MoreWebViewIntents;
+import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarIntents;
+import mx.com.dradanex.yoinapp.presentation.profile.employes.create.AddEmployeIntents;
 import mx.com.dradanex.yoinapp.presentation.profile.pet.create.PetIntentsKt;
 import mx.com.dradanex.yoinapp.presentation.profile.resident.create.ResidentIntentKt;
 import mx.com.dradanex.yoinapp.presentation.profile.resident.info.ProfileResidentFragment;
@@ -146,6 +150,16 @@ public final class MainNavigator extends ActivityLoginNavigator {
          } else if (screen instanceof PetScreen) {
             Activity activity = this.mainActivity;
             Intent intent = PetIntentsKt.createIntent(activity, ((PetScreen)screen).getPetId());
+            activity.startActivity(intent);
+            this.screenStack.addChild(screen);
+         } else if (screen instanceof AddCarScreen) {
+            Activity activity = this.mainActivity;
+            Intent intent = AddCarIntents.createIntent(activity, ((AddCarScreen)screen).getUnitId(), ((AddCarScreen)screen).getCar());
+            activity.startActivity(intent);
+            this.screenStack.addChild(screen);
+         } else if (screen instanceof AddEmployeActivityScreen) {
+            Activity activity = this.mainActivity;
+            Intent intent = AddEmployeIntents.createIntent(activity, ((AddEmployeActivityScreen)screen).getUnitId(), ((AddEmployeActivityScreen)screen).getEmploye());
             activity.startActivity(intent);
             this.screenStack.addChild(screen);
          } else if (screen instanceof HousekeepingListScreen) {

@@ -27,9 +27,9 @@ import mx.com.dradanex.yoinapp.domain.entity.local.User;
 import mx.com.dradanex.yoinapp.domain.entity.response.EmplItem;
 import mx.com.dradanex.yoinapp.domain.entity.response.EmployeResponse;
 import mx.com.dradanex.yoinapp.employe.EmployeRepository;
+import mx.com.dradanex.yoinapp.navigation.AddCarScreen;
 import mx.com.dradanex.yoinapp.navigation.AddEmployeActivityScreen;
 import mx.com.dradanex.yoinapp.navigation.BaseRouter;
-import mx.com.dradanex.yoinapp.navigation.CreateCarScreen;
 import mx.com.dradanex.yoinapp.navigation.LoginScreen;
 import mx.com.dradanex.yoinapp.navigation.PetScreen;
 import mx.com.dradanex.yoinapp.navigation.ProfileResidentScreen;
@@ -150,9 +150,10 @@ public final class UnitInfoPresenter extends RequestPresenter<UnitInfoView> {
         router.removeScreen(new PetScreen(id));
     }
 
+    // The car form opens in its own activity, as the other forms do, so that the list reloads when it closes
     public final void navigateToCarDetail(String unitId, CarsItem car, Condo condo) {
         Intrinsics.checkParameterIsNotNull(unitId, "unitId");
-        router.removeScreen(new CreateCarScreen(unitId, car, condo));
+        router.removeScreen(new AddCarScreen(unitId, car));
     }
 
     public final void navigateToEmployee(String unitId, EmplItem empl) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.arch.core.executor.ArchTaskExecutor;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -16,6 +17,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
@@ -34,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
@@ -60,6 +63,9 @@ public final class AppHost {
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
     private static final String CONTACTS = "com.android.contacts";
+    /** PackageManager's (hidden) permission request: the action and the extra naming the permissions. */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     /** card.io's CardIOActivity.RESULT_CARD_INFO (set in its static block; that class does not load under Robolectric). */
     private static final int RESULT_CARD_INFO = 13274384;
 
@@ -117,6 +123,11 @@ public final class AppHost {
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
+            // a task for the main thread is the main looper's (settle runs it; one disposed first is taken off it)
+            if (StackWalker.getInstance().walk(frames -> frames.limit(6)
+                    .anyMatch(frame -> frame.getClassName().startsWith("io.reactivex.android.")))) {
+                return task;
+            }
             background.incrementAndGet();
             return () -> {
                 try {
@@ -309,7 +320,7 @@ public final class AppHost {
             } catch (RuntimeException | LinkageError e) {
                 crash(e);
             }
-            if (changed || background.get() > 0) {
+            if (changed || background.get() > 0 || roomBusy()) {
                 quiet = 0;
                 Thread.sleep(5);
                 continue;
@@ -336,6 +347,14 @@ public final class AppHost {
         for (Waiting asked : waiting) {
             out.println("== waiting for a result from " + asked.intent + " (answer with result ...)");
         }
+    }
+
+    /** Room is running queries or telling its observers of a change (on its disk-IO threads, not Rx's). */
+    private static boolean roomBusy() throws Exception {
+        java.lang.reflect.Field field = ArchTaskExecutor.class.getDeclaredField("mDiskIO");
+        field.setAccessible(true);
+        ThreadPoolExecutor diskIO = (ThreadPoolExecutor) field.get(ArchTaskExecutor.getInstance());
+        return diskIO.getActiveCount() > 0 || !diskIO.getQueue().isEmpty();
     }
 
     /** Android's part: starts what the app started, closes what it finished. True when something changed. */
@@ -373,6 +392,10 @@ public final class AppHost {
                 out.println("== outside the app: " + intent);
                 return;
             }
+            if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                allow(caller, intent);
+                return;
+            }
             waiting.add(new Waiting(caller, intent));
             cover(caller);
             return;
@@ -397,7 +420,7 @@ public final class AppHost {
             if (stack.get(i).controller.get().isFinishing()) close(stack.get(i));
         }
         cover(caller);
-        Hosted hosted = new Hosted(Robolectric.buildActivity(type, intent), caller, intent, requestCode);
+        Hosted hosted = new Hosted(Robolectric.buildActivity(type, delivered(intent, type)), caller, intent, requestCode);
         stack.add(hosted);
         try {
             hosted.controller.setup();
@@ -405,6 +428,29 @@ public final class AppHost {
             stack.remove(hosted);
             uncover(hosted(caller), null, 0, null);
             throw e;
+        }
+    }
+
+    /** The permission dialog: the user allows what the app asks for. */
+    private void allow(Activity caller, Intent asked) {
+        String[] names = asked.getStringArrayExtra(PERMISSION_NAMES);
+        shadowOf(app).grantPermissions(names);
+        out.println("== permission allowed: " + String.join(", ", names));
+        shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+    }
+
+    /** The intent as the started activity gets it: through a parcel, so its extras are copies, not the caller's objects. */
+    private static Intent delivered(Intent intent, Class<?> type) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(type.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
         }
     }
 

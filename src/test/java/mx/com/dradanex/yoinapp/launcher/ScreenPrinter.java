@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.io.PrintStream;
@@ -17,6 +18,8 @@ import java.util.List;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 /** What the user sees: the activity on top, its fragments, its views (ids and texts), dialogs and toasts. */
 final class ScreenPrinter {
@@ -40,6 +43,10 @@ final class ScreenPrinter {
             out.println("== dialog " + dialog.getClass().getName());
             dump(dialog.getWindow().getDecorView(), 1);
         }
+        for (View popup : popups(activity)) {
+            out.println("== popup");
+            dump(popup, 1);
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             out.println("== toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
@@ -49,7 +56,8 @@ final class ScreenPrinter {
     /** The n-th shown view (from 1) whose id name, text or description is {@code target} on the top window, or null. */
     View find(Activity activity, String target, int n) {
         List<Dialog> dialogs = dialogs();
-        View root = dialogs.isEmpty() ? activity.getWindow().getDecorView()
+        List<View> popups = popups(activity);
+        View root = !popups.isEmpty() ? popups.get(popups.size() - 1) : dialogs.isEmpty() ? activity.getWindow().getDecorView()
                 : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
         List<View> found = new ArrayList<>();
         collect(root, target, found);
@@ -72,6 +80,15 @@ final class ScreenPrinter {
         List<Dialog> shown = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) shown.add(dialog);
+        }
+        return shown;
+    }
+
+    /** The popup windows shown (a popup menu, a drop-down list), oldest first. */
+    private static List<View> popups(Activity activity) {
+        List<View> shown = new ArrayList<>();
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (view.getClass().getName().startsWith(PopupWindow.class.getName())) shown.add(view);
         }
         return shown;
     }

@@ -50,7 +50,8 @@ public class UnitJobsTest extends JobTest {
     public void j36_viewUnitAndCondoDetails() throws Exception {
         unit();
         String screen = run("tap constraintUnitData");
-        assertTrue(screen, screen.contains("UnitDetailActivity") && screen.contains("Calle Pino"));
+        assertTrue(screen, screen.contains("UnitDetailActivity") && screen.contains("\"Residencial Los Pinos\"")
+                && screen.contains("\"Bodega asignada\""));
     }
 
     @Test

@@ -70,8 +70,11 @@ public class UnitJobsTest extends JobTest {
         String screen = run("tap txtSave");
         assertTrue(screen, screen.contains("El nombre debe tener entre 3 y 100 caracteres"));
         assertNull(sent("POST", "/api/v1/residents"));
-        run("type edtFirstName Sofía", "type edtLastName López", "tap viewBirthday", "tap OK", "tap radioFemale", "tap radioSubuser", "type edtRelation Sobrina", "type edtPhone 5566667777",
-                "type edtEmail sofia.lopez@example.com", "tap txtSave");
+        run("type edtFirstName Sofía", "type edtLastName López", "tap txtAddPhoto", "tap Elegir de la galería",
+                "result photo", "tap viewBirthday", "tap OK", "tap radioFemale", "tap radioSubuser",
+                "type edtRelation Sobrina", "type edtPhone 5566667777", "type edtEmail sofia.lopez@example.com",
+                "tap txtSave");
+        assertNotNull(sent("POST", "/api/v1/upload_image"));
         assertTrue(sent("POST", "/api/v1/residents"), sent("POST", "/api/v1/residents").contains("Sofía"));
         run("tap imgMore 2", "tap Editar", "type edtPhone 5500001111");
         screen = run("tap txtSave");

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.arch.core.executor.ArchTaskExecutor;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -20,6 +21,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
@@ -41,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
@@ -378,7 +381,7 @@ public final class AppHost {
             } catch (RuntimeException | LinkageError e) {
                 crash(e);
             }
-            if (changed || background.get() > 0) {
+            if (changed || background.get() > 0 || roomBusy()) {
                 quiet = 0;
                 Thread.sleep(5);
                 continue;
@@ -405,6 +408,14 @@ public final class AppHost {
         for (Waiting asked : waiting) {
             out.println("== waiting for a result from " + asked.intent + " (answer with result ...)");
         }
+    }
+
+    /** Room is running queries or telling its observers of a change (on its disk-IO threads, not Rx's). */
+    private static boolean roomBusy() throws Exception {
+        java.lang.reflect.Field field = ArchTaskExecutor.class.getDeclaredField("mDiskIO");
+        field.setAccessible(true);
+        ThreadPoolExecutor diskIO = (ThreadPoolExecutor) field.get(ArchTaskExecutor.getInstance());
+        return diskIO.getActiveCount() > 0 || !diskIO.getQueue().isEmpty();
     }
 
     /** Android's part: starts what the app started, closes what it finished. True when something changed. */
@@ -466,7 +477,7 @@ public final class AppHost {
             if (stack.get(i).controller.get().isFinishing()) close(stack.get(i));
         }
         cover(caller);
-        Hosted hosted = new Hosted(Robolectric.buildActivity(type, intent), caller, intent, requestCode);
+        Hosted hosted = new Hosted(Robolectric.buildActivity(type, delivered(intent, type)), caller, intent, requestCode);
         stack.add(hosted);
         try {
             hosted.controller.setup();
@@ -474,6 +485,20 @@ public final class AppHost {
             stack.remove(hosted);
             uncover(hosted(caller), null, 0, null);
             throw e;
+        }
+    }
+
+    /** The intent as the started activity gets it: through a parcel, so its extras are copies, not the caller's objects. */
+    private static Intent delivered(Intent intent, Class<?> type) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(type.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
         }
     }
 

@@ -55,11 +55,14 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
  */
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
-            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
+            + " | result grant|photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
     private static final String CONTACTS = "com.android.contacts";
+    /** PackageManager's hidden extras of a permission request and its answer. */
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES",
+            PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
     /** card.io's CardIOActivity.RESULT_CARD_INFO (set in its static block; that class does not load under Robolectric). */
     private static final int RESULT_CARD_INFO = 13274384;
 
@@ -117,6 +120,14 @@ public final class AppHost {
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
+            // a task for the main thread (RxAndroid's scheduler) is run by idling the main looper, or dropped with its
+            // subscription: only the background threads' tasks are counted
+            String plugins = RxJavaPlugins.class.getName();
+            if (StackWalker.getInstance().walk(frames -> frames.dropWhile(f -> !f.getClassName().equals(plugins))
+                    .dropWhile(f -> f.getClassName().equals(plugins)).findFirst()
+                    .map(f -> f.getClassName().startsWith("io.reactivex.android.")).orElse(false))) {
+                return task;
+            }
             background.incrementAndGet();
             return () -> {
                 try {
@@ -273,6 +284,17 @@ public final class AppHost {
                         ? new FileOutputStream(output.getPath()) : app.getContentResolver().openOutputStream(output)) {
                     Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, stream);
                 }
+                break;
+            case "grant":
+                // Android's permission dialog: the user allows what the app asked for
+                String[] names = asked.intent.getStringArrayExtra(PERMISSION_NAMES);
+                if (names == null) {
+                    waiting.addFirst(asked);
+                    out.println("?? the screen waiting for a result is no permission request");
+                    return;
+                }
+                shadowOf(app).grantPermissions(names);
+                data.putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, new int[names.length]);
                 break;
             case "barcode":
                 data.putExtra(BarcodeCaptureActivity.BarcodeObject, value);
@@ -452,9 +474,10 @@ public final class AppHost {
         return null;
     }
 
-    /** Contacts: the row the user picked in the contacts app, as its content provider answers it. */
+    /** Contacts: the device's address book (two contacts, then those the user picked), as its content provider answers it. */
     public static final class Contacts extends ContentProvider {
-        private static final List<String[]> picked = new ArrayList<>();
+        private static final List<String[]> picked = new ArrayList<>(Arrays.asList(
+                new String[] {"Jorge Pérez", "5599998888"}, new String[] {"María Ruiz", "5522223333"}));
 
         static Uri pick(String name, String phone) {
             picked.add(new String[] {name, phone});
@@ -463,17 +486,23 @@ public final class AppHost {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            String[] columns = projection != null ? projection : new String[] {"_id", "contact_id", "display_name", "data1"};
+            String[] columns = projection != null ? projection
+                    : new String[] {"_id", "contact_id", "display_name", "data1", "has_phone_number"};
             MatrixCursor cursor = new MatrixCursor(columns);
-            int id = Integer.parseInt(uri.getLastPathSegment());
-            String[] contact = picked.get(id - 1);
-            Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                String column = columns[i];
-                row[i] = column.equals("display_name") ? contact[0] : column.equals("data1") ? contact[1]
-                        : column.endsWith("_id") ? (Object) id : null;
+            String last = uri.getLastPathSegment();
+            // a picked row (data/<n>), or the contacts and their phones, all or one contact_id's; the book holds no e-mails
+            for (int id = 1; id <= picked.size(); id++) {
+                if (last.matches("\\d+") ? id != Integer.parseInt(last)
+                        : last.equals("emails") || args != null && !args[0].equals(String.valueOf(id))) continue;
+                String[] contact = picked.get(id - 1);
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    String column = columns[i];
+                    row[i] = column.equals("display_name") ? contact[0] : column.equals("data1") ? contact[1]
+                            : column.endsWith("_id") ? (Object) id : column.equals("has_phone_number") ? (Object) 1 : null;
+                }
+                cursor.addRow(row);
             }
-            cursor.addRow(row);
             return cursor;
         }
 

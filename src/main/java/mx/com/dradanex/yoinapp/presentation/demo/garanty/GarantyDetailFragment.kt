@@ -36,7 +36,7 @@ class GarantyDetailFragment : BaseMvpFragment<GarantyPicView, GarantyPhotoPresen
         val claim = garanty!!
         view.findViewById<TextView>(R.id.garanty_title).text = claim.TIPO ?: claim.NOMBRE
         view.findViewById<TextView>(R.id.status_text).text = claim.STATUS
-        view.findViewById<TextView>(R.id.date_text).text = claim.FECHA_INI
+        view.findViewById<TextView>(R.id.date_text).text = presenter.formatDate(presenter.parseIsoDate(claim.FECHA_INI))
         view.findViewById<TextView>(R.id.desc_text).text = claim.DESCRIPCION
         cameraCard = view.findViewById(R.id.camera_card)
         cameraCard.onClick { showPhotoOptions() }

@@ -1,6 +1,5 @@
 package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 
-import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -27,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import mx.com.dradanex.yoinapp.data.StandIn;
 import mx.com.dradanex.yoinapp.domain.entity.request.GarantyImgs;
-import mx.com.dradanex.yoinapp.domain.entity.request.GarantyListRequest;
-import mx.com.dradanex.yoinapp.domain.entity.request.GarantySaveRequest;
 import mx.com.dradanex.yoinapp.domain.entity.response.DepaObj;
 import mx.com.dradanex.yoinapp.domain.entity.response.GarantyPicResponse;
 import mx.com.dradanex.yoinapp.domain.entity.response.GarantySaveResponse;
@@ -117,9 +114,7 @@ public class GarantyTest {
 
     @Test
     public void aPhotoAddedToAClaimIsListedUntilRemoved() throws IOException {
-        useCase.createGaranty(new GarantySaveRequest("5", "101", "1", "3001", "Puerta rayada",
-                new ArrayList<>(singletonList(photo("a.png"))))).blockingGet();
-        String claim = useCase.getGaranties(new GarantyListRequest("5", "3001")).blockingGet().getList().get(0).getID();
+        String claim = "961"; // the seeded claim with one photo
 
         GarantyPicResponse added = useCase.addPic(claim, Uri.parse(photo("b.png").getUris())).blockingGet();
         String photoId = added.getList().get(1).getID();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class VisitorJobsTest extends JobTest {
         run("tap card_view_type", "tap Un solo invitado", "result grant", "tap card_view_type", "tap Un solo invitado",
                 "result contact 5512345678 Luis Mora", "tap sms_check");
         screen = run("tap send_btn");
-        assertTrue(screen, screen.contains("DemoAccessFragment"));
+        assertTrue(screen, screen.contains("#toast_txt \"Invitación enviada\"") && screen.contains("DemoAccessFragment"));
         String sent = sent("POST", "entry_instructions/group");
         assertTrue(sent, sent.contains("Luis Mora") && sent.contains("5512345678") && sent.contains("Cena"));
     }
@@ -97,9 +98,18 @@ public class VisitorJobsTest extends JobTest {
         String screen = run("tap card_view_mi_depa", "tap card_view_garanty", "tap more_text");
         assertTrue(screen, screen.contains("GarantyDetailFragment") && screen.contains("\"El contacto de la cocina no tiene corriente\""));
         screen = run("tap camera_card", "tap Elegir de la galería", "result grant", "result photo");
-        assertTrue(screen, screen.contains("#rl2\n") || screen.contains("#rl2 \n") || !screen.contains("#rl2 [invisible]"));
-        run("tap delete1");
-        assertTrue(sent("POST", "garantias/addImage") != null && sent("POST", "garantias/rmImage") != null);
+        assertTrue(screen, screen.contains("#rl2\n"));
+        assertEquals(2, photosOf("961"));
+        screen = run("tap delete1");
+        assertTrue(screen, screen.contains("#rl2 [invisible]"));
+        assertEquals(1, photosOf("961"));
+    }
+
+    private int photosOf(String claim) {
+        for (JsonElement w : host.server().state("warranties").getAsJsonArray()) {
+            if (w.getAsJsonObject().get("id").getAsString().equals(claim)) return w.getAsJsonObject().getAsJsonArray("resources").size();
+        }
+        return -1;
     }
 
     /** The body of the last request the stand-in received with this method and path ending, or null. */

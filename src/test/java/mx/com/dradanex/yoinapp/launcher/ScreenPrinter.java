@@ -43,6 +43,8 @@ final class ScreenPrinter {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             out.println("== toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            // a toast of its own layout (the app's ToastHelper): its views
+            if (ShadowToast.getTextOfLatestToast() == null && ShadowToast.getLatestToast().getView() != null) dump(ShadowToast.getLatestToast().getView(), 1);
         }
     }
 

@@ -42,6 +42,13 @@ public class VisitorJobsTest extends JobTest {
         assertTrue(screen, screen.contains("#toast_txt \"Invitación enviada\"") && screen.contains("DemoAccessFragment"));
         String sent = sent("POST", "entry_instructions/group");
         assertTrue(sent, sent.contains("Luis Mora") && sent.contains("5512345678") && sent.contains("Cena"));
+        // a group's entry: the group's contacts are shown before it is sent
+        screen = run("tap addBtn", "type event_txt Posada", "tap card_view_type", "tap Familia", "tap card_view_date", "tap acept",
+                "tap card_view_hour", "tap acept", "tap card_view_duration", "tap 8 hrs", "tap send_btn");
+        assertTrue(screen, screen.contains("#grp_title \"Familia\"") && screen.contains("Jorge"));
+        run("tap send_btn");
+        sent = sent("POST", "entry_instructions/group");
+        assertTrue(sent, sent.contains("\"groupId\":\"951\"") && sent.contains("Posada"));
     }
 
     @Test

@@ -120,13 +120,12 @@ public final class AppHost {
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
-            // a task for the main thread (RxAndroid's scheduler) is run by idling the main looper, or dropped with its
-            // subscription: only the background threads' tasks are counted
-            String plugins = RxJavaPlugins.class.getName();
-            if (StackWalker.getInstance().walk(frames -> frames.dropWhile(f -> !f.getClassName().equals(plugins))
-                    .dropWhile(f -> f.getClassName().equals(plugins)).findFirst()
-                    .map(f -> f.getClassName().startsWith("io.reactivex.android.")).orElse(false))) {
-                return task;
+            // a task for the main looper (a timer on AndroidSchedulers.mainThread()) waits in its queue, which
+            // settle() runs and moves the clock through; only the other tasks are background work
+            StackTraceElement[] frames = Thread.currentThread().getStackTrace();
+            for (int i = 0; i + 1 < frames.length; i++) {
+                if (frames[i].getMethodName().equals("onSchedule")
+                        && frames[i + 1].getClassName().startsWith("io.reactivex.android.schedulers.HandlerScheduler")) return task;
             }
             background.incrementAndGet();
             return () -> {

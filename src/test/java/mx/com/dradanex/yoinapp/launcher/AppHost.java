@@ -546,9 +546,10 @@ public final class AppHost {
         return null;
     }
 
-    /** Contacts: the row the user picked in the contacts app, as its content provider answers it. */
+    /** Contacts: the device's address book (two contacts, then those the user picked), as its content provider answers it. */
     public static final class Contacts extends ContentProvider {
-        private static final List<String[]> picked = new ArrayList<>();
+        private static final List<String[]> picked = new ArrayList<>(Arrays.asList(
+                new String[] {"Jorge Pérez", "5599998888"}, new String[] {"María Ruiz", "5522223333"}));
 
         static Uri pick(String name, String phone) {
             picked.add(new String[] {name, phone});
@@ -557,17 +558,23 @@ public final class AppHost {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            String[] columns = projection != null ? projection : new String[] {"_id", "contact_id", "display_name", "data1"};
+            String[] columns = projection != null ? projection
+                    : new String[] {"_id", "contact_id", "display_name", "data1", "has_phone_number"};
             MatrixCursor cursor = new MatrixCursor(columns);
-            int id = Integer.parseInt(uri.getLastPathSegment());
-            String[] contact = picked.get(id - 1);
-            Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                String column = columns[i];
-                row[i] = column.equals("display_name") ? contact[0] : column.equals("data1") ? contact[1]
-                        : column.endsWith("_id") ? (Object) id : null;
+            String last = uri.getLastPathSegment();
+            // a picked row (data/<n>), or the contacts and their phones, all or one contact_id's; the book holds no e-mails
+            for (int id = 1; id <= picked.size(); id++) {
+                if (last.matches("\\d+") ? id != Integer.parseInt(last)
+                        : last.equals("emails") || args != null && !args[0].equals(String.valueOf(id))) continue;
+                String[] contact = picked.get(id - 1);
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    String column = columns[i];
+                    row[i] = column.equals("display_name") ? contact[0] : column.equals("data1") ? contact[1]
+                            : column.endsWith("_id") ? (Object) id : column.equals("has_phone_number") ? (Object) 1 : null;
+                }
+                cursor.addRow(row);
             }
-            cursor.addRow(row);
             return cursor;
         }
 

@@ -3,6 +3,7 @@ package mx.com.dradanex.yoinapp.launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.arch.core.executor.ArchTaskExecutor;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -34,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
@@ -230,6 +232,9 @@ public final class AppHost {
             case "type":
                 String[] parts = rest.split("\\s+", 2);
                 View field = printer.find(top(), parts[0], 1);
+                if (field instanceof android.support.design.widget.TextInputLayout) {
+                    field = ((android.support.design.widget.TextInputLayout) field).getEditText(); // found by its hint
+                }
                 if (!(field instanceof android.widget.TextView)) {
                     out.println("?? no text field \"" + parts[0] + "\" on the screen");
                     return;
@@ -309,7 +314,7 @@ public final class AppHost {
             } catch (RuntimeException | LinkageError e) {
                 crash(e);
             }
-            if (changed || background.get() > 0) {
+            if (changed || background.get() > 0 || diskBusy()) {
                 quiet = 0;
                 Thread.sleep(5);
                 continue;
@@ -335,6 +340,18 @@ public final class AppHost {
         printer.print(top());
         for (Waiting asked : waiting) {
             out.println("== waiting for a result from " + asked.intent + " (answer with result ...)");
+        }
+    }
+
+    /** Room's queries and table observers run on ArchTaskExecutor's disk threads, which RxJava does not schedule. */
+    private static boolean diskBusy() {
+        try {
+            java.lang.reflect.Field pool = ArchTaskExecutor.class.getDeclaredField("mDiskIO");
+            pool.setAccessible(true);
+            ThreadPoolExecutor disk = (ThreadPoolExecutor) pool.get(ArchTaskExecutor.getInstance());
+            return disk.getActiveCount() > 0 || !disk.getQueue().isEmpty();
+        } catch (ReflectiveOperationException e) {
+            return false;
         }
     }
 

@@ -3,6 +3,7 @@ package mx.com.dradanex.yoinapp.launcher;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Resources;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -59,7 +60,8 @@ final class ScreenPrinter {
     private void collect(View view, String target, List<View> found) {
         if (!view.isShown()) return;
         if (target.equals(idName(view)) || view instanceof TextView && target.equals(((TextView) view).getText().toString())
-                || view.getContentDescription() != null && target.equals(view.getContentDescription().toString())) {
+                || view.getContentDescription() != null && target.equals(view.getContentDescription().toString())
+                || view instanceof TextInputLayout && target.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -98,6 +100,9 @@ final class ScreenPrinter {
             if (view instanceof EditText && ((EditText) view).getHint() != null) {
                 line.append(" hint=\"").append(((EditText) view).getHint()).append("\"");
             }
+        }
+        if (view instanceof TextInputLayout && ((TextInputLayout) view).getHint() != null) {
+            line.append(" hint=\"").append(((TextInputLayout) view).getHint()).append("\"");
         }
         if (view.getContentDescription() != null) line.append(" desc=\"").append(view.getContentDescription()).append("\"");
         out.println(line);

@@ -105,9 +105,6 @@ public final class CreatePaymentNavigator extends FragmentLoginNavigator {
             BookingResultScreen resultScreen = (BookingResultScreen) screen;
             BookingResultModel type = resultScreen.getType();
             DemoAmenityItem amenity = resultScreen.getAmenity();
-            if (amenity == null) {
-                Intrinsics.throwNpe();
-            }
             startActivityForRequest(activity, BookingResultIntents.createIntent(activity, type, exception,
                     amenity, resultScreen.getResponse()));
             stack.addChild(screen);
@@ -141,9 +138,6 @@ public final class CreatePaymentNavigator extends FragmentLoginNavigator {
             BookingResultScreen resultScreen = (BookingResultScreen) screen;
             BookingResultModel type = resultScreen.getType();
             DemoAmenityItem amenity = resultScreen.getAmenity();
-            if (amenity == null) {
-                Intrinsics.throwNpe();
-            }
             startActivityForRequest(activity, BookingResultIntents.createIntent(activity, type,
                     amenity, resultScreen.getResponse()));
             stack.addChild(screen);

@@ -91,9 +91,14 @@ public class PaymentJobsTest extends JobTest {
     }
 
     @Test
-    public void j21_listMySavedCards() throws Exception {
+    public void j21_listAndDeleteMySavedCards() throws Exception {
         String cards = myCards();
         assertTrue(cards, cards.contains("MyCardsListFragment") && cards.contains("\"1111\"") && cards.contains("\"Agregar tarjeta\""));
+        String confirm = run("tap imgMore", "tap Eliminar");
+        assertTrue(confirm, confirm.contains("¿Deseas eliminar esta tarjeta?"));
+        String empty = run("tap " + host.top().getString(mx.com.dradanex.yoinapp.R.string.yes));
+        assertEquals(empty, 0, paga("cards").size());
+        assertFalse(empty, empty.contains("\"1111\""));
     }
 
     @Test

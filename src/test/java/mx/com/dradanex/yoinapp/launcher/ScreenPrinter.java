@@ -54,6 +54,9 @@ final class ScreenPrinter {
                 : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
         List<View> found = new ArrayList<>();
         collect(root, target, found);
+        if (found.isEmpty()) {
+            for (View popup : popups()) collect(popup, target, found); // a popup menu's rows
+        }
         return found.size() < n ? null : found.get(n - 1);
     }
 
@@ -67,6 +70,18 @@ final class ScreenPrinter {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), target, found);
+        }
+    }
+
+    /** The windows the window manager holds besides activities and dialogs (popup menus) are found there. */
+    @SuppressWarnings("unchecked")
+    private static List<View> popups() {
+        try {
+            java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(android.view.WindowManagerGlobal.getInstance()));
+        } catch (ReflectiveOperationException e) {
+            return new ArrayList<>();
         }
     }
 

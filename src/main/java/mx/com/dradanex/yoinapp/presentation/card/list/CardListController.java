@@ -60,7 +60,7 @@ public final class CardListController extends EpoxyController {
                     .id("card" + card.getId())
                     .number(number != null && number.length() > 4 ? number.substring(number.length() - 4) : number)
                     .type(card.getProvider())
-                    .canDelete(true)
+                    .canDelete(false)
                     // the model marks a card when told it is not selected
                     .selected(!card.equals(selected))
                     .listener(view -> {

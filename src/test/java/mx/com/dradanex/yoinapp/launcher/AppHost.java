@@ -259,6 +259,9 @@ public final class AppHost {
             case "type":
                 String[] parts = rest.split("\\s+", 2);
                 View field = printer.find(top(), parts[0], 1);
+                if (field instanceof android.support.design.widget.TextInputLayout) {
+                    field = ((android.support.design.widget.TextInputLayout) field).getEditText(); // found by its hint
+                }
                 if (!(field instanceof android.widget.TextView)) {
                     out.println("?? no text field \"" + parts[0] + "\" on the screen");
                     return;

@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
@@ -55,7 +57,7 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
  */
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
-            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|cancel | quit";
+            + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|allow|cancel | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
@@ -66,6 +68,8 @@ public final class AppHost {
     private final List<Hosted> stack = new ArrayList<>();
     private final Deque<Waiting> waiting = new ArrayDeque<>();
     private final AtomicInteger background = new AtomicInteger();
+    /** Background tasks scheduled and not started yet, with when (a task disposed before it starts never runs). */
+    private final Map<Runnable, Long> queued = new ConcurrentHashMap<>();
     private final PrintStream out;
     private final ScreenPrinter printer;
     private final YoinStubServer server = new YoinStubServer();
@@ -117,14 +121,18 @@ public final class AppHost {
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
-            background.incrementAndGet();
-            return () -> {
+            Runnable[] counted = new Runnable[1];
+            counted[0] = () -> {
+                queued.remove(counted[0]);
+                background.incrementAndGet();
                 try {
                     task.run();
                 } finally {
                     background.decrementAndGet();
                 }
             };
+            queued.put(counted[0], System.currentTimeMillis());
+            return counted[0];
         });
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(Contacts.class, CONTACTS);
@@ -288,6 +296,13 @@ public final class AppHost {
                 String[] contact = value.split("\\s+", 2);
                 data.setData(Contacts.pick(contact.length > 1 ? contact[1] : contact[0], contact[0]));
                 break;
+            case "allow":
+                // the permission dialog: the user allows what the app asked for (cancel denies it)
+                String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                shadowOf(app).grantPermissions(names);
+                data.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names);
+                data.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+                break;
             default:
                 code = Activity.RESULT_CANCELED;
                 data = null;
@@ -309,7 +324,7 @@ public final class AppHost {
             } catch (RuntimeException | LinkageError e) {
                 crash(e);
             }
-            if (changed || background.get() > 0) {
+            if (changed || busy() > 0) {
                 quiet = 0;
                 Thread.sleep(5);
                 continue;
@@ -325,8 +340,8 @@ public final class AppHost {
             quiet++;
             Thread.sleep(5);
         }
-        if (background.get() > 0) {
-            out.println("== still busy (" + background.get() + " background tasks)");
+        if (busy() > 0) {
+            out.println("== still busy (" + busy() + " background tasks)");
         }
         if (stack.isEmpty()) {
             out.println("== the app has closed");
@@ -336,6 +351,13 @@ public final class AppHost {
         for (Waiting asked : waiting) {
             out.println("== waiting for a result from " + asked.intent + " (answer with result ...)");
         }
+    }
+
+    /** Background tasks running, or scheduled less than a second ago and not started (one disposed first never starts). */
+    private int busy() {
+        long now = System.currentTimeMillis();
+        queued.values().removeIf(at -> now - at > 1000);
+        return background.get() + queued.size();
     }
 
     /** Android's part: starts what the app started, closes what it finished. True when something changed. */

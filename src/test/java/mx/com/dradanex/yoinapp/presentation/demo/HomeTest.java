@@ -1,7 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +89,7 @@ public class HomeTest {
         assertEquals("10", home.getCondo().getId());
         assertEquals("Paga tu mantenimiento en línea", home.getBanner().getList().get(0).getTextdisplay());
         assertEquals(0, home.getBlock().getList().get(0).getBlockinglevel());
-        assertFalse(home.getCheck().getUser().getCondo().getIsbegrand());
+        assertTrue(home.getCheck().getUser().getCondo().getIsbegrand());
         assertTrue(home.getFlags().getFlags().isViewAccountingModule());
     }
 

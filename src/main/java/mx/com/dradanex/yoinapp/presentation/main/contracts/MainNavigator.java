@@ -22,7 +22,9 @@ import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
 import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreFragment;
 import mx.com.dradanex.yoinapp.navigation.ActivityLoginNavigator;
+import mx.com.dradanex.yoinapp.navigation.AmenityListMoreScreen;
 import mx.com.dradanex.yoinapp.navigation.AmenityListScreen;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementDetailsScreen;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementListScreen;
@@ -278,6 +280,8 @@ public final class MainNavigator extends ActivityLoginNavigator {
       BaseMvpFragment fragment;
       if (screen instanceof ProfileResidentScreen) {
          fragment = ProfileResidentFragment.Companion.newInstance(((ProfileResidentScreen)screen).getResidentId());
+      } else if (screen instanceof AmenityListMoreScreen) {
+         fragment = AmenityListMoreFragment.companion.newInstance(((AmenityListMoreScreen)screen).getCondo(), ((AmenityListMoreScreen)screen).getCategory().getId());
       } else if (screen instanceof ServiceRequestListScreen) {
          fragment = new ServiceRequestListFragment();
       } else if (screen instanceof AnnouncementListScreen) {

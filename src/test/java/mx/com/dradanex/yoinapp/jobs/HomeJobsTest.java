@@ -54,7 +54,9 @@ public class HomeJobsTest extends JobTest {
         assertTrue(screen, screen.contains("\"Mantenimiento de elevadores\""));
         screen = run("back", "tap card_view_tickets");
         assertTrue(screen, screen.contains("ServiceRequestListFragment"));
-        screen = run("back", "back", "tap card_view_market", "tap card_view_reservs");
+        screen = run("back", "back", "tap card_view_market");
+        assertTrue(screen, screen.contains("ReservsFragment"));
+        screen = run("tap card_view_reservs");
         assertTrue(screen, screen.contains("AmenityListFragment") && screen.contains("\"Alberca\""));
         screen = run("back", "tap card_view_reserv");
         assertTrue(screen, screen.contains("MyAmenityActivity"));

@@ -44,6 +44,8 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
@@ -81,6 +83,8 @@ public final class AppHost {
     private final List<Hosted> stack = new ArrayList<>();
     private final Deque<Waiting> waiting = new ArrayDeque<>();
     private final AtomicInteger background = new AtomicInteger();
+    /** Background tasks scheduled and not started yet, with when (a task disposed before it starts never runs). */
+    private final Map<Runnable, Long> queued = new ConcurrentHashMap<>();
     private final PrintStream out;
     private final ScreenPrinter printer;
     private final YoinStubServer server = new YoinStubServer();
@@ -139,14 +143,18 @@ public final class AppHost {
                 if (frames[i].getMethodName().equals("onSchedule")
                         && frames[i + 1].getClassName().startsWith("io.reactivex.android.schedulers.HandlerScheduler")) return task;
             }
-            background.incrementAndGet();
-            return () -> {
+            Runnable[] counted = new Runnable[1];
+            counted[0] = () -> {
+                queued.remove(counted[0]);
+                background.incrementAndGet();
                 try {
                     task.run();
                 } finally {
                     background.decrementAndGet();
                 }
             };
+            queued.put(counted[0], System.currentTimeMillis());
+            return counted[0];
         });
         app = RuntimeEnvironment.getApplication();
         // a new process: clicks start enabled (the debounce's flag is static, and a test before may have left it off)
@@ -384,7 +392,7 @@ public final class AppHost {
             } catch (RuntimeException | LinkageError e) {
                 crash(e);
             }
-            if (changed || background.get() > 0 || roomBusy()) {
+            if (changed || busy() > 0 || roomBusy()) {
                 quiet = 0;
                 Thread.sleep(5);
                 continue;
@@ -400,8 +408,8 @@ public final class AppHost {
             quiet++;
             Thread.sleep(5);
         }
-        if (background.get() > 0) {
-            out.println("== still busy (" + background.get() + " background tasks)");
+        if (busy() > 0) {
+            out.println("== still busy (" + busy() + " background tasks)");
         }
         if (stack.isEmpty()) {
             out.println("== the app has closed");
@@ -419,6 +427,13 @@ public final class AppHost {
         field.setAccessible(true);
         ThreadPoolExecutor diskIO = (ThreadPoolExecutor) field.get(ArchTaskExecutor.getInstance());
         return diskIO.getActiveCount() > 0 || !diskIO.getQueue().isEmpty();
+    }
+
+    /** Background tasks running, or scheduled less than a second ago and not started (one disposed first never starts). */
+    private int busy() {
+        long now = System.currentTimeMillis();
+        queued.values().removeIf(at -> now - at > 1000);
+        return background.get() + queued.size();
     }
 
     /** Android's part: starts what the app started, closes what it finished. True when something changed. */

@@ -58,23 +58,25 @@ public final class ViewUtils {
     }
 
     // Visibility: a hidden view is GONE. The flag of each name defaults to true
-    // (the $default forms are the calls that leave it out).
+    // (the $default forms are the calls that leave it out). setVisible is the app's
+    // setGone under another name: its callers pass true to hide the view
+    // (setVisible(empty view, false) where the list is empty, setVisible$default(list)).
 
-    public static final void setVisible(View view, boolean visible) {
+    public static final void setVisible(View view, boolean gone) {
         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        view.setVisibility(gone ? View.GONE : View.VISIBLE);
     }
 
     public static final void setVisible(View view) {
         setVisible(view, true);
     }
 
-    public static void setVisible$default(View view, boolean visible, int mask, Object marker) {
-        setVisible(view, (mask & 1) != 0 || visible);
+    public static void setVisible$default(View view, boolean gone, int mask, Object marker) {
+        setVisible(view, (mask & 1) != 0 || gone);
     }
 
     public static final void setGone(View view, boolean gone) {
-        setVisible(view, !gone);
+        setVisible(view, gone);
     }
 
     public static final void setGone(View view) {
@@ -86,7 +88,7 @@ public final class ViewUtils {
     }
 
     public static final void setVisibilityGone(View view, boolean gone) {
-        setVisible(view, !gone);
+        setVisible(view, gone);
     }
 
     public static void setVisibilityGone$default(View view, boolean gone, int mask, Object marker) {
@@ -94,7 +96,7 @@ public final class ViewUtils {
     }
 
     public static final void hide(View view, boolean hide) {
-        setVisible(view, !hide);
+        setVisible(view, hide);
     }
 
     public static void hide$default(View view, boolean hide, int mask, Object marker) {
@@ -102,11 +104,11 @@ public final class ViewUtils {
     }
 
     public static final void setHidden(View view, boolean hidden) {
-        setVisible(view, !hidden);
+        setVisible(view, hidden);
     }
 
     public static final void hideIf(View view, boolean hide) {
-        setVisible(view, !hide);
+        setVisible(view, hide);
     }
 
     public static final void setDisabled(View view, boolean disabled) {

@@ -63,7 +63,7 @@ public final class DemoActivity extends BaseActivity {
     public final void setToolbarMode(boolean enabled) {
         View action = this.findCachedViewById(ViewIds.txtToolbarAction);
         if (action != null) {
-            ViewUtils.setVisible(action, enabled);
+            ViewUtils.setGone(action, !enabled);
         }
     }
 

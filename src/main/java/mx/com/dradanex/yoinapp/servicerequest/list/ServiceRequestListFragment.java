@@ -70,17 +70,17 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
     public void showEmpty() {
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.rvServiceRequest);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvServiceRequest");
-        ViewUtils.setGone$default(recyclerView, false, 1, null);
+        ViewUtils.setVisible$default(recyclerView, false, 1, null);
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewEmpty");
-        ViewUtils.setGone(linearLayout, false);
+        ViewUtils.setVisible(linearLayout, false);
     }
 
     @Override
     public void showContent() {
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewEmpty");
-        ViewUtils.setGone$default(linearLayout, false, 1, null);
+        ViewUtils.setVisible$default(linearLayout, false, 1, null);
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
         Intrinsics.checkParameterIsNotNull(list, "newItems");
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewEmpty");
-        ViewUtils.setGone$default(linearLayout, false, 1, null);
+        ViewUtils.setVisible$default(linearLayout, false, 1, null);
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.rvServiceRequest);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvServiceRequest");
-        ViewUtils.setGone(recyclerView, false);
+        ViewUtils.setVisible(recyclerView, false);
         LoadMoreAdapter loadMoreAdapter = this.adapter;
         if (loadMoreAdapter != null) {
             loadMoreAdapter.setItems(CollectionsKt.toMutableList((Collection) list));

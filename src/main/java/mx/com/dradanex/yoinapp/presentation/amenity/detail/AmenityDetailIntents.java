@@ -12,7 +12,7 @@ public final class AmenityDetailIntents {
     }
 
     public static Intent createIntent$default(Context context, DemoAmenityItem amenity, boolean withBooking, int mask, Object marker) {
-        boolean bookingTime = (mask & 2) != 0 ? false : withBooking;
+        boolean bookingTime = (mask & 2) != 0 ? true : withBooking;
         return createIntent(context, amenity, bookingTime);
     }
 }

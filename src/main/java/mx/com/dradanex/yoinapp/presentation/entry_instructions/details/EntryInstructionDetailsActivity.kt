@@ -39,7 +39,7 @@ class EntryInstructionDetailsActivity : BaseLoadingView<EntryInstructionDetailsV
         list.addOnScrollListener(scrollListener)
         val cancelButton = findViewById<Button>(R.id.btnCancel)
         val status = entryInstruction.status
-        cancelButton.setVisible(status != EntryInstructionStatus.EXPIRED && status != EntryInstructionStatus.CANCELED)
+        cancelButton.setVisible(status == EntryInstructionStatus.EXPIRED || status == EntryInstructionStatus.CANCELED)
         cancelButton.onClick { confirmCancel() }
         presenter.loadPage(entryInstruction.id)
     }

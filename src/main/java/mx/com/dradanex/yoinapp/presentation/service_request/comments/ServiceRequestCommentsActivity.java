@@ -151,7 +151,7 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
     @Override
     public void onPhotoRemoved(int position) {
         this.photoAdapter.removeItem(position);
-        ViewUtils.setVisible(findViewById(ViewIds.btnAddPhoto));
+        ViewUtils.setGone(findViewById(ViewIds.btnAddPhoto), false);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
         findViewById(ViewIds.btnSend).setEnabled(true);
         ((EditText) findViewById(ViewIds.txtComment)).setText("");
         this.photoAdapter.setItems(CollectionsKt.<Uri>mutableListOf());
-        ViewUtils.setVisible(findViewById(ViewIds.btnAddPhoto));
+        ViewUtils.setGone(findViewById(ViewIds.btnAddPhoto), false);
         ServiceRequest serviceRequest = this.serviceRequest;
         if (serviceRequest == null) {
             Intrinsics.throwNpe();
@@ -181,7 +181,7 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
     // the whole thread comes in one page
     @Override
     public void showItems(List<? extends CommentItem> items) {
-        ViewUtils.setVisible(findViewById(ViewIds.rvComments));
+        ViewUtils.setGone(findViewById(ViewIds.rvComments), false);
         this.commentsAdapter.setItems(CollectionsKt.toMutableList(items));
         this.commentsAdapter.showEndOfList();
     }
@@ -203,6 +203,6 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
 
     @Override
     public void showContent() {
-        ViewUtils.setVisible(findViewById(ViewIds.rvComments));
+        ViewUtils.setGone(findViewById(ViewIds.rvComments), false);
     }
 }

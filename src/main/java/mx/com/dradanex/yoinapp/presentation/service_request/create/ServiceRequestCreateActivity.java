@@ -140,7 +140,7 @@ public final class ServiceRequestCreateActivity extends BaseLoadingView<ServiceR
     @Override
     public void onPhotoRemoved(int position) {
         this.photoAdapter.removeItem(position);
-        ViewUtils.setVisible(findViewById(ViewIds.btnAddPhoto));
+        ViewUtils.setGone(findViewById(ViewIds.btnAddPhoto), false);
     }
 
     @Override

@@ -161,7 +161,7 @@ public final class SupportTicketCommentsActivity extends BaseLoadingView<Comment
     @Override
     public void onPhotoRemoved(int position) {
         this.photoAdapter.removeItem(position);
-        ViewUtils.setVisible(findViewById(ViewIds.btnAddPhoto));
+        ViewUtils.setGone(findViewById(ViewIds.btnAddPhoto), false);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class SupportTicketCommentsActivity extends BaseLoadingView<Comment
         findViewById(ViewIds.btnSend).setEnabled(true);
         ((EditText) findViewById(ViewIds.txtComment)).setText("");
         this.photoAdapter.setItems(CollectionsKt.<Uri>mutableListOf());
-        ViewUtils.setVisible(findViewById(ViewIds.btnAddPhoto));
+        ViewUtils.setGone(findViewById(ViewIds.btnAddPhoto), false);
         setResult(Activity.RESULT_OK, new Intent());
         SupportTicket supportTicket = this.supportTicket;
         if (supportTicket == null) {
@@ -191,7 +191,7 @@ public final class SupportTicketCommentsActivity extends BaseLoadingView<Comment
 
     @Override
     public void showItems(List<? extends CommentItem> items) {
-        ViewUtils.setVisible(findViewById(ViewIds.rvComments));
+        ViewUtils.setGone(findViewById(ViewIds.rvComments), false);
         this.commentsAdapter.setItems(CollectionsKt.toMutableList(items));
     }
 
@@ -214,6 +214,6 @@ public final class SupportTicketCommentsActivity extends BaseLoadingView<Comment
 
     @Override
     public void showContent() {
-        ViewUtils.setVisible(findViewById(ViewIds.rvComments));
+        ViewUtils.setGone(findViewById(ViewIds.rvComments), false);
     }
 }

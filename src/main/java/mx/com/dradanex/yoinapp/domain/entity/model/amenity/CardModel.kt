@@ -20,7 +20,7 @@ class CardModel : FrameLayout {
 
     fun canDelete(deletable: Boolean = false) {
         val menuImg = findViewById<ImageView>(ViewIds.imgMore)
-        menuImg.setVisible(deletable)
+        menuImg.setVisible(!deletable)
     }
 
     fun deleteListener(listener: View.OnClickListener?) {

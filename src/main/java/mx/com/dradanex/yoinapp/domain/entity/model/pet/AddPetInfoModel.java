@@ -51,7 +51,7 @@ public abstract class AddPetInfoModel extends EpoxyModelWithHolder<AddPetInfoMod
         holder.radioDog.setChecked(this.type == PetType.DOG);
         holder.radioCat.setChecked(this.type == PetType.CAT);
         holder.radioOther.setChecked(this.type == PetType.OTHER);
-        ViewUtils.setVisible(holder.tinType, this.type == PetType.OTHER);
+        ViewUtils.setGone(holder.tinType, this.type != PetType.OTHER);
     }
 
     private static void showField(TextInputLayout layout, EditText edit, Validation<String> field) {
@@ -178,7 +178,7 @@ public abstract class AddPetInfoModel extends EpoxyModelWithHolder<AddPetInfoMod
         }
 
         private void selectType(PetType type) {
-            ViewUtils.setVisible(this.tinType, type == PetType.OTHER);
+            ViewUtils.setGone(this.tinType, type != PetType.OTHER);
             if (model != null && model.getListener() != null) {
                 model.getListener().onTypeChange(type);
             }

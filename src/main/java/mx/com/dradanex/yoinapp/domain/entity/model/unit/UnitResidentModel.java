@@ -70,7 +70,7 @@ public abstract class UnitResidentModel extends EpoxyModelWithHolder<UnitResiden
         holder.getTxtStatus$app_releasedRelease().setText(statusRes);
         holder.getTxtStatus$app_releasedRelease().setEnabled(this.status == Status.ACTIVATED);
 
-        ViewUtils.setVisible(holder.getImgMore$app_releasedRelease(), this.showMenu && !this.me);
+        ViewUtils.setGone(holder.getImgMore$app_releasedRelease(), !this.showMenu || this.me);
         ViewUtils.setOnClick(holder.getView$app_releasedRelease(), it -> {
             if (listener != null) {
                 listener.onResidentClick(residentId);

@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
 import mx.com.dradanex.yoinapp.base2.DebouncedOnClickListener;
+import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
 import mx.com.dradanex.yoinapp.presentation.barcodereader.BarcodeCaptureActivity;
 import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
 
@@ -163,7 +164,7 @@ public final class AppHost {
         // FileProvider keeps the folders it serves in a static cache: each run has its own external storage folder
         java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        ((Map<?, ?>) roots.get(null)).clear();
         ResolveInfo picker = new ResolveInfo();
         picker.activityInfo = new ActivityInfo();
         picker.activityInfo.packageName = CONTACTS;
@@ -207,6 +208,8 @@ public final class AppHost {
     public void stop() {
         server.stop();
         RxJavaPlugins.reset();
+        // the process ends, and the loading dialog its screens share (a static) with it
+        BaseMvpFragment.Companion.setLoadingDialog(null);
     }
 
     /** The app crashed: its exception, down to the launcher's frame. */

@@ -1,6 +1,7 @@
 package mx.com.dradanex.yoinapp.presentation.demo;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,7 +19,8 @@ import mx.com.dradanex.yoinapp.util.ImageLoaderKt;
 
 /**
  * A page of the home's banner carousel: the banner at its position (1, 2, 3…) among the banners of
- * GET api/v1/banners/getBanners, which the home's presenter loads with the rest of the home data.
+ * GET api/v1/banners/getBanners, which the home's presenter loads with the rest of the home data: the home
+ * ({@link DemoFragment}) hands its data to its pages, and a page made after it loaded reads it there.
  */
 public final class BannerFragment extends BaseMvpFragment<DemoView2, DemoPresenter2> implements DemoView2 {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -32,7 +34,10 @@ public final class BannerFragment extends BaseMvpFragment<DemoView2, DemoPresent
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getPresenter().loadDemoData();
+        Fragment home = getParentFragment();
+        if (home instanceof DemoFragment && ((DemoFragment) home).getModel() != null) {
+            showData(((DemoFragment) home).getModel());
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.demo;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.CardView;
 import android.view.View;
@@ -138,6 +139,10 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
     @Override
     public void showData(DemoData data) {
         model = data;
+        // the banner pages show their banner from the home data
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            if (page instanceof BannerFragment) ((BannerFragment) page).showData(data);
+        }
         depaText.setText(data.getCondo().getName() + ", " + data.getUnit().getNumber());
 
         getPresenter().saveBuildId(data.getUnit().getBuilding().getId());
@@ -146,6 +151,11 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
         getPresenter().saveSessionFlag(Boolean.valueOf(data.getFlags().getFlags().isViewAccountingModule()));
         getPresenter().saveCode(data.getBlock().getList().get(0).getBlockinglevel());
         getPresenter().saveLastUser(data.getUnit().getId());
+    }
+
+    /** The home data last shown (null before it loads). */
+    public final DemoData getModel() {
+        return model;
     }
 
     public final void setupViewPager() {

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +53,7 @@ public class RequestsInjectionTest {
     public void setUp() throws Exception {
         standIn = new StandIn();
         standIn.authUnit.login("ana.lopez@example.com", "Pinos2024").blockingAwait();
+        RxAndroidPlugins.reset(); // the screens' answers come back on the main looper, as on a device
     }
 
     @After

@@ -14,6 +14,8 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +74,7 @@ public class SignInAndHouseholdInjectionTest {
         AndroidApp app = (AndroidApp) RuntimeEnvironment.getApplication();
         // the unit and home-service screens are opened by a signed-in resident
         standIn.authUnit.login("ana.lopez@example.com", "Pinos2024").blockingAwait();
+        RxAndroidPlugins.reset(); // the screens' answers come back on the main looper, as on a device
         List<Intent> intents = Arrays.asList(
                 new Intent(app, SplashActivity.class),
                 LoginIntents.createIntent(app),

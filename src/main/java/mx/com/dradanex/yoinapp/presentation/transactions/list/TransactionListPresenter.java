@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import org.threeten.bp.YearMonth;
 
 import mx.com.dradanex.yoinapp.paga.PagamobilRepository;
@@ -24,7 +26,7 @@ public final class TransactionListPresenter extends RequestPresenter<Transaction
     private final void loadMonth(final YearMonth newMonth) {
         if (this.lastMonth == null) {
             // The first month is taken from the user's creation date before showing anything
-            this.executeRequest(RequestPresenter.createRequest$default(this, this.residentUnit.getMe(), new Function1() {
+            this.executeRequest(RequestPresenter.createRequest$default(this, this.residentUnit.getMe().observeOn(AndroidSchedulers.mainThread()), new Function1() {
                 @Override
                 public Object invoke(Object value) {
                     this.invoke((User) value);

@@ -102,7 +102,12 @@ public class AmenityPayPresenterTest {
 
     // the presenter's requests answer on the IO threads
     private <T> T awaitSeen(Class<T> type) throws InterruptedException {
+        return awaitSeen(type, () -> { });
+    }
+
+    private <T> T awaitSeen(Class<T> type, Runnable meanwhile) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
+            meanwhile.run();
             for (Object item : new ArrayList<>(seen)) {
                 if (type.isInstance(item)) return type.cast(item);
             }
@@ -123,8 +128,8 @@ public class AmenityPayPresenterTest {
     @Test
     public void theTotalIsTheBookingAmountWithTheCardsBankAndPlatformFees() throws InterruptedException {
         awaitSeen(BookedAmenity.class);
-        presenter.showFee();
-        Fee fee = awaitSeen(Fee.class);
+        // the resident's fees load beside the booking: the total shows once both are in
+        Fee fee = awaitSeen(Fee.class, presenter::showFee);
         // 300 by a Visa card: 2.5% bank fee and 1% platform fee
         assertEquals(7.5f, fee.getBank(), 0.001f);
         assertEquals(3f, fee.getUtility(), 0.001f);

@@ -183,7 +183,8 @@ public abstract class SimpleRouter extends BaseRouter {
                 this.finishWithResult(screen);
                 return;
             }
-        } else if (Intrinsics.areEqual(currentNode.getValue().getTargetName(), screen.getTargetName())) {
+        }
+        if (Intrinsics.areEqual(currentNode.getValue().getTargetName(), screen.getTargetName())) {
             this.backStackSubject().onNext(screen);
             return;
         }

@@ -61,7 +61,7 @@ public class AmenityJobsTest extends JobTest {
         amenities();
         String detail = run("tap Alberca");
         assertTrue(detail, detail.contains("AmenityDetailActivity") && detail.contains("\"08:00 - 20:00\"")
-                && detail.contains("\"$150\"") && detail.contains("\"Ver reglamento (PDF)\""));
+                && detail.contains("\"$150\"") && detail.contains("\"Ver reglamento (PDF)\"") && detail.contains("#btnLoading \"Reservar\""));
 
         String dial = run("tap 5555550199");
         assertTrue(dial, dial.contains("android.intent.action.DIAL dat=tel:"));
@@ -84,6 +84,8 @@ public class AmenityJobsTest extends JobTest {
         assertEquals("completed", booked.get("status").getAsString());
         assertEquals(2, booked.getAsJsonArray("slots").size());
         assertEquals("300", lastCharge().get("amount").getAsString());
+        String mine = run("tap btnDone");
+        assertTrue(mine, mine.contains("MyAmenityActivity") && mine.contains("fragments=[MyAmenityFragment]"));
     }
 
     @Test
@@ -104,6 +106,11 @@ public class AmenityJobsTest extends JobTest {
         JsonObject charge = lastCharge();
         assertEquals("401", charge.get("reference").getAsString());
         assertTrue(charge.toString(), charge.get("card").toString().contains("4444"));
+        String mine = run("tap btnDone");
+        assertTrue(mine, mine.contains("MyAmenityActivity") && mine.contains("fragments=[MyAmenityFragment]"));
+        String hub = run("back");
+        assertTrue(hub, hub.contains("ReservsFragment") && !hub.contains("!!"));
+        assertTrue(run("back").contains("DemoFragment"));
     }
 
     @Test

@@ -67,13 +67,21 @@ public class HomeJobsTest extends JobTest {
         signIn();
         paidAtTheFrontDesk("401");
         String dashboard = openDashboard();
-        assertTrue(dashboard, dashboard.contains("\"Jorge Pérez\"") && dashboard.contains("#bookingView\n") && dashboard.contains("\"Alberca\""));
+        assertTrue(dashboard, dashboard.contains("\"Jorge Pérez\"") && dashboard.contains("#bookingContainer\n") && dashboard.contains("\"Alberca\""));
         assertTrue(dashboard, dashboard.contains("\"Luz y gas\"") && dashboard.contains("\"Telefonía\""));
-        String screen = run("tap Luz y gas");
+        String screen = run("tap Alberca");
+        assertTrue(screen, screen.contains("BookingDetailFragment") && screen.contains("\"Número de invitados\""));
+        screen = run("back", "tap Luz y gas");
         assertTrue(screen, screen.contains("SubServiceFragment") && screen.contains("\"CFE\""));
-        screen = run("back", "tap navigation_amenity", "tap txtSeeAll");
+        // the section is added over the dashboard (whose booking row is the first "Alberca" on the screen), its
+        // category list over the section
+        screen = run("back", "tap navigation_amenity", "tap Alberca 2");
+        assertTrue(screen, screen.contains("AmenityDetailActivity") && screen.contains("\"08:00 - 20:00\""));
+        screen = run("back", "tap txtSeeAll");
         assertTrue(screen, screen.contains("AmenityListMoreFragment"));
-        screen = run("back", "tap navigation_unit");
+        screen = run("tap Alberca 3");
+        assertTrue(screen, screen.contains("AmenityDetailActivity"));
+        screen = run("back", "back", "tap navigation_unit");
         assertTrue(screen, screen.contains("UnitInfoFragment"));
     }
 

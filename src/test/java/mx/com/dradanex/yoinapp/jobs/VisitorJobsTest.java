@@ -31,6 +31,9 @@ public class VisitorJobsTest extends JobTest {
     @Test
     public void j32_createAndSendAVisitorEntry() throws Exception {
         signIn();
+        // the new invitation left once: back returns to the visitors, then to the home
+        String left = run("tap card_view_invitados", "tap addBtn", "back", "back");
+        assertTrue(left, left.contains("DemoFragment") && !left.contains("the app has closed"));
         run("tap card_view_invitados", "tap addBtn", "type event_txt Cena", "tap card_view_date", "tap acept",
                 "tap card_view_hour", "tap acept", "tap card_view_duration", "tap 4 hrs");
         String screen = run("tap send_btn");
@@ -49,6 +52,8 @@ public class VisitorJobsTest extends JobTest {
         run("tap send_btn");
         sent = sent("POST", "entry_instructions/group");
         assertTrue(sent, sent.contains("\"groupId\":\"951\"") && sent.contains("Posada"));
+        String home = run("back");
+        assertTrue(home, home.contains("DemoFragment"));
     }
 
     @Test
@@ -74,6 +79,8 @@ public class VisitorJobsTest extends JobTest {
         assertTrue(screen, screen.contains("\"Vecinos\"") && screen.contains("\"Familia\""));
         String sent = sent("POST", "api/v1/grupo");
         assertTrue(sent, sent.contains("5599998888") && sent.contains("5522223333"));
+        String entry = run("tap addBtn", "back", "back");
+        assertTrue(entry, entry.contains("DemoFragment"));
     }
 
     @Test

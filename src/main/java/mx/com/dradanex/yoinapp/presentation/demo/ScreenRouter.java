@@ -204,6 +204,8 @@ public final class ScreenRouter extends ActivityLoginNavigator{
          if (Intrinsics.areEqual(((Screen)this.screenStack.getLastLeaf().getValue()).getTargetName(), (new AmenityListMoreScreen(new AmenityCategory(-1, ""), ((AmenityListScreen)screen).getCondoId(), false, (Integer)null, 12, (DefaultConstructorMarker)null)).getTargetName())) {
             this.goBack();
          }
+      } else if (screen instanceof MyAmenityScreen) {
+         this.removeScreen(screen);
       }
 
    }
@@ -563,7 +565,6 @@ public final class ScreenRouter extends ActivityLoginNavigator{
                host = this.activity;
                intent = EntryInstructionIntents.createIntent(host, ((EntryInstructionCreateScreen2)screen).getGroups());
                host.startActivity(intent);
-               this.screenStack.addChild(screen);
             }
          }
       }

@@ -21,11 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 import mx.com.dradanex.yoinapp.ViewIds;
 import mx.com.dradanex.yoinapp.announcement.list.AnnouncementListFragment;
 import mx.com.dradanex.yoinapp.base3.BaseMvpFragment;
+import mx.com.dradanex.yoinapp.presentation.amenity.detail.AmenityDetailIntents;
 import mx.com.dradanex.yoinapp.presentation.amenity.list.AmenityListFragment;
 import mx.com.dradanex.yoinapp.presentation.amenity.more.AmenityListMoreFragment;
 import mx.com.dradanex.yoinapp.navigation.ActivityLoginNavigator;
 import mx.com.dradanex.yoinapp.navigation.AddCarScreen;
 import mx.com.dradanex.yoinapp.navigation.AddEmployeActivityScreen;
+import mx.com.dradanex.yoinapp.navigation.AmenityDetailScreen;
 import mx.com.dradanex.yoinapp.navigation.AmenityListMoreScreen;
 import mx.com.dradanex.yoinapp.navigation.AmenityListScreen;
 import mx.com.dradanex.yoinapp.navigation.AnnouncementDetailsScreen;
@@ -139,6 +141,11 @@ public final class MainNavigator extends ActivityLoginNavigator {
             this.showFragment(AmenityListFragment.FACTORY.create(((AmenityListScreen)screen).getCondoId()), screen);
          } else if (screen instanceof SupportTicketListScreen) {
             this.showFragment(new SupportTicketListFragment(), screen);
+         } else if (screen instanceof AmenityDetailScreen) {
+            FragmentActivity fragmentActivity = this.mainActivity;
+            Intent intent = AmenityDetailIntents.createIntent$default(fragmentActivity, ((AmenityDetailScreen)screen).getAmenity(), false, 2, null);
+            fragmentActivity.startActivityForResult(intent, SimpleRouter.Companion.getRequestCode());
+            this.screenStack.addChild(screen);
          } else if (screen instanceof UnitDetailScreen) {
             Activity activity = this.mainActivity;
             Intent intent = UnitDetailIntentKt.createIntent(activity);

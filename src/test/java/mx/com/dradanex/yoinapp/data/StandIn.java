@@ -43,6 +43,8 @@ public final class StandIn {
         System.setProperty("pagamobil.api.url", server.url(YoinStubServer.PAGA));
         System.setProperty("yoin.refresh.url", server.refreshUrl());
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
+        System.setProperty("yoin.storage.url", server.url(YoinStubServer.FILES));
+        System.setProperty("yoin.assets.storage.url", server.url(YoinStubServer.FILES));
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         NetworkModule2 network = new NetworkModule2();
         Gson gson = network.provideGson();

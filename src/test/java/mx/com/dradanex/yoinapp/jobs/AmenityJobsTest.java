@@ -65,6 +65,10 @@ public class AmenityJobsTest extends JobTest {
 
         String dial = run("tap 5555550199");
         assertTrue(dial, dial.contains("android.intent.action.DIAL dat=tel:"));
+
+        // the rules' PDF, from the files host (the stand-in's files)
+        String rules = run("tap Ver reglamento (PDF)", "result grant");
+        assertTrue(rules, rules.contains("ShowPDFActivity title=\"Página 1 de 1\""));
     }
 
     @Test

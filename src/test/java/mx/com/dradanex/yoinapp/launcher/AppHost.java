@@ -135,6 +135,8 @@ public final class AppHost {
         System.setProperty("pagamobil.api.url", server.url(YoinStubServer.PAGA));
         System.setProperty("yoin.refresh.url", server.refreshUrl());
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
+        System.setProperty("yoin.storage.url", server.url(YoinStubServer.FILES));
+        System.setProperty("yoin.assets.storage.url", server.url(YoinStubServer.FILES));
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
             // a task for the main looper (a timer on AndroidSchedulers.mainThread()) waits in its queue, which

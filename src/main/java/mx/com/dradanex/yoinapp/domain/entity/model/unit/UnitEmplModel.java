@@ -32,7 +32,7 @@ public abstract class UnitEmplModel extends EpoxyModelWithHolder<UnitEmplModel.U
 	private String avatar = "";
 	private String trabajo = "";
 
-	private String url = "https://storage.example/";
+	private String url = System.getProperty("yoin.storage.url", "https://storage.example/");
 
 	@Override
 	public void bind(UnitEmplVH holder) {

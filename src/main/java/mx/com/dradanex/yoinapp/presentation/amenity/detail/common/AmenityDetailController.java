@@ -41,7 +41,7 @@ public final class AmenityDetailController extends EpoxyController {
 
     private DemoAmenityItem demo_amenity;
 
-    private String PDF_URL = "https://storage.example/";
+    private String PDF_URL = System.getProperty("yoin.storage.url", "https://storage.example/");
 
     public Context context;
 

@@ -15,7 +15,7 @@ public final class AmenityGalleryController extends EpoxyController {
 
     private List<String> demo_images;
 
-    private final String url_img = "https://storage.example/";
+    private final String url_img = System.getProperty("yoin.storage.url", "https://storage.example/");
 
     @Override
     protected void buildModels() {

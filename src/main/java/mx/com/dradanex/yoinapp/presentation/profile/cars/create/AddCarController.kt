@@ -39,7 +39,7 @@ class AddCarController
     private var newCar: CarsItem = CarsItem("", "", "", "", "", "", "", "", "", false, "", "", null, null)
     private var errors: SparseIntArray? = null
     private var listenerPicker: PetFormView? = null
-    var url = "https://assets.storage.example/"
+    var url = System.getProperty("yoin.assets.storage.url", "https://assets.storage.example/")
 
     override fun onModeloChange(s: String?) {
         newCar.modelo = s

@@ -26,6 +26,8 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.widget.CalendarView;
+import android.widget.DatePicker;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -38,6 +40,10 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +76,8 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
             + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|grant|cancel"
-            + " | start [<link>] | push <message_key> [<message_args>] | push tap [n] | quit";
+            + " | start [<link>] | push <message_key> [<message_args>] | push tap [n]"
+            + " | scroll down|up [<id or text>] | date <yyyy-mm-dd> | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
@@ -297,9 +304,93 @@ public final class AppHost {
             case "result":
                 answer(rest);
                 break;
+            case "scroll":
+                scroll(rest);
+                break;
+            case "date":
+                date(rest);
+                break;
             default:
                 out.println("?? " + HELP);
         }
+    }
+
+    /** The user's swipe: the first list (or scroll view) on the screen, or the one holding the given view, moves by most of its height. */
+    private void scroll(String rest) {
+        String[] words = rest.split("\\s+", 2);
+        int direction = words[0].equals("down") ? 1 : words[0].equals("up") ? -1 : 0;
+        if (direction == 0) {
+            out.println("?? " + HELP);
+            return;
+        }
+        View view = words.length > 1 ? printer.find(top(), words[1], 1) : printer.first(top(), v -> v.canScrollVertically(direction));
+        if (view == null && words.length > 1) {
+            out.println("?? no view \"" + words[1] + "\" on the screen");
+            return;
+        }
+        while (view != null && !view.canScrollVertically(direction)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            out.println("?? nothing " + (words.length > 1 ? "holding \"" + words[1] + "\" " : "") + "scrolls " + words[0]);
+            return;
+        }
+        int by = direction * view.getHeight() * 3 / 4;
+        if (view instanceof android.widget.AbsListView) {
+            ((android.widget.AbsListView) view).scrollListBy(by);
+        } else {
+            view.scrollBy(0, by);
+        }
+    }
+
+    /** The user picks a day in the date picker shown (a DatePicker, or a CalendarView), as a tap on the day does. */
+    private void date(String rest) throws Exception {
+        LocalDate day;
+        try {
+            day = LocalDate.parse(rest.trim());
+        } catch (DateTimeParseException e) {
+            out.println("?? " + HELP);
+            return;
+        }
+        View picker = printer.first(top(), v -> v instanceof DatePicker || v instanceof CalendarView);
+        if (picker == null) {
+            out.println("?? no date picker on the screen");
+            return;
+        }
+        boolean calendar = picker instanceof CalendarView;
+        LocalDate min = localDate(calendar ? ((CalendarView) picker).getMinDate() : ((DatePicker) picker).getMinDate());
+        LocalDate max = localDate(calendar ? ((CalendarView) picker).getMaxDate() : ((DatePicker) picker).getMaxDate());
+        if (day.isBefore(min) || day.isAfter(max)) {
+            out.println("?? the date picker offers " + min + " to " + max);
+            return;
+        }
+        if (!calendar) {
+            // the day shows as chosen and the picker's listener hears of it, as after a tap
+            ((DatePicker) picker).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            return;
+        }
+        ((CalendarView) picker).setDate(day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        // setDate shows the day chosen; only a tap tells the listener (held by the calendar's delegate), so the host does
+        java.lang.reflect.Field field = CalendarView.class.getDeclaredField("mDelegate");
+        field.setAccessible(true);
+        Object delegate = field.get(picker);
+        for (Class<?> type = delegate.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                field = type.getDeclaredField("mOnDateChangeListener");
+            } catch (NoSuchFieldException e) {
+                continue;
+            }
+            field.setAccessible(true);
+            CalendarView.OnDateChangeListener listener = (CalendarView.OnDateChangeListener) field.get(delegate);
+            if (listener != null) {
+                listener.onSelectedDayChange((CalendarView) picker, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            }
+            return;
+        }
+    }
+
+    private static LocalDate localDate(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     /** A push message arrives (Firebase hands it to the app's messaging service), or the user taps the n-th notification. */

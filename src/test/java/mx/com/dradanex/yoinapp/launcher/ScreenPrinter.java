@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,13 +68,32 @@ final class ScreenPrinter {
 
     /** The n-th shown view (from 1) whose id name, text or description is {@code target} on the top window, or null. */
     View find(Activity activity, String target, int n) {
+        List<View> found = new ArrayList<>();
+        collect(root(activity), target, found);
+        return found.size() < n ? null : found.get(n - 1);
+    }
+
+    /** The first shown view on the top window (in the order the screen prints them) that is {@code which}, or null. */
+    View first(Activity activity, Predicate<View> which) {
+        return first(root(activity), which);
+    }
+
+    private static View first(View view, Predicate<View> which) {
+        if (!view.isShown()) return null;
+        if (which.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), which);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The top window: the last popup, else the last dialog, else the activity's. */
+    private static View root(Activity activity) {
         List<Dialog> dialogs = dialogs();
         List<View> popups = popups(activity);
-        View root = !popups.isEmpty() ? popups.get(popups.size() - 1) : dialogs.isEmpty() ? activity.getWindow().getDecorView()
+        return !popups.isEmpty() ? popups.get(popups.size() - 1) : dialogs.isEmpty() ? activity.getWindow().getDecorView()
                 : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
-        List<View> found = new ArrayList<>();
-        collect(root, target, found);
-        return found.size() < n ? null : found.get(n - 1);
     }
 
     private void collect(View view, String target, List<View> found) {

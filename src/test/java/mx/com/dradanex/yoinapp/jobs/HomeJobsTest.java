@@ -1,14 +1,10 @@
 package mx.com.dradanex.yoinapp.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.webkit.WebView;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -110,17 +106,13 @@ public class HomeJobsTest extends JobTest {
     public void j48_webPagesWithPhotoUploadAndPdf() throws Exception {
         signIn();
         String chat = run("tap card_view_comun", "tap card_view_chat");
-        assertTrue(chat, chat.contains("MoreWebViewActivity title=\"Chat de soporte\""));
-        WebView page = (WebView) host.top().findViewById(R.id.webView);
-        ShadowWebView web = shadowOf(page);
-        assertEquals("file:///android_asset/index_mobile.html", web.getLastLoadedUrl());
+        assertTrue(chat, chat.contains("MoreWebViewActivity title=\"Chat de soporte\"")
+                && chat.contains("WebView #webView url=\"file:///android_asset/index_mobile.html\""));
+        ShadowWebView web = shadowOf((WebView) host.top().findViewById(R.id.webView));
         assertEquals("101", web.getLastAdditionalHttpHeaders().get("User-ID"));
-        // the page's photo input asks for a file
-        AtomicReference<Uri[]> chosen = new AtomicReference<>();
-        web.getWebChromeClient().onShowFileChooser(page, chosen::set, null);
-        String screen = run("screen", "tap Tomar foto", "result grant", "result photo");
-        for (int i = 0; i < 40 && chosen.get() == null; i++) Thread.sleep(100);
-        assertNotNull(chosen.get());
+        // the page's photo input asks the app for a file: the photo taken goes back to the page
+        String screen = run("webfile", "tap Tomar foto", "result grant", "result photo");
+        assertTrue(screen, screen.contains("== the page's file input got [content://"));
         screen = run("back", "tap card_view_comuns", "tap Mantenimiento de elevadores", "result grant", "tap container");
         assertTrue(screen, screen.contains("ShowPDFActivity title=\"Página 1 de 1\""));
     }

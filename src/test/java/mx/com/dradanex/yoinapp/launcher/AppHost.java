@@ -26,6 +26,9 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.CalendarView;
 import android.widget.DatePicker;
 
@@ -53,6 +56,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -77,7 +82,7 @@ public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
             + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|grant|cancel"
             + " | start [<link>] | push <message_key> [<message_args>] | push tap [n]"
-            + " | scroll down|up [<id or text>] | date <yyyy-mm-dd> | quit";
+            + " | scroll down|up [<id or text>] | date <yyyy-mm-dd> | webfile | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
@@ -97,6 +102,8 @@ public final class AppHost {
     private final ScreenPrinter printer;
     private final YoinStubServer server = new YoinStubServer();
     private Application app;
+    /** The web page's file input the user tapped last (webfile), until what the app handed it has been printed. */
+    private volatile FileInput fileInput;
 
     public AppHost(PrintStream out) {
         this.out = out;
@@ -115,6 +122,21 @@ public final class AppHost {
             this.caller = caller;
             this.intent = intent;
             this.requestCode = requestCode;
+        }
+    }
+
+    /** The page's file input waiting for its files: the callback the page hands the app's WebChromeClient. */
+    private static final class FileInput implements ValueCallback<Uri[]> {
+        final Activity page;
+        volatile String got;
+
+        FileInput(Activity page) {
+            this.page = page;
+        }
+
+        @Override
+        public void onReceiveValue(Uri[] files) {
+            got = files == null ? "nothing" : Arrays.toString(files);
         }
     }
 
@@ -310,6 +332,9 @@ public final class AppHost {
             case "date":
                 date(rest);
                 break;
+            case "webfile":
+                webFile();
+                break;
             default:
                 out.println("?? " + HELP);
         }
@@ -391,6 +416,46 @@ public final class AppHost {
 
     private static LocalDate localDate(long millis) {
         return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** The user taps the web page's file input: the page (the WebView) asks the app's WebChromeClient for files. */
+    private void webFile() throws Exception {
+        WebView page = (WebView) printer.first(top(), v -> v instanceof WebView);
+        if (page == null) {
+            out.println("?? no web page on the screen");
+            return;
+        }
+        // the input's accept and capture attributes, read from the page when it is one of the app's assets
+        String input = "", asset = "file:///android_asset/";
+        if (page.getUrl() != null && page.getUrl().startsWith(asset)) {
+            try (java.io.InputStream html = app.getAssets().open(page.getUrl().substring(asset.length()))) {
+                Matcher tag = Pattern.compile("<input[^>]*type=\"file\"[^>]*>").matcher(new String(html.readAllBytes(), "UTF-8"));
+                if (!tag.find()) {
+                    out.println("?? the page has no file input");
+                    return;
+                }
+                input = tag.group();
+            }
+        }
+        Matcher accept = Pattern.compile("accept=\"([^\"]*)\"").matcher(input);
+        String[] types = accept.find() ? accept.group(1).split("\\s*,\\s*") : new String[] {""};
+        boolean capture = input.contains(" capture");
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return types; }
+            @Override public boolean isCaptureEnabled() { return capture; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() {
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType(types[0].isEmpty() ? "*/*" : types[0]);
+            }
+        };
+        FileInput asked = new FileInput(top());
+        WebChromeClient client = shadowOf(page).getWebChromeClient();
+        // a client that shows no chooser (WebChromeClient's own answer) leaves the input without files
+        if (client == null || !client.onShowFileChooser(page, asked, params)) asked.onReceiveValue(null);
+        fileInput = asked;
     }
 
     /** A push message arrives (Firebase hands it to the app's messaging service), or the user taps the n-th notification. */
@@ -504,6 +569,11 @@ public final class AppHost {
             quiet++;
             Thread.sleep(5);
         }
+        // the page gets its files a moment after the app has them (on a timer of its own): the host waits for them a while
+        for (long until = System.currentTimeMillis() + 5_000; fileInput != null && fileInput.got == null && waiting.isEmpty()
+                && !stack.isEmpty() && !printer.dialogShown() && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+        }
         if (busy() > 0) {
             out.println("== still busy (" + busy() + " background tasks)");
         }
@@ -512,6 +582,11 @@ public final class AppHost {
             return;
         }
         printer.print(top());
+        if (fileInput != null && hosted(fileInput.page) != null) {
+            out.println(fileInput.got == null ? "== the page's file input waits for files"
+                    : "== the page's file input got " + fileInput.got);
+        }
+        if (fileInput != null && (fileInput.got != null || hosted(fileInput.page) == null)) fileInput = null;
         for (Waiting asked : waiting) {
             out.println("== waiting for a result from " + asked.intent + " (answer with result ...)");
         }

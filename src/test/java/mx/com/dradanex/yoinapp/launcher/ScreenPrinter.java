@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -88,6 +89,11 @@ final class ScreenPrinter {
         return null;
     }
 
+    /** Whether a dialog is shown. */
+    boolean dialogShown() {
+        return !dialogs().isEmpty();
+    }
+
     /** The top window: the last popup, else the last dialog, else the activity's. */
     private static View root(Activity activity) {
         List<Dialog> dialogs = dialogs();
@@ -153,6 +159,7 @@ final class ScreenPrinter {
             line.append(" hint=\"").append(((TextInputLayout) view).getHint()).append("\"");
         }
         if (view.getContentDescription() != null) line.append(" desc=\"").append(view.getContentDescription()).append("\"");
+        if (view instanceof WebView) line.append(" url=\"").append(((WebView) view).getUrl()).append("\"");
         out.println(line);
         if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             ViewGroup group = (ViewGroup) view;

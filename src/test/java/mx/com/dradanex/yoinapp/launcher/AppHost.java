@@ -26,6 +26,11 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.CalendarView;
+import android.widget.DatePicker;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -38,6 +43,10 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +56,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,7 +81,8 @@ import mx.com.dradanex.yoinapp.stub.server.YoinStubServer;
 public final class AppHost {
     static final String HELP = "commands: tap <id or text> [n] | type <id> <text> | back | screen"
             + " | result photo|barcode <value>|card <number> [<mm> <yyyy>]|contact <phone> <name>|grant|cancel"
-            + " | start [<link>] | push <message_key> [<message_args>] | push tap [n] | quit";
+            + " | start [<link>] | push <message_key> [<message_args>] | push tap [n]"
+            + " | scroll down|up [<id or text>] | date <yyyy-mm-dd> | webfile | quit";
     /** Screens of devices: the host answers them with {@code result}. */
     private static final List<String> DEVICES = Arrays.asList(
             BarcodeCaptureActivity.class.getName(), CardIOActivity.class.getName());
@@ -90,6 +102,8 @@ public final class AppHost {
     private final ScreenPrinter printer;
     private final YoinStubServer server = new YoinStubServer();
     private Application app;
+    /** The web page's file input the user tapped last (webfile), until what the app handed it has been printed. */
+    private volatile FileInput fileInput;
 
     public AppHost(PrintStream out) {
         this.out = out;
@@ -108,6 +122,21 @@ public final class AppHost {
             this.caller = caller;
             this.intent = intent;
             this.requestCode = requestCode;
+        }
+    }
+
+    /** The page's file input waiting for its files: the callback the page hands the app's WebChromeClient. */
+    private static final class FileInput implements ValueCallback<Uri[]> {
+        final Activity page;
+        volatile String got;
+
+        FileInput(Activity page) {
+            this.page = page;
+        }
+
+        @Override
+        public void onReceiveValue(Uri[] files) {
+            got = files == null ? "nothing" : Arrays.toString(files);
         }
     }
 
@@ -135,6 +164,8 @@ public final class AppHost {
         System.setProperty("pagamobil.api.url", server.url(YoinStubServer.PAGA));
         System.setProperty("yoin.refresh.url", server.refreshUrl());
         System.setProperty("pagamobil.rsa.key", server.rsaPublicKey());
+        System.setProperty("yoin.storage.url", server.url(YoinStubServer.FILES));
+        System.setProperty("yoin.assets.storage.url", server.url(YoinStubServer.FILES));
         out.println("== backend stand-in at " + server.url(YoinStubServer.YOIN).replace("/yoin/", ""));
         RxJavaPlugins.setScheduleHandler(task -> {
             // a task for the main looper (a timer on AndroidSchedulers.mainThread()) waits in its queue, which
@@ -295,9 +326,136 @@ public final class AppHost {
             case "result":
                 answer(rest);
                 break;
+            case "scroll":
+                scroll(rest);
+                break;
+            case "date":
+                date(rest);
+                break;
+            case "webfile":
+                webFile();
+                break;
             default:
                 out.println("?? " + HELP);
         }
+    }
+
+    /** The user's swipe: the first list (or scroll view) on the screen, or the one holding the given view, moves by most of its height. */
+    private void scroll(String rest) {
+        String[] words = rest.split("\\s+", 2);
+        int direction = words[0].equals("down") ? 1 : words[0].equals("up") ? -1 : 0;
+        if (direction == 0) {
+            out.println("?? " + HELP);
+            return;
+        }
+        View view = words.length > 1 ? printer.find(top(), words[1], 1) : printer.first(top(), v -> v.canScrollVertically(direction));
+        if (view == null && words.length > 1) {
+            out.println("?? no view \"" + words[1] + "\" on the screen");
+            return;
+        }
+        while (view != null && !view.canScrollVertically(direction)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            out.println("?? nothing " + (words.length > 1 ? "holding \"" + words[1] + "\" " : "") + "scrolls " + words[0]);
+            return;
+        }
+        int by = direction * view.getHeight() * 3 / 4;
+        if (view instanceof android.widget.AbsListView) {
+            ((android.widget.AbsListView) view).scrollListBy(by);
+        } else {
+            view.scrollBy(0, by);
+        }
+    }
+
+    /** The user picks a day in the date picker shown (a DatePicker, or a CalendarView), as a tap on the day does. */
+    private void date(String rest) throws Exception {
+        LocalDate day;
+        try {
+            day = LocalDate.parse(rest.trim());
+        } catch (DateTimeParseException e) {
+            out.println("?? " + HELP);
+            return;
+        }
+        View picker = printer.first(top(), v -> v instanceof DatePicker || v instanceof CalendarView);
+        if (picker == null) {
+            out.println("?? no date picker on the screen");
+            return;
+        }
+        boolean calendar = picker instanceof CalendarView;
+        LocalDate min = localDate(calendar ? ((CalendarView) picker).getMinDate() : ((DatePicker) picker).getMinDate());
+        LocalDate max = localDate(calendar ? ((CalendarView) picker).getMaxDate() : ((DatePicker) picker).getMaxDate());
+        if (day.isBefore(min) || day.isAfter(max)) {
+            out.println("?? the date picker offers " + min + " to " + max);
+            return;
+        }
+        if (!calendar) {
+            // the day shows as chosen and the picker's listener hears of it, as after a tap
+            ((DatePicker) picker).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            return;
+        }
+        ((CalendarView) picker).setDate(day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        // setDate shows the day chosen; only a tap tells the listener (held by the calendar's delegate), so the host does
+        java.lang.reflect.Field field = CalendarView.class.getDeclaredField("mDelegate");
+        field.setAccessible(true);
+        Object delegate = field.get(picker);
+        for (Class<?> type = delegate.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                field = type.getDeclaredField("mOnDateChangeListener");
+            } catch (NoSuchFieldException e) {
+                continue;
+            }
+            field.setAccessible(true);
+            CalendarView.OnDateChangeListener listener = (CalendarView.OnDateChangeListener) field.get(delegate);
+            if (listener != null) {
+                listener.onSelectedDayChange((CalendarView) picker, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            }
+            return;
+        }
+    }
+
+    private static LocalDate localDate(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** The user taps the web page's file input: the page (the WebView) asks the app's WebChromeClient for files. */
+    private void webFile() throws Exception {
+        WebView page = (WebView) printer.first(top(), v -> v instanceof WebView);
+        if (page == null) {
+            out.println("?? no web page on the screen");
+            return;
+        }
+        // the input's accept and capture attributes, read from the page when it is one of the app's assets
+        String input = "", asset = "file:///android_asset/";
+        if (page.getUrl() != null && page.getUrl().startsWith(asset)) {
+            try (java.io.InputStream html = app.getAssets().open(page.getUrl().substring(asset.length()))) {
+                Matcher tag = Pattern.compile("<input[^>]*type=\"file\"[^>]*>").matcher(new String(html.readAllBytes(), "UTF-8"));
+                if (!tag.find()) {
+                    out.println("?? the page has no file input");
+                    return;
+                }
+                input = tag.group();
+            }
+        }
+        Matcher accept = Pattern.compile("accept=\"([^\"]*)\"").matcher(input);
+        String[] types = accept.find() ? accept.group(1).split("\\s*,\\s*") : new String[] {""};
+        boolean capture = input.contains(" capture");
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return types; }
+            @Override public boolean isCaptureEnabled() { return capture; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() {
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType(types[0].isEmpty() ? "*/*" : types[0]);
+            }
+        };
+        FileInput asked = new FileInput(top());
+        WebChromeClient client = shadowOf(page).getWebChromeClient();
+        // a client that shows no chooser (WebChromeClient's own answer) leaves the input without files
+        if (client == null || !client.onShowFileChooser(page, asked, params)) asked.onReceiveValue(null);
+        fileInput = asked;
     }
 
     /** A push message arrives (Firebase hands it to the app's messaging service), or the user taps the n-th notification. */
@@ -411,6 +569,11 @@ public final class AppHost {
             quiet++;
             Thread.sleep(5);
         }
+        // the page gets its files a moment after the app has them (on a timer of its own): the host waits for them a while
+        for (long until = System.currentTimeMillis() + 5_000; fileInput != null && fileInput.got == null && waiting.isEmpty()
+                && !stack.isEmpty() && !printer.dialogShown() && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+        }
         if (busy() > 0) {
             out.println("== still busy (" + busy() + " background tasks)");
         }
@@ -419,6 +582,11 @@ public final class AppHost {
             return;
         }
         printer.print(top());
+        if (fileInput != null && hosted(fileInput.page) != null) {
+            out.println(fileInput.got == null ? "== the page's file input waits for files"
+                    : "== the page's file input got " + fileInput.got);
+        }
+        if (fileInput != null && (fileInput.got != null || hosted(fileInput.page) == null)) fileInput = null;
         for (Waiting asked : waiting) {
             out.println("== waiting for a result from " + asked.intent + " (answer with result ...)");
         }

@@ -96,16 +96,19 @@ public class RequestsJobsTest extends JobTest {
         signIn();
         run("tap card_view_pagos", "tap btnSupport", "tap add_support");
 
-        run("tap categoryClick", "tap Pagos", "type edtDescription Me cobraron dos veces");
+        // the first category, "Cuenta y acceso", is a category chosen (0 is none)
+        run("tap categoryClick", "tap Cuenta y acceso", "type edtDescription No puedo entrar a mi cuenta");
         assertShows(run("tap btnSend"), "Selecciona una subcategoría");
-        run("tap subCategoryClick", "tap Cobro duplicado", "tap btnAddPhoto", "tap Tomar foto", "result grant", "result photo");
+        run("tap subCategoryClick", "tap No puedo iniciar sesión", "tap btnAddPhoto", "tap Tomar foto", "result grant", "result photo");
         String list = run("tap btnSend");
 
-        assertShows(list, "Tu ticket fue enviado", "SupportTicketListFragment", "Me cobraron dos veces", "No puedo ver mis pagos");
+        assertShows(list, "Tu ticket fue enviado", "SupportTicketListFragment", "No puedo entrar a mi cuenta", "No puedo ver mis pagos");
         JsonObject created = last(host.server().state("supportTickets").getAsJsonArray());
-        assertEquals(2, created.get("category").getAsInt());
-        assertEquals(2, created.get("subCategory").getAsInt());
+        assertEquals(1, created.get("category").getAsInt());
+        assertEquals(1, created.get("subCategory").getAsInt());
         assertEquals(1, created.getAsJsonArray("images").size());
+        assertShows(run("tap No puedo entrar a mi cuenta", "tap containerTitle"), "SupportTicketActivity", "Cuenta y acceso",
+                "No puedo iniciar sesión");
     }
 
     @Test

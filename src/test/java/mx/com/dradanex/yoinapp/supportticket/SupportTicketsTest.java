@@ -124,7 +124,7 @@ public class SupportTicketsTest {
                 "error " + app.context.getString(R.string.support_tickets_short_description)), calls);
 
         calls.clear();
-        presenter.submitTicket(1, 2, "Me cobraron dos veces", emptyList());
+        presenter.submitTicket(2, 2, "Me cobraron dos veces", emptyList());
 
         assertEquals(asList("sent"), calls);
         assertEquals("Me cobraron dos veces", lastTicket().get("description").getAsString());

@@ -36,7 +36,7 @@ public final class SupportTicketCreateActivity extends BaseLoadingView<SupportTi
     private static final int[] subCategories = {R.array.support_tickets_sub_categories_1,
             R.array.support_tickets_sub_categories_2, R.array.support_tickets_sub_categories_3};
     public SimpleRouter router;
-    // the position of the chosen category; the repository numbers it from 1 for the API
+    // the chosen category, numbered from 1 (0: none yet), as the presenter checks it
     private int category;
     // the chosen sub-category, numbered from 1 (0: none yet)
     private int subCategory;
@@ -66,7 +66,7 @@ public final class SupportTicketCreateActivity extends BaseLoadingView<SupportTi
         categoryPopup.setAdapter(new ArrayAdapter<>(this, R.layout.item_spinner_adapter, categories));
         categoryPopup.setAnchorView(findViewById(ViewIds.anchorViewCategory));
         categoryPopup.setOnItemClickListener((adapterView, view, position, id) -> {
-            this.category = position;
+            this.category = position + 1;
             ((TextView) findViewById(ViewIds.txtCategory)).setText(categories[position]);
             // the sub-categories are those of the chosen category
             this.subCategory = 0;

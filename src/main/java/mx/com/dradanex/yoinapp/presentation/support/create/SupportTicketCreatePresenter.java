@@ -95,7 +95,7 @@ public final class SupportTicketCreatePresenter extends RequestPresenter<Support
     Intrinsics.checkParameterIsNotNull(photos, "photos");
     if(validateInput(categoryId, subCategoryId, description)) {
       SupportTicketRepository repository = supportTicketsUnit;
-      pendingRequest = RequestPresenter.createRequest$default(this, repository.createSupportTicket(categoryId, subCategoryId, description, photos), new SubmitSuccessCallback(), null, 4, null);
+      pendingRequest = RequestPresenter.createRequest$default(this, repository.createSupportTicket(categoryId - 1, subCategoryId, description, photos), new SubmitSuccessCallback(), null, 4, null);
       RequestTask it = pendingRequest;
       if(it == null) {
         Intrinsics.throwNpe();

@@ -62,6 +62,18 @@ public class PaymentJobsTest extends JobTest {
     @Test
     public void j19_payABillWithAScannedBarcodeAndACard() throws Exception {
         paymentsMenu();
+        // a top-up of fixed amounts: the tap gives the amount field the focus, which opens them
+        run("tap Pago de servicios", "tap Telefonía", "tap Telcel", "type edtValue 5512345678");
+        String amounts = run("tap viewAmount");
+        assertTrue(amounts, amounts.contains("== popup") && amounts.contains("\"100\"") && amounts.contains("\"200\""));
+        run("tap 200", "tap btnContinue", "tap 1111");
+        assertTrue(run("tap btnBooking").contains("BookingResultActivity"));
+        assertEquals("2101", lastCharge().getAsJsonObject("service").get("id").getAsString());
+        assertEquals("200", lastCharge().get("amount").getAsString());
+        String history = run("back", "back", "tap Historial de transacciones");
+        assertTrue(history, history.contains("TransactionsActivity") && history.contains("\"Telcel\"") && history.contains("\"$200\""));
+
+        run("back");
         run("tap Pago de servicios", "tap Luz y gas", "tap CFE", "tap txtScan");
         String form = run("result barcode 987654321098");
         assertTrue(form, form.contains("\"987654321098\""));

@@ -265,7 +265,10 @@ public final class AppHost {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
-                view.performClick();
+                // a touch gives the focus to a view focusable in touch mode, and clicks it only if it took none
+                if (!(view.isFocusableInTouchMode() && !view.isFocused() && view.requestFocus())) {
+                    view.performClick();
+                }
                 break;
             case "type":
                 String[] parts = rest.split("\\s+", 2);

@@ -79,7 +79,7 @@ public final class CarsPresenter extends SchedulerTransformer {
         MultipartBody.Part id = MultipartBody.Part.createFormData("id", car.getId());
         String image = car.getImage();
         // an image given as a path is uploaded along with the car data
-        if (image != null && image.length() > 0 && StringsKt.startsWith(image, "/", false)) {
+        if (image != null && image.length() > 0 && StringsKt.contains(image, "/", false)) {
             MediaType type = MediaType.parse("image/png");
             if (type == null) {
                 throw new NullPointerException();

@@ -121,12 +121,22 @@ public class UnitJobsTest extends JobTest {
         String screen = run("tap txtSave");
         assertTrue(screen, screen.contains("El dato del auto es muy corto o muy largo"));
         run("type edtModel Rio", "type edtYear 2021", "type edtPlaca XYZ-987-A", "type edtTag TAG-0002",
-                "type edtColor Rojo");
+                "type edtColor Rojo", "tap imgAvatar", "tap Tomar foto", "result photo");
         screen = run("tap txtSave");
-        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("XYZ-987-A"));
+        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("XYZ-987-A")
+                && sent("POST", "/api/v1/car").contains("\"image\":\"<file "));
         assertTrue(screen, screen.contains("Kia Rio") && !screen.contains("Nissan Versa"));
         screen = run("tap imgMore 5", "tap Editar");
         assertTrue(screen, screen.contains("AddCarActivity") && screen.contains("\"Rio\""));
+        // the stored photo is not sent again; a new one is
+        String photo = host.server().state("cars").getAsJsonArray().get(0).getAsJsonObject().get("image").getAsString();
+        run("type edtColor Azul", "tap txtSave");
+        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("Azul")
+                && !sent("POST", "/api/v1/car").contains("<file "));
+        run("tap imgMore 5", "tap Editar", "tap imgAvatar", "tap Elegir de la galería", "result photo", "tap txtSave");
+        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("\"image\":\"<file "));
+        String newPhoto = host.server().state("cars").getAsJsonArray().get(0).getAsJsonObject().get("image").getAsString();
+        assertTrue(photo + " " + newPhoto, !photo.isEmpty() && !newPhoto.equals(photo));
     }
 
     @Test

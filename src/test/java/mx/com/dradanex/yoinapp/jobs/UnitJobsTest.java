@@ -151,11 +151,25 @@ public class UnitJobsTest extends JobTest {
                 "tap equal", "tap lun_btn", "tap vie_btn",
                 "tap eqs_from", "tap toggle_mode", "type input_hour 9", "type input_minute 0", "tap acept",
                 "tap eqs_till", "tap toggle_mode", "type input_hour 17", "type input_minute 30", "tap acept");
+        screen = run("tap txtAddPhoto", "tap Tomar foto", "result grant", "result photo");
+        assertTrue(screen, screen.contains("AddEmployeActivity") && !screen.contains("!!"));
         screen = run("tap txtSave");
         String saved = sent("POST", "/api/v1/employed/saveEmpoloyed");
-        assertTrue(saved, saved.contains("Pedro") && saved.contains("\\\"type\\\":\\\"friday\\\""));
+        assertTrue(saved, saved.contains("Pedro") && saved.contains("\\\"type\\\":\\\"friday\\\"")
+                && saved.contains("\"image\":\"<file "));
         assertTrue(screen, screen.contains("Pedro Gómez") && !screen.contains("Rosa Martínez"));
         screen = run("tap imgMore 6", "tap Editar");
         assertTrue(screen, screen.contains("AddEmployeActivity") && screen.contains("#eqs_till \"17:30\""));
+        // hours changed before each new photo: the days and the employee the form changes are not those a shown model holds
+        run("tap eqs_till", "tap toggle_mode", "type input_hour 18", "type input_minute 15", "tap acept");
+        screen = run("tap txtAddPhoto", "tap Elegir de la galería", "result photo");
+        assertTrue(screen, screen.contains("#eqs_till \"18:15\"") && !screen.contains("!!"));
+        run("tap eqs_from", "tap toggle_mode", "type input_hour 8", "type input_minute 45", "tap acept");
+        screen = run("tap txtAddPhoto", "tap Tomar foto", "result photo");
+        assertTrue(screen, screen.contains("#eqs_from \"08:45\"") && !screen.contains("!!"));
+        run("tap txtSave");
+        saved = sent("POST", "/api/v1/employed/saveEmpoloyed");
+        assertTrue(saved, saved.contains("\\\"min\\\":\\\"15\\\"") && saved.contains("\\\"min\\\":\\\"45\\\"")
+                && saved.contains("\"image\":\"<file "));
     }
 }

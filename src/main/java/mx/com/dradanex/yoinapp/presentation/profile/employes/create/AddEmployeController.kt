@@ -159,7 +159,7 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
 
         newEmpl.labordays = labordays
 
-        empl = newEmpl.copy()
+        empl = newEmpl.withOwnDays()
 
         val error = empUnit.validateEmpl(empl)
 
@@ -1434,7 +1434,7 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
           if (newEmpl.image!!.isEmpty()) Image(
               url = uri.toString()).url else uri.toString()
         }
-    empl = newEmpl.copy()
+    empl = newEmpl.withOwnDays()
     requestModelBuild()
   }
 
@@ -1442,8 +1442,12 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
         listenerPicker = listener
     }
 
+    // A copy with its own days: a built model keeps what it was given while the form's listeners change newEmpl and the days
+    private fun EmplItem.withOwnDays() = copy(labordays = labordays?.mapTo(ArrayList()) { LaborDays(it.type, it.from?.copy(),
+        it.till?.copy(), it.gaps?.mapTo(ArrayList()) { gap -> gap.copy(from = gap.from?.copy(), till = gap.till?.copy()) }) })
+
     fun setEmpl(empl: EmplItem) {
-        this.empl = empl
+        this.empl = empl.withOwnDays()
         newEmpl = empl
         // An employee with an empty id is new and has no schedule to load yet
         if (empl.id!! != "") {

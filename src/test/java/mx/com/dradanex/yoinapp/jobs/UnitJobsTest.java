@@ -121,12 +121,22 @@ public class UnitJobsTest extends JobTest {
         String screen = run("tap txtSave");
         assertTrue(screen, screen.contains("El dato del auto es muy corto o muy largo"));
         run("type edtModel Rio", "type edtYear 2021", "type edtPlaca XYZ-987-A", "type edtTag TAG-0002",
-                "type edtColor Rojo");
+                "type edtColor Rojo", "tap imgAvatar", "tap Tomar foto", "result photo");
         screen = run("tap txtSave");
-        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("XYZ-987-A"));
+        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("XYZ-987-A")
+                && sent("POST", "/api/v1/car").contains("\"image\":\"<file "));
         assertTrue(screen, screen.contains("Kia Rio") && !screen.contains("Nissan Versa"));
         screen = run("tap imgMore 5", "tap Editar");
         assertTrue(screen, screen.contains("AddCarActivity") && screen.contains("\"Rio\""));
+        // the stored photo is not sent again; a new one is
+        String photo = host.server().state("cars").getAsJsonArray().get(0).getAsJsonObject().get("image").getAsString();
+        run("type edtColor Azul", "tap txtSave");
+        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("Azul")
+                && !sent("POST", "/api/v1/car").contains("<file "));
+        run("tap imgMore 5", "tap Editar", "tap imgAvatar", "tap Elegir de la galería", "result photo", "tap txtSave");
+        assertTrue(sent("POST", "/api/v1/car"), sent("POST", "/api/v1/car").contains("\"image\":\"<file "));
+        String newPhoto = host.server().state("cars").getAsJsonArray().get(0).getAsJsonObject().get("image").getAsString();
+        assertTrue(photo + " " + newPhoto, !photo.isEmpty() && !newPhoto.equals(photo));
     }
 
     @Test
@@ -141,11 +151,25 @@ public class UnitJobsTest extends JobTest {
                 "tap equal", "tap lun_btn", "tap vie_btn",
                 "tap eqs_from", "tap toggle_mode", "type input_hour 9", "type input_minute 0", "tap acept",
                 "tap eqs_till", "tap toggle_mode", "type input_hour 17", "type input_minute 30", "tap acept");
+        screen = run("tap txtAddPhoto", "tap Tomar foto", "result grant", "result photo");
+        assertTrue(screen, screen.contains("AddEmployeActivity") && !screen.contains("!!"));
         screen = run("tap txtSave");
         String saved = sent("POST", "/api/v1/employed/saveEmpoloyed");
-        assertTrue(saved, saved.contains("Pedro") && saved.contains("\\\"type\\\":\\\"friday\\\""));
+        assertTrue(saved, saved.contains("Pedro") && saved.contains("\\\"type\\\":\\\"friday\\\"")
+                && saved.contains("\"image\":\"<file "));
         assertTrue(screen, screen.contains("Pedro Gómez") && !screen.contains("Rosa Martínez"));
         screen = run("tap imgMore 6", "tap Editar");
         assertTrue(screen, screen.contains("AddEmployeActivity") && screen.contains("#eqs_till \"17:30\""));
+        // hours changed before each new photo: the days and the employee the form changes are not those a shown model holds
+        run("tap eqs_till", "tap toggle_mode", "type input_hour 18", "type input_minute 15", "tap acept");
+        screen = run("tap txtAddPhoto", "tap Elegir de la galería", "result photo");
+        assertTrue(screen, screen.contains("#eqs_till \"18:15\"") && !screen.contains("!!"));
+        run("tap eqs_from", "tap toggle_mode", "type input_hour 8", "type input_minute 45", "tap acept");
+        screen = run("tap txtAddPhoto", "tap Tomar foto", "result photo");
+        assertTrue(screen, screen.contains("#eqs_from \"08:45\"") && !screen.contains("!!"));
+        run("tap txtSave");
+        saved = sent("POST", "/api/v1/employed/saveEmpoloyed");
+        assertTrue(saved, saved.contains("\\\"min\\\":\\\"15\\\"") && saved.contains("\\\"min\\\":\\\"45\\\"")
+                && saved.contains("\"image\":\"<file "));
     }
 }

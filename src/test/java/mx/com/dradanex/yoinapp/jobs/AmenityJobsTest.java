@@ -69,6 +69,10 @@ public class AmenityJobsTest extends JobTest {
         // the rules' PDF, from the files host (the stand-in's files)
         String rules = run("tap Ver reglamento (PDF)", "result grant");
         assertTrue(rules, rules.contains("ShowPDFActivity title=\"Página 1 de 1\""));
+        // back leaves the PDF as its arrow does: the detail, the list, the hub, then the home
+        String hub = run("back", "back", "back");
+        assertTrue(hub, hub.contains("fragments=[SupportRequestManagerFragment, ReservsFragment]"));
+        assertTrue(run("back").contains("DemoFragment"));
     }
 
     @Test

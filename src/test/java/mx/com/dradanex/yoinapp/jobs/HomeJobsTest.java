@@ -121,6 +121,9 @@ public class HomeJobsTest extends JobTest {
         // the page's photo input asks the app for a file: the photo taken goes back to the page
         String screen = run("webfile", "tap Tomar foto", "result grant", "result photo");
         assertTrue(screen, screen.contains("== the page's file input got [content://"));
+        // or picked from the gallery, whose content:// address the app's resolver answers
+        screen = run("webfile", "tap Elegir de la galería", "result grant", "result photo");
+        assertTrue(screen, screen.contains("== the page's file input got [content://") && !screen.contains("!!"));
         screen = run("back", "tap card_view_comuns", "tap Mantenimiento de elevadores", "result grant", "tap container");
         assertTrue(screen, screen.contains("ShowPDFActivity title=\"Página 1 de 1\""));
     }

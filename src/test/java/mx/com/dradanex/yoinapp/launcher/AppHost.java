@@ -20,11 +20,13 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -501,8 +503,11 @@ public final class AppHost {
             case "photo":
                 Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
                 if (output == null) {
-                    File file = File.createTempFile("photo", ".png", app.getCacheDir());
-                    output = Uri.fromFile(file);
+                    // a gallery's pick: a content:// address the app's resolver answers (its FileProvider's folder)
+                    File folder = new File(Environment.getExternalStorageDirectory(), "ExampleApp/Images");
+                    folder.mkdirs();
+                    output = FileProvider.getUriForFile(app, app.getPackageName() + ".provider",
+                            File.createTempFile("picked", ".png", folder));
                     data.setData(output);
                 }
                 try (OutputStream stream = output.getScheme().equals("file")

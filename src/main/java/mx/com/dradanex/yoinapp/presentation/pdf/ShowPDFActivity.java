@@ -74,4 +74,12 @@ public final class ShowPDFActivity extends BaseLoadingView<PdfViewContract,PdfPr
         }
         return super.onOptionsItemSelected(menuItem);
     }
+
+    // back leaves the PDF's screen as its arrow does (the arrow's own back, once the activity finishes, only finishes)
+    @Override
+    public void onBackPressed() {
+        if (isFinishing() || !this.router.goBack()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -41,7 +41,6 @@ import io.card.payment.CreditCard;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
@@ -510,8 +509,7 @@ public final class AppHost {
                             File.createTempFile("picked", ".png", folder));
                     data.setData(output);
                 }
-                try (OutputStream stream = output.getScheme().equals("file")
-                        ? new FileOutputStream(output.getPath()) : app.getContentResolver().openOutputStream(output)) {
+                try (OutputStream stream = app.getContentResolver().openOutputStream(output)) {
                     Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, stream);
                 }
                 break;

@@ -18,7 +18,7 @@ abstract class BaseMvpFragment<V : LoadingView, P : RequestPresenter<V>> : MvpFr
         }
 
         // one dialog shared by every fragment
-        var loadingDialog: LoadingDialogFragment? = LoadingDialogFragment()
+        var loadingDialog: LoadingDialogFragment? = null
     }
 
     private var viewCache: HashMap<Int, View>? = null

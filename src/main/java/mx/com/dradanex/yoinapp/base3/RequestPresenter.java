@@ -77,7 +77,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
     protected void handleApiError(WrappedException wrappedException) {
         Intrinsics.checkParameterIsNotNull(wrappedException, "e");
         if (wrappedException.getCode() == 401) {
-            if (wrappedException.getLocalizedMessage().equals("Expired JWT Token")) {
+            if ("Expired JWT Token".equals(wrappedException.getLocalizedMessage())) {
                 onTokenExpired();
             } else {
                 showTokenExpiredError();
@@ -114,7 +114,7 @@ public abstract class RequestPresenter<V extends LoadingView> extends BasePresen
         Intrinsics.checkParameterIsNotNull(wrappedException, "e");
         Intrinsics.checkParameterIsNotNull(createPaymentPresenter, "context");
         if (wrappedException.getCode() == 401) {
-            if (wrappedException.getLocalizedMessage().equals("Expired JWT Token")) {
+            if ("Expired JWT Token".equals(wrappedException.getLocalizedMessage())) {
                 onTokenExpired();
             } else {
                 showTokenExpiredError();

@@ -27,6 +27,8 @@ public final class TimePickerDialogFragment extends BottomSheetDialogFragment {
 
     private HashMap cachedViews;
 
+    private EditText targetEditText;
+
     @Override
     @SuppressLint("RestrictedApi")
     public void setupDialog(Dialog dialog, int style) {
@@ -85,7 +87,9 @@ public final class TimePickerDialogFragment extends BottomSheetDialogFragment {
                     }
 
                     time = hora + ":" + minutos;
-                    TimePickerDialogFragment.getEditText().setText(time);
+                    if (editText != null) {
+                        TimePickerDialogFragment.getEditText().setText(time);
+                    }
 
                     TimePickerDialogFragment.this.dismiss();
                 }
@@ -117,6 +121,14 @@ public final class TimePickerDialogFragment extends BottomSheetDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         clearCachedViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (editText == targetEditText) {
+            editText = null;
+        }
     }
 
     public static final TimePicker getTimePicker(TimePickerDialogFragment $this) {
@@ -159,6 +171,7 @@ public final class TimePickerDialogFragment extends BottomSheetDialogFragment {
 
             TimePickerDialogFragment dialogFragment = new TimePickerDialogFragment();
             setEditText(editText);
+            dialogFragment.targetEditText = editText;
 
             return dialogFragment;
         }

@@ -108,14 +108,12 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
     }
 
     override fun showData(data: DashboardData) {
-        if (data.entry.isNotEmpty()) {
-            guestView.setItems(
-                    data = data.entry,
-                    clickListener = ::onEntryInstructionClick,
-                    viewProvider = ::getFulfilledEntryInstruction,
-                    items = R.plurals.dashboard_show_more_guests
-            )
-        }
+        guestView.setItems(
+                data = data.entry,
+                clickListener = ::onEntryInstructionClick,
+                viewProvider = ::getFulfilledEntryInstruction,
+                items = R.plurals.dashboard_show_more_guests
+        )
         btnInvite.setVisible(!data.entry.isEmpty())
         if (data.bookings.isNotEmpty()) {
             bookingView.setItems(

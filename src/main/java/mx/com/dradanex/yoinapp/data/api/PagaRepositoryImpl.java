@@ -122,7 +122,7 @@ public final class PagaRepositoryImpl implements mx.com.dradanex.yoinapp.paga.Pa
                     if (error instanceof WrappedException) {
                         ((WrappedException) error).getCode();
                     }
-                    single = toSingleError(it);
+                    single = Single.error(error);
                 }
                 return single;
             }

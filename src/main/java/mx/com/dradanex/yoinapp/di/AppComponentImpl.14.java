@@ -328,6 +328,30 @@ public final class AppComponentImpl implements AndroidAppInjector {
 
         private Provider<DemoRootContract.DemoRootContractBase> fragmentProvider26;
 
+        private Provider<DemoProductContract.DemoProductContractBase> demoInjectorFactoryProvider2;
+
+        private Provider<DemoSearchSubcomponent.DemoSearchSubcomponentBuilder> demoInjectorFactoryProvider3;
+
+        private Provider<DemoSettingsSubcomponent.DemoSettingsSubcomponentBuilder> demoInjectorFactoryProvider4;
+
+        private Provider<DemoFormSubcomponent.DemoFormSubcomponentBuilder> demoInjectorFactoryProvider5;
+
+        private Provider<GarantyDetailContract.GarantyDetailContractBase> demoInjectorFactoryProvider6;
+
+        private Provider<CreateWarrantyContract.CreateWarrantyContractBase> demoInjectorFactoryProvider7;
+
+        private Provider<DemoHeaderContract.DemoHeaderContractBase> demoInjectorFactoryProvider8;
+
+        private Provider<DemoPresenterSubcomponent.DemoPresenterSubcomponentBuilder> demoInjectorFactoryProvider9;
+
+        private Provider<DemoFragmentSubcomponent.DemoFragmentSubcomponentBuilder> demoInjectorFactoryProvider10;
+
+        private Provider<BookedAmenities2Contract.BookedAmenities2ContractBase> demoInjectorFactoryProvider11;
+
+        private Provider<BookedAmenitiesContract.BookedAmenitiesContractBase> demoInjectorFactoryProvider12;
+
+        private Provider<BookedAmenitiesPageContract.BookedAmenitiesPageContractBase> demoInjectorFactoryProvider13;
+
         private Provider<BookingDetailContract.BookingDetailContractBase> demoInjectorFactoryProvider;
 
         private Provider<MainNavigator> mainPresenterProvider;

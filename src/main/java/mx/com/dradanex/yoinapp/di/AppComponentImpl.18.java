@@ -424,6 +424,25 @@ public final class AppComponentImpl implements AppComponent {
       }
     }
 
+    private final class DemoFragmentSubcomponentBuilder extends DemoFragmentSubcomponent.Builder {
+      private DemoFragment fragment;
+
+      @Override
+      public DemoFragmentSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(DemoFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new DemoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DemoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        this.fragment = fragment;
+      }
+    }
+
     private final class DemoFragmentSubcomponentImpl implements DemoFragmentSubcomponent {
       private DemoFragmentSubcomponentImpl(DemoFragmentSubcomponentBuilder builder) {}
 

@@ -466,5 +466,23 @@ public final class AppComponentImpl implements AppComponent {
                 injectVisitListFragment(instance);
             }
         }
+
+        private final class DemoVisitListComponentBuilder extends VisitListFragmentSubcomponent.Builder {
+            private VisitListFragment activity;
+
+            @Override
+            public VisitListFragmentSubcomponent build() {
+                if (activity == null) {
+                    throw new IllegalStateException(VisitListFragment.class
+                            .getCanonicalName() + " must be set");
+                }
+                return new DemoVisitListComponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(VisitListFragment arg0) {
+                this.activity = dagger.internal.Preconditions.checkNotNull(arg0);
+            }
+        }
     }
 }

@@ -530,5 +530,22 @@ public final class AppComponentImpl implements AndroidAppInjector {
                 injectChartPresenter(activity);
             }
         }
+
+        private final class DemoChartBuilderImpl extends DemoViewSubcomponent.Builder {
+            private PagosFragment chartView;
+
+            @Override
+            public DemoViewSubcomponent build() {
+                if (chartView == null) {
+                    throw new IllegalStateException(PagosFragment.class.getCanonicalName() + " must be set");
+                }
+                return new DemoChartPresenterImpl(this);
+            }
+
+            @Override
+            public void seedInstance(PagosFragment chartView) {
+                this.chartView = Preconditions.checkNotNull(chartView);
+            }
+        }
     }
 }

@@ -11,13 +11,13 @@ public final class CondoKt {
     public static final String formatUnitAddress(Address address, Building building) {
         String unitIdentification;
         if (building == null || (unitIdentification = building.getNumber()) == null) {
-            unitIdentification = "" + (building != null ? building.getName() : null);
+            unitIdentification = building != null && building.getName() != null ? building.getName() : "";
         }
 
         String unitNumber = unitIdentification.length() != 0 ? unitIdentification : null;
 
         Collection<String> firstRowParts = new ArrayList<>();
-        for (String part : CollectionsKt.listOf(new String[]{address.getStreetName(), "#" + unitNumber})) {
+        for (String part : CollectionsKt.listOf(new String[]{address.getStreetName(), unitNumber != null ? "#" + unitNumber : null})) {
             if (part != null && part.length() != 0) {
                 firstRowParts.add(part);
             }

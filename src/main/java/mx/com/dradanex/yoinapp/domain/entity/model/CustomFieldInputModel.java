@@ -22,6 +22,8 @@ public final class CustomFieldInputModel extends FrameLayout {
 
     private String key;
     private boolean validLength;
+    private Function2<? super String, ? super String, Unit> textListener;
+    private boolean listening;
 
     public CustomFieldInputModel(Context context) {
         super(context);
@@ -81,9 +83,13 @@ public final class CustomFieldInputModel extends FrameLayout {
 
     // Reports every text change together with this field's key.
     public final void listener(Function2<? super String, ? super String, Unit> listener) {
+        this.textListener = listener;
+        if (listening) return;
+        listening = true;
         final TextInputEditText edt = findViewById(ViewIds.edtValue);
         EditTextUtils.addOnTextChanged(edt, (value) -> {
-            if (listener != null) return listener.invoke(key, value);
+            final Function2<? super String, ? super String, Unit> current = textListener;
+            if (current != null) return current.invoke(key, value);
 
             return Unit.INSTANCE;
         });

@@ -13,6 +13,8 @@ import mx.com.dradanex.yoinapp.util.setTextOrHide
 
 class CustomFieldModel : FrameLayout {
 
+    private val defaultValueColors by lazy { findViewById<TextView>(ViewIds.txtValue).textColors }
+
     constructor(context: Context) : super(context) {
         inflate(this.context, R.layout.item_custom_field, this)
     }
@@ -44,10 +46,11 @@ class CustomFieldModel : FrameLayout {
     }
 
     fun valueColor(value: Int?) {
+        val defaultColors = defaultValueColors
         value?.let {
             val textView = findViewById<TextView>(ViewIds.txtValue)
 
             textView.setTextColor(ContextCompat.getColor(context, it))
-        }
+        } ?: findViewById<TextView>(ViewIds.txtValue).setTextColor(defaultColors)
     }
 }

@@ -83,7 +83,12 @@ public abstract class AddEmployeInfoModel extends EpoxyModelWithHolder<AddEmploy
         //los botones para cambiar las horas de cada dia si i es necesario
         public Switch stc_lun,stc_mar,stc_mie,stc_jue,stc_vie,stc_sab,stc_dom;
 
-
+        @Override
+        protected void bindView(View itemView) {
+            allways = (Button) itemView.findViewById(R.id.allways);
+            equal = (Button) itemView.findViewById(R.id.equal);
+            person = (Button) itemView.findViewById(R.id.person);
+        }
     }
 
     public final void demoAppear(boolean annotation, View view) {

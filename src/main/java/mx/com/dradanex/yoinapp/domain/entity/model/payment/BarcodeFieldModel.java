@@ -70,7 +70,7 @@ public final class BarcodeFieldModel extends FrameLayout {
                 if (input.length() > fieldLength) {
                     edtValue.setText(previousText);
                     reachedLimit = true;
-                    edtValue.setSelection(cursorPosition - 1);
+                    edtValue.setSelection(Math.max(0, Math.min(cursorPosition - 1, edtValue.length())));
                 } else {
                     reachedLimit = false;
                 }

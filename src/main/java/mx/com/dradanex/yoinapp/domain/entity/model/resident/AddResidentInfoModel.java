@@ -230,6 +230,9 @@ public final class AddResidentInfoModel extends FrameLayout {
                 case FEMALE:
                     radio = ViewIds.radioFemale;
                     break;
+                case OTHER:
+                    radio = ViewIds.radioOther;
+                    break;
                 default:
                     return;
             }

@@ -62,7 +62,7 @@ public final class DemoUserResponseKt {
       ArrayList<DemoUserResponse.RoleResponse> roles = response.getRole();
       Role role = null;
       DemoUserResponse.RoleResponse roleResponse;
-      if (roles != null && (roleResponse = roles.get(0)) != null) {
+      if (roles != null && !roles.isEmpty() && (roleResponse = roles.get(0)) != null) {
          role = toRole(roleResponse);
       }
 

@@ -28,7 +28,7 @@ public final class EntryInstructionRootFragment extends BaseMvpFragment<EntryIns
 
     private final void fragmentManager() {
         Context context = getContext();
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         pagerAdapter = new EntryInstructionsPagerAdapter(context, manager);
         ViewPager viewPager = (ViewPager) findViewCached(ViewIds.viewPager);
         EntryInstructionsPagerAdapter entryInstructionsPagerAdapter = pagerAdapter;
@@ -87,7 +87,7 @@ public final class EntryInstructionRootFragment extends BaseMvpFragment<EntryIns
             if (entryInstructionsPagerAdapter != null) {
                 EntryInstructionsPagerAdapter entryInstructionsPagerAdapter2 = this.pagerAdapter;
                 for (Fragment fragment : entryInstructionsPagerAdapter2.getFragments()) {
-                    FragmentManager manager = getFragmentManager();
+                    FragmentManager manager = getChildFragmentManager();
                     if (manager != null) {
                         FragmentTransaction transaction = manager.beginTransaction();
                         transaction.show(fragment);

@@ -38,14 +38,17 @@ public abstract class SimpleRouter extends BaseRouter {
         }
     }
 
-    // Looks for the node of the given screen, descending into the first child that has children
+    // Looks for the node of the given screen, searching each child's subtree in order
     private final TreeNode<Screen> findNode(TreeNode<Screen> tree, Screen screen) {
         for (TreeNode<Screen> node : tree.getChildren()) {
             if (Intrinsics.areEqual(node.getValue().getTargetName(), screen.getTargetName())) {
                 return node;
             }
             if (node.hasChildren()) {
-                return this.findNode(node, screen);
+                TreeNode<Screen> found = this.findNode(node, screen);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -95,7 +98,7 @@ public abstract class SimpleRouter extends BaseRouter {
                     // Drop the fragments of the target's children and show the target again
                     ArrayList<Fragment> childFragments = new ArrayList<>();
                     for (TreeNode<Screen> child : targetNode.getChildren()) {
-                        Fragment fragment = this.fragmentManager().findFragmentByTag(String.valueOf(child.hashCode()));
+                        Fragment fragment = this.fragmentManager().findFragmentByTag(String.valueOf(child.getValue().hashCode()));
                         if (fragment != null) {
                             childFragments.add(fragment);
                         }

@@ -136,7 +136,8 @@ class BookingDateController: EpoxyController() {
      */
     private fun updateGuests() {
         val timeslot = getSelectedTimeSlots(timeslots).minBy { it.places ?: 0 }
-        guestMaxCount = timeslot?.places ?: amenityItem!!.bookingData!!.limitusersperbooking
+        val limit = amenityItem!!.bookingData!!.limitusersperbooking
+        guestMaxCount = timeslot?.places?.let { minOf(it, limit) } ?: limit
     }
 
     /**

@@ -11,6 +11,7 @@ import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -35,6 +36,7 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
   private EndlessScrollListener scrollListener;
   private com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration decor;
   private HashMap viewCache;
+  private List<BookedAmenity> items = new ArrayList<>();
 
   @Override
   protected int getLayoutRes() {
@@ -109,6 +111,7 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
 
   @Override
   public void showItems(List<? extends BookedAmenity> newItems) {
+    items = new ArrayList<>(newItems);
     adapter.setItems(CollectionsKt.toMutableList(newItems));
     ((RecyclerView) findCachedView(ViewIds.rvData)).smoothScrollToPosition(0);
   }
@@ -123,7 +126,8 @@ public final class MyAmenityFragment extends BaseMvpFragment<MyAmenityView, MyAm
 
   @Override
   public void appendItems(List<? extends BookedAmenity> newItems) {
-    adapter.setItems(CollectionsKt.toMutableList(newItems));
+    items.addAll(newItems);
+    adapter.setItems(CollectionsKt.toMutableList(items));
     scrollListener.setLoadTriggered(false);
   }
 

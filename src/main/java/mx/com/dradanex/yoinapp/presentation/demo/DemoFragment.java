@@ -47,7 +47,7 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
         ViewUtils.onClick(miDepaCard, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
-                getPresenter().openCondo(model.getCondo());
+                if (model != null) getPresenter().openCondo(model.getCondo());
                 return Unit.INSTANCE;
             }
         });
@@ -113,7 +113,7 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState != null) {
-            depaText.setText(savedInstanceState.getString("unit"));
+            if (depaText != null) depaText.setText(savedInstanceState.getString("unit"));
         } else {
             getPresenter().loadDemoData();
         }
@@ -188,6 +188,7 @@ public final class DemoFragment extends BaseMvpFragment<DemoView2, DemoPresenter
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (!autoSlideRunning) return;
                 advancePage();
                 handler.postDelayed(this, intervalMillis);
             }

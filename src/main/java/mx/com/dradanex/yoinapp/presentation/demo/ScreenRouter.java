@@ -296,14 +296,14 @@ public final class ScreenRouter extends ActivityLoginNavigator{
          TreeNode<Screen> demoNode = this.screenStack.find(value -> value instanceof DemoAccessScreen);
          if (demoNode != null) {
             fragment = this.activity.getSupportFragmentManager().findFragmentByTag(((Screen)demoNode.getValue()).hashCode()+"");
-            if (data != null) {
+            if (fragment != null && data != null) {
                fragment.onActivityResult(requestCode, resultCode, data);
             }
          }
 
          if (actionNode != null) {
             fragment = this.activity.getSupportFragmentManager().findFragmentByTag(actionNode.getValue().hashCode()+"");
-            if (data != null) {
+            if (fragment != null && data != null) {
                fragment.onActivityResult(requestCode, resultCode, data);
             }
          }

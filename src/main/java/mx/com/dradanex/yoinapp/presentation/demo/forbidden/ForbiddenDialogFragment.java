@@ -59,7 +59,11 @@ public final class ForbiddenDialogFragment extends DialogFragment {
         public final ForbiddenDialogFragment newInstance(String str) {
             Intrinsics.checkParameterIsNotNull(str, "advert");
             setAdvert(str);
-            return new ForbiddenDialogFragment();
+            ForbiddenDialogFragment fragment = new ForbiddenDialogFragment();
+            Bundle args = new Bundle();
+            args.putString("advert", str);
+            fragment.setArguments(args);
+            return fragment;
         }
 
         public final void setAdvert(String str) {
@@ -85,7 +89,8 @@ public final class ForbiddenDialogFragment extends DialogFragment {
         Intrinsics.checkExpressionValueIsNotNull(inflate, "inflater.inflate(R.layout.forb_dialog, null)");
         TextView textView = (TextView) inflate.findViewById(R.id.text);
         Intrinsics.checkExpressionValueIsNotNull(textView, "text");
-        String str = advert;
+        Bundle args = getArguments();
+        String str = args != null && args.containsKey("advert") ? args.getString("advert") : advert;
         if (str != null) {
             textView.setText(str);
             TextView textView2 = (TextView) inflate.findViewById(R.id.accept);

@@ -87,6 +87,12 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
         return timestamp
     }
 
+    private fun formatSlotDateTime(str: String?, arg: DemoBookingsObj, slotDate: String, th: Boolean): String {
+        if (str != null) return formatDateTime(str, arg, th)
+        val built = buildDateTime(arg, th)
+        return slotDate.replace(" ", "_").split("_")[0] + built.substring(built.indexOf('T'))
+    }
+
     fun selectTab(index:Int, setPage:Boolean)
     {
         when (index) {
@@ -223,8 +229,8 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                             slot.id,
                             BookingTimeOption.valueOf(slot.type.toUpperCase()),
                             OffsetDateTime.parse(formatDateTime(slot.date, item, false)),
-                            OffsetDateTime.parse(formatDateTime(slot.timeFrom, item, false)),
-                            OffsetDateTime.parse(formatDateTime(slot.timeTill, item, true)),
+                            OffsetDateTime.parse(formatSlotDateTime(slot.timeFrom, item, slot.date, false)),
+                            OffsetDateTime.parse(formatSlotDateTime(slot.timeTill, item, slot.date, true)),
                             slot.bookedPlacesCount
                         )
                     )
@@ -292,8 +298,8 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                             slot.id,
                             BookingTimeOption.valueOf(slot.type.toUpperCase()),
                             OffsetDateTime.parse(formatDateTime(slot.date, item, false)),
-                            OffsetDateTime.parse(formatDateTime(slot.timeFrom, item, false)),
-                            OffsetDateTime.parse(formatDateTime(slot.timeTill, item, true)),
+                            OffsetDateTime.parse(formatSlotDateTime(slot.timeFrom, item, slot.date, false)),
+                            OffsetDateTime.parse(formatSlotDateTime(slot.timeTill, item, slot.date, true)),
                             slot.bookedPlacesCount
                         )
                     )
@@ -362,8 +368,8 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
                             slot.id,
                             BookingTimeOption.valueOf(slot.type.toUpperCase()),
                             OffsetDateTime.parse(formatDateTime(slot.date, item, false)),
-                            OffsetDateTime.parse(formatDateTime(slot.timeFrom, item, false)),
-                            OffsetDateTime.parse(formatDateTime(slot.timeTill, item, true)),
+                            OffsetDateTime.parse(formatSlotDateTime(slot.timeFrom, item, slot.date, false)),
+                            OffsetDateTime.parse(formatSlotDateTime(slot.timeTill, item, slot.date, true)),
                             slot.bookedPlacesCount
                         )
                     )

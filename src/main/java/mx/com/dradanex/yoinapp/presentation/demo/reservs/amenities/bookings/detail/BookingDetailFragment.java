@@ -115,9 +115,6 @@ public final class BookingDetailFragment
             BookedAmenity pending = pendingAmenity;
             if (pending != null) {
                 bindAmenity(pending);
-            }else {
-              Intrinsics.throwNpe();
-              throw null;
             }
           }else {
             Intrinsics.throwUninitializedPropertyAccessException("controller");

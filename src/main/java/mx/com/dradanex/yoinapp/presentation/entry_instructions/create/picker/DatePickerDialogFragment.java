@@ -22,6 +22,7 @@ public final class DatePickerDialogFragment extends android.support.v4.app.Dialo
 
     public static TextView textView;
     public static final Companion Companion = new Companion();
+    private static final String ARG_TEXT_VIEW_ID = "text_view_id";
 
     public CalendarView calendarView;
     private Button cancel;
@@ -32,6 +33,24 @@ public final class DatePickerDialogFragment extends android.support.v4.app.Dialo
     public void onDestroyView() {
         super.onDestroyView();
         clearFindViewByIdCache();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Companion.setTextView(null);
+    }
+
+    private TextView resolveTextView() {
+        Bundle args = getArguments();
+        int id = args != null ? args.getInt(ARG_TEXT_VIEW_ID, View.NO_ID) : View.NO_ID;
+        if (id != View.NO_ID && getActivity() != null) {
+            View found = getActivity().findViewById(id);
+            if (found instanceof TextView) {
+                return (TextView) found;
+            }
+        }
+        return Companion.getTextView();
     }
 
     @Override
@@ -57,7 +76,10 @@ public final class DatePickerDialogFragment extends android.support.v4.app.Dialo
         ViewUtils.setOnClick(acept, it -> {
             SimpleDateFormat format = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy");
             picked.element = format.format(Long.valueOf(getTimeLong(toParse.element)));
-            Companion.getTextView().setText(picked.element);
+            TextView target = resolveTextView();
+            if (target != null) {
+                target.setText(picked.element);
+            }
             dismiss();
             return Unit.INSTANCE;
         });
@@ -105,6 +127,9 @@ public final class DatePickerDialogFragment extends android.support.v4.app.Dialo
 
         public final DatePickerDialogFragment newInstance(TextView hey) {
             DatePickerDialogFragment fragment = new DatePickerDialogFragment();
+            Bundle args = new Bundle();
+            args.putInt(ARG_TEXT_VIEW_ID, hey != null ? hey.getId() : View.NO_ID);
+            fragment.setArguments(args);
             DatePickerDialogFragment.Companion.setTextView(hey);
             return fragment;
         }

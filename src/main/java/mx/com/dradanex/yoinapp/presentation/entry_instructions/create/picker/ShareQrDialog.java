@@ -182,7 +182,7 @@ public final class ShareQrDialog extends BottomSheetDialogFragment {
     private void shareViaWhatsApp(File img) {
         try {
             Intent sendIntent = new Intent();
-            sendIntent.setAction("android.intent.action.SEND_MULTIPLE");
+            sendIntent.setAction("android.intent.action.SEND");
             sendIntent.putExtra("android.intent.extra.TEXT", this.body);
             sendIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(img));
             sendIntent.setType("image/*");
@@ -221,14 +221,19 @@ public final class ShareQrDialog extends BottomSheetDialogFragment {
             if (activity == null) {
                 throw new NullPointerException();
             }
-            CharSequence title = activity.getResources().getString(R.string.qr_wa_title_error);
+            final CharSequence title = activity.getResources().getString(R.string.qr_wa_title_error);
             activity = this.getActivity();
             if (activity == null) {
                 throw new NullPointerException();
             }
-            CharSequence txt = activity.getResources().getString(R.string.qr_wa_error);
-            this.showAlert(title, txt);
-            this.dismiss();
+            final CharSequence txt = activity.getResources().getString(R.string.qr_wa_error);
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    showAlert(title, txt);
+                    dismiss();
+                }
+            });
         }
     }
 

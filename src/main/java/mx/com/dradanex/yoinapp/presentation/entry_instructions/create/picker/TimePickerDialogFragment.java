@@ -2,6 +2,7 @@ package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,7 +20,9 @@ import mx.com.dradanex.yoinapp.util.ViewUtils;
 
 public final class TimePickerDialogFragment extends android.support.design.widget.BottomSheetDialogFragment {
 
-    private static TextView textView;
+    private static final String ARG_TEXT_VIEW_ID = "text_view_id";
+
+    private TextView textView;
     public static final Companion Companion = new Companion();
 
     private TimePicker timePicker;
@@ -79,7 +82,16 @@ public final class TimePickerDialogFragment extends android.support.design.widge
                 minute = "0" + minute;
             }
             String time = hour + ":" + minute;
-            textView.setText(formatTime(parseTime(time)));
+            TextView target = textView;
+            if (target == null && getActivity() != null && getArguments() != null) {
+                View found = getActivity().findViewById(getArguments().getInt(ARG_TEXT_VIEW_ID, View.NO_ID));
+                if (found instanceof TextView) {
+                    target = (TextView) found;
+                }
+            }
+            if (target != null) {
+                target.setText(formatTime(parseTime(time)));
+            }
             EntryInstructionCreateActivity.Companion.setHour(time);
             dismiss();
             return Unit.INSTANCE;
@@ -104,7 +116,10 @@ public final class TimePickerDialogFragment extends android.support.design.widge
 
         public final TimePickerDialogFragment newInstance(TextView hey) {
             TimePickerDialogFragment fragment = new TimePickerDialogFragment();
-            TimePickerDialogFragment.textView = hey;
+            fragment.textView = hey;
+            Bundle args = new Bundle();
+            args.putInt(ARG_TEXT_VIEW_ID, hey != null ? hey.getId() : View.NO_ID);
+            fragment.setArguments(args);
             return fragment;
         }
     }

@@ -31,11 +31,12 @@ public final class TypeListDialogFragment extends android.support.v4.app.DialogF
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.type_dialog, null);
         list = (ListView) view.findViewById(R.id.typeList);
-        final GroupAdapter adapter = new GroupAdapter(activity, array);
+        final EntryInstructionCreateActivity host = (EntryInstructionCreateActivity) getActivity();
+        final GroupAdapter adapter = new GroupAdapter(host, array);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, itemView, position, id) -> {
             GroupObj item = adapter.getItem(position);
-            activity.onGroupSelected(item);
+            host.onGroupSelected(item);
             dismiss();
         });
         return view;
@@ -57,7 +58,6 @@ public final class TypeListDialogFragment extends android.support.v4.app.DialogF
 
         public final TypeListDialogFragment newInstance(EntryInstructionCreateActivity a, ArrayList<GroupObj> arr) {
             TypeListDialogFragment fragment = new TypeListDialogFragment();
-            TypeListDialogFragment.activity = a;
             TypeListDialogFragment.array = arr;
             return fragment;
         }

@@ -88,19 +88,25 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
 
     private String getRealPathFromUri(Uri uri) {
         Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-        if (idx == -1) {
-            cursor.close();
+        if (cursor == null) {
             return null;
         }
-        cursor.moveToFirst();
-        String str = cursor.getString(idx);
-        cursor.close();
-        return str;
+        try {
+            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+            if (idx == -1 || !cursor.moveToFirst()) {
+                return null;
+            }
+            return cursor.getString(idx);
+        } finally {
+            cursor.close();
+        }
     }
 
     private boolean isPhotoAlreadyAdded(Uri uri) {
         String realPath = getRealPathFromUri(uri);
+        if (realPath == null) {
+            return false;
+        }
         PhotoAdapter photoAdapter = this.photoAdapter;
         Iterable<Uri> photos = photoAdapter.getPhotos();
         List<String> destination = new ArrayList<>(photos instanceof Collection ? ((Collection<?>) photos).size() : 10);
@@ -393,8 +399,12 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
      */
     private final class JavascriptBridge {
         @JavascriptInterface
-        public final void showDialogFromWebPage(String mensaje) {
-            showDialog(MoreWebViewActivity.this, (CharSequence) "TEST", (CharSequence) mensaje);
+        public final void showDialogFromWebPage(final String mensaje) {
+            runOnUiThread(new Runnable() {
+                public final void run() {
+                    showDialog(MoreWebViewActivity.this, (CharSequence) "TEST", (CharSequence) mensaje);
+                }
+            });
         }
     }
 

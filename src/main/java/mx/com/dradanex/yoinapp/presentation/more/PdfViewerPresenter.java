@@ -106,6 +106,11 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 Intrinsics.checkParameterIsNotNull(e, "e");
 
                 e.printStackTrace();
+                MoreWebViewView view = getView();
+                if (view != null) {
+                    view.showErrorDialog("No se pudo descargar el PDF");
+                    view.hideLoading();
+                }
             }
 
             @Override
@@ -288,7 +293,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 Intrinsics.checkParameterIsNotNull(view, "view");
                 Intrinsics.checkParameterIsNotNull(url, "url");
                 if (StringsKt.endsWith(url, ".pdf" , false)) {
-                    String urlPDF = view.getUrl();
+                    String urlPDF = url;
                     urlPDF = StringsKt.replace(urlPDF, "file:///android_asset/'", "", false);
                     try {
                         PdfViewerPresenter.this.loadPdf(urlPDF);

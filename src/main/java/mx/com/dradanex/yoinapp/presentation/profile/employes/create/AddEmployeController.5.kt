@@ -216,8 +216,13 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
             mar_gaps_from_hr = comps[0]
             mar_gaps_from_min = comps[1]
             mar?.let {
-                it.gaps?.get(0)?.from?.hrs = comps[0]
-                it.gaps?.get(0)?.from?.min = comps[1]
+                if (it.gaps.isNullOrEmpty()) {
+                    it.gaps = arrayListOf(Gaps(Hours(mar_gaps_from_hr, mar_gaps_from_min),
+                        Hours(mar_gaps_till_hr, mar_gaps_till_min), true))
+                } else {
+                    it.gaps?.get(0)?.from?.hrs = comps[0]
+                    it.gaps?.get(0)?.from?.min = comps[1]
+                }
             }
         }
     }
@@ -228,8 +233,13 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
             mie_gaps_from_hr = comps[0]
             mie_gaps_from_min = comps[1]
             mie?.let {
-                it.gaps?.get(0)?.from?.hrs = comps[0]
-                it.gaps?.get(0)?.from?.min = comps[1]
+                if (it.gaps.isNullOrEmpty()) {
+                    it.gaps = arrayListOf(Gaps(Hours(mie_gaps_from_hr, mie_gaps_from_min),
+                        Hours(mie_gaps_till_hr, mie_gaps_till_min), true))
+                } else {
+                    it.gaps?.get(0)?.from?.hrs = comps[0]
+                    it.gaps?.get(0)?.from?.min = comps[1]
+                }
             }
         }
     }
@@ -297,8 +307,13 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
             mar_gaps_till_hr = comps[0]
             mar_gaps_till_min = comps[1]
             mar?.let {
-                it.gaps?.get(0)?.till?.hrs = comps[0]
-                it.gaps?.get(0)?.till?.min = comps[1]
+                if (it.gaps.isNullOrEmpty()) {
+                    it.gaps = arrayListOf(Gaps(Hours(mar_gaps_from_hr, mar_gaps_from_min),
+                        Hours(mar_gaps_till_hr, mar_gaps_till_min), true))
+                } else {
+                    it.gaps?.get(0)?.till?.hrs = comps[0]
+                    it.gaps?.get(0)?.till?.min = comps[1]
+                }
             }
         }
     }
@@ -309,8 +324,13 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
             mie_gaps_till_hr = comps[0]
             mie_gaps_till_min = comps[1]
             mie?.let {
-                it.gaps?.get(0)?.till?.hrs = comps[0]
-                it.gaps?.get(0)?.till?.min = comps[1]
+                if (it.gaps.isNullOrEmpty()) {
+                    it.gaps = arrayListOf(Gaps(Hours(mie_gaps_from_hr, mie_gaps_from_min),
+                        Hours(mie_gaps_till_hr, mie_gaps_till_min), true))
+                } else {
+                    it.gaps?.get(0)?.till?.hrs = comps[0]
+                    it.gaps?.get(0)?.till?.min = comps[1]
+                }
             }
         }
     }
@@ -399,8 +419,8 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
     }
 
     override fun onJueEqsActivate(active: Boolean) {
-        jue = if(active) LaborDays("thursday", Hours(jue_from_hr, lun_from_min),
-            Hours(jue_till_hr,lun_till_min), arrayListOf()) else null
+        jue = if(active) LaborDays("thursday", Hours(lun_from_hr, lun_from_min),
+            Hours(lun_till_hr,lun_till_min), arrayListOf()) else null
     }
 
     override fun onLunPerActivate(active: Boolean) {
@@ -409,13 +429,13 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
     }
 
     override fun onMarPerActivate(active: Boolean) {
-        lun = if(active) LaborDays("tuesday", Hours(lun_from_hr, lun_from_min),
-            Hours(lun_till_hr,lun_till_min), arrayListOf()) else null
+        mar = if(active) LaborDays("tuesday", Hours(mar_from_hr, mar_from_min),
+            Hours(mar_till_hr,mar_till_min), arrayListOf()) else null
     }
 
     override fun onMiePerActivate(active: Boolean) {
-        lun = if(active) LaborDays("wednesday", Hours(lun_from_hr, lun_from_min),
-            Hours(lun_till_hr,lun_till_min), arrayListOf()) else null
+        mie = if(active) LaborDays("wednesday", Hours(mie_from_hr, mie_from_min),
+            Hours(mie_till_hr,mie_till_min), arrayListOf()) else null
     }
 
     override fun onJuePerActivate(active: Boolean) {

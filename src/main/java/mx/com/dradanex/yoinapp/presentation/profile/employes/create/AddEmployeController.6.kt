@@ -82,7 +82,7 @@ class AddEmployeController : com.airbnb.epoxy.EpoxyController(), EmployeFormList
                         lun_from_min
                 ) ,
                 Hours( mar_till_hr ,
-                        lun_till_min
+                        mar_till_min
                 ) ,
                 arrayListOf()
         )
@@ -201,10 +201,10 @@ class AddEmployeController : com.airbnb.epoxy.EpoxyController(), EmployeFormList
     {
         mie = if( value ) LaborDays( "wednesday" ,
             Hours( mie_from_hr ,
-                    lun_from_min
+                    mie_from_min
             ) ,
             Hours( mie_till_hr ,
-                    lun_till_min
+                    mie_till_min
             ) ,
             arrayListOf()
         )

@@ -149,6 +149,7 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
 
     fun getValidateEmpl():EmplItem?{
 
+        labordays.clear()
         if(lun != null) labordays.add(lun!!)
         if(mar != null) labordays.add(mar!!)
         if(mie != null) labordays.add(mie!!)
@@ -1171,10 +1172,10 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
     {
         mar = if( value ) LaborDays( "tuesday" ,
                 Hours( mar_from_hr ,
-                        lun_from_min
+                        mar_from_min
                 ) ,
                 Hours( mar_till_hr ,
-                        lun_till_min
+                        mar_till_min
                 ) ,
                 arrayListOf()
         )
@@ -1185,10 +1186,10 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
     {
         mie = if( value ) LaborDays( "wednesday" ,
             Hours( mie_from_hr ,
-                    lun_from_min
+                    mie_from_min
             ) ,
             Hours( mie_till_hr ,
-                    lun_till_min
+                    mie_till_min
             ) ,
             arrayListOf()
         )
@@ -1234,10 +1235,10 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
       LaborDays("saturday",
           Hours(
               sab_from_hr,
-              lun_from_min),
+              sab_from_min),
           Hours(
               sab_till_hr,
-              lun_till_min),
+              sab_till_min),
           ArrayList()
       )
     } else {
@@ -1416,10 +1417,10 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
       LaborDays("friday",
           Hours(
               vie_from_hr,
-              lun_from_min),
+              vie_from_min),
           Hours(
               vie_till_hr,
-              lun_till_min),
+              vie_till_min),
           ArrayList()
       )
     } else {
@@ -1451,7 +1452,7 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
         newEmpl = empl
         // An employee with an empty id is new and has no schedule to load yet
         if (empl.id!! != "") {
-            lun = getCorrectDay("monday", empl.labordays!!)
+            lun = getCorrectDay("monday", empl.labordays!!) ?: getCorrectDay("every", empl.labordays!!)
             mar = getCorrectDay("tuesday", empl.labordays!!)
             mie = getCorrectDay("wednesday", empl.labordays!!)
             jue = getCorrectDay("thursday", empl.labordays!!)

@@ -159,6 +159,13 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
         getPresenter().openImageGallery(urls, position);
     }
 
+    // a send that failed leaves the comment in the box, to be sent again
+    @Override
+    public void hideLoading() {
+        super.hideLoading();
+        findViewById(ViewIds.btnSend).setEnabled(true);
+    }
+
     @Override
     public void showLoading4() {
         findViewById(ViewIds.btnSend).setEnabled(false);

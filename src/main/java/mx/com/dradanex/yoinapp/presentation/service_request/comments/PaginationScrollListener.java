@@ -19,7 +19,7 @@ public final class PaginationScrollListener extends EndlessScrollListener {
 
         // loads older items while scrolling up near the top
         if (isConfigured() && !isLoadTriggered() && canLoadMore() &&
-                dy < 0 && findLastVisiblePosition() <= getVisibleThreshold()) {
+                dy < 0 && findLastVisiblePosition() - recyclerView.getChildCount() + 1 <= getVisibleThreshold()) {
             setLoadTriggered(true);
             loadNextPage();
         }

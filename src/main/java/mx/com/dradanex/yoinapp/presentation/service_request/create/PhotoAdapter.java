@@ -47,7 +47,7 @@ public final class PhotoAdapter extends BaseRecyclerAdapter<Uri, PhotoAdapter.Ph
             }
 
             this.getItems().add(uri);
-            this.notifyItemInserted(this.getItems().size());
+            this.notifyItemInserted(this.getItems().size() - 1);
         }
 
     }

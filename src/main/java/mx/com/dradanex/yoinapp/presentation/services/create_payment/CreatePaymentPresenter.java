@@ -246,7 +246,7 @@ public final class CreatePaymentPresenter extends RequestPresenter<CreatePayment
 
         public void handleService(Service service) {
 
-            long price = (long) amount;
+            long price = (long) Math.ceil(amount);
             final Integer fee;
 
             // Commission of the last range containing the amount, else of the last entry

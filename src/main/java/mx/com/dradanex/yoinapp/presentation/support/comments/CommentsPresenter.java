@@ -137,6 +137,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
                      loadingView.hideLoading();
                   }
 
+                  CommentsPresenter.this.pendingRequest = null;
                   CommentsView commentsView = CommentsPresenter.this.getView();
                   if (commentsView != null) {
                      commentsView.onCommentSubmitted();
@@ -188,7 +189,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
                public final void onError() {
                   RequestTask request = CommentsPresenter.this.pendingRequest;
                   if (request == null) {
-                     Intrinsics.throwNpe();
+                     return;
                   }
 
                   CommentsPresenter.this.executeRequest(request, true);

@@ -97,6 +97,16 @@ public class AmenityJobsTest extends JobTest {
     }
 
     @Test
+    public void j14_guestsAreCountedUpToTheAmenitysLimitPerBooking() throws Exception {
+        amenities();
+        run("tap Alberca", "tap btnBooking");
+        LocalDate day = LocalDate.now().plusDays(3);
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) run("tap >");
+        String slot = run("tap " + day.getDayOfMonth(), "tap 10:00 AM - 11:00 AM");
+        assertTrue(slot, slot.contains("1 de 6"));
+    }
+
+    @Test
     public void j15_payAPendingBooking() throws Exception {
         myBookings();
         run("tap Pendientes", "tap Alberca", "tap btnBooking", "tap imgAdd");

@@ -111,6 +111,15 @@ public class HomeJobsTest extends JobTest {
     }
 
     @Test
+    public void j44_theEntriesShowAgainAfterAnotherSection() throws Exception {
+        signIn();
+        openDashboard();
+        run("tap navigation_settings", "tap btnEntryInstruction", "tap navigation_unit");
+        String entries = run("tap navigation_settings");
+        assertTrue(entries, entries.contains("\"Jorge Pérez\""));
+    }
+
+    @Test
     public void j48_webPagesWithPhotoUploadAndPdf() throws Exception {
         signIn();
         String chat = run("tap card_view_comun", "tap card_view_chat");

@@ -92,6 +92,25 @@ public class PaymentJobsTest extends JobTest {
     }
 
     @Test
+    public void j19_aNumberLongerThanItsFieldLeavesTheFieldAsItWas() throws Exception {
+        paymentsMenu();
+        run("tap Pago de servicios", "tap Telefonía", "tap Telcel", "type edtValue 5512345678");
+        String form = run("type edtValue 551234567890");
+        assertFalse(form, form.contains("!! "));
+        assertTrue(form, form.contains("\"5512345678\""));
+    }
+
+    @Test
+    public void j19_aBillWithCentsShowsTheTotalItIsChargedFor() throws Exception {
+        paymentsMenu();
+        run("tap Pago de servicios", "tap Luz y gas", "tap CFE", "tap txtScan", "result barcode 987654321098",
+                "type tinCustomField 250.5", "tap btnContinue");
+        String checkout = run("tap 1111");
+        run("tap btnBooking");
+        assertTrue(checkout, checkout.contains("\"$" + lastCharge().get("total").getAsString() + "\""));
+    }
+
+    @Test
     public void j20_viewTransactionsByMonth() throws Exception {
         paymentsMenu();
         chargeElsewhere("2001", 250, "123456789012");

@@ -29,7 +29,7 @@ import mx.com.dradanex.yoinapp.util.DateTimeUtilsKt
 import mx.com.dradanex.yoinapp.util.ImageLoaderKt
 import mx.com.dradanex.yoinapp.util.setOnClick
 import mx.com.dradanex.yoinapp.util.setTextOrHide
-import mx.com.dradanex.yoinapp.util.setVisible
+import mx.com.dradanex.yoinapp.util.setGone
 import kotlin.math.absoluteValue
 
 class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), ServiceAdapter.OnServiceClickListener, DashboardView {
@@ -44,7 +44,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
             txtTitleHeader.scaleX = 1 / 1.3f
             txtTitleHeader.scaleY = 1 / 1.3f
             txtTitleHeader.setPadding(0,0,0,dpToPx(context!!,3))
-            toolbar.setVisible()
+            toolbar.setGone()
         }
         // The toolbar is shown only while the app bar is fully collapsed
         appBarLayout.addOnOffsetChangedListener { appBarLayout1, verticalOffset ->
@@ -114,7 +114,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
                 viewProvider = ::getFulfilledEntryInstruction,
                 items = R.plurals.dashboard_show_more_guests
         )
-        btnInvite.setVisible(!data.entry.isEmpty())
+        btnInvite.setGone(!data.entry.isEmpty())
         if (data.bookings.isNotEmpty()) {
             bookingView.setItems(
                     data = data.bookings,
@@ -123,7 +123,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
                     items = R.plurals.dashboard_show_more_bookings
             )
         }
-        bookingContainer.setVisible(data.bookings.isEmpty())
+        bookingContainer.setGone(data.bookings.isEmpty())
 
         (rvPayments.adapter as ServiceAdapter).setItems(data.payments.toList())
 
@@ -139,7 +139,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
         val view = layoutInflater.inflate(R.layout.item_amenity_booking, group, false)
         view.findViewById<TextView>(R.id.txtTitle).text = amenity.amenity.generalData.name
         view.findViewById<TextView>(R.id.txtStatus).text = BookingKt.toSpannable(amenity.booking.status, context!!)
-        view.txtAddress.setVisible()
+        view.txtAddress.setGone()
         view.txtGuest.text = getString(R.string.my_amenity_number_guests, amenity.booking.placesCount)
         view.findViewById<TextView>(R.id.txtDate).text = TimeslotKt.getSlotToString(amenity.timeslot) ?: getString(R.string.my_amenity_all_day,
                 amenity.amenity.availabilityData.getByDay(amenity.timeslot.date).period.toString())
@@ -166,7 +166,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
         view.txtCompany.setTextOrHide(instruction.company)
         val resident = "${instruction.resident.firstName} ${instruction.resident.lastName}"
         view.txtUser.text = context!!.getString(R.string.entry_instructions_to, resident)
-        view.findViewById<TextView>(R.id.txtStatus).setVisible()
+        view.findViewById<TextView>(R.id.txtStatus).setGone()
         val startDate = DateTimeUtilsKt.formatTime(instruction.startDate)
         val endDate = instruction.endDate?.let { DateTimeUtilsKt.formatTime(it) }
         val date = if (endDate != null) "$startDate - $endDate" else startDate
@@ -188,7 +188,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
                     items = R.plurals.dashboard_show_more_bookings
             )
         }
-        bookingContainer.setVisible(items.isEmpty())
+        bookingContainer.setGone(items.isEmpty())
     }
 
     override fun showEntries(items: List<EntryInstruction>) {
@@ -198,7 +198,7 @@ class DashboardFragment : BaseMvpFragment<DashboardView, DashboardPresenter>(), 
                 viewProvider = ::getFulfilledEntryInstruction,
                 items = R.plurals.dashboard_show_more_guests
         )
-        btnInvite.setVisible(items.isNotEmpty())
+        btnInvite.setGone(items.isNotEmpty())
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -117,9 +117,9 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
             CharSequence company = entry.getCompany();
             boolean companyEmpty = company == null || company.length() == 0;
             if (companyEmpty) {
-                ViewUtils.setVisible$default(viewHolder.getCompanyView(), false, 1, null);
+                ViewUtils.setGone$default(viewHolder.getCompanyView(), false, 1, null);
             } else {
-                ViewUtils.setVisible(viewHolder.getCompanyView(), false);
+                ViewUtils.setGone(viewHolder.getCompanyView(), false);
                 viewHolder.getCompanyView().setText(entry.getCompany());
             }
 
@@ -133,7 +133,7 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
                         case EXPIRED:
                             viewHolder.getStatusView().setText(R.string.entry_instructions_status_expired);
                             viewHolder.getStatusView().setTextColor(ContextCompat.getColor(this.context, R.color.dark_tangerine));
-                            ViewUtils.setVisible(viewHolder.getStatusView(), false);
+                            ViewUtils.setGone(viewHolder.getStatusView(), false);
                             break bindStatus;
                         case CANCELED:
                             if (entry.isCanceledByAdmin()) {
@@ -143,14 +143,14 @@ public final class EntryInstructionAdapter extends LoadMoreAdapter
                             }
 
                             viewHolder.getStatusView().setTextColor(ContextCompat.getColor(this.context, R.color.deep_carmine_pink));
-                            ViewUtils.setVisible(viewHolder.getStatusView(), false);
+                            ViewUtils.setGone(viewHolder.getStatusView(), false);
                             break bindStatus;
                         default:
                             break;
                     }
                 }
 
-                ViewUtils.setVisible$default(viewHolder.getStatusView(), false, 1, null);
+                ViewUtils.setGone$default(viewHolder.getStatusView(), false, 1, null);
             }
 
             String startDate = DateTimeUtilsKt.formatDate(entry.getStartDate());

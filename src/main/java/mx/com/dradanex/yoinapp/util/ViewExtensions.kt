@@ -7,7 +7,7 @@ import android.widget.TextView
 
 // The view helpers of ViewUtils as Kotlin extension functions, for the Kotlin files that import them.
 
-fun View.setVisible(gone: Boolean = true) = ViewUtils.setVisible(this, gone)
+fun View.setGone(gone: Boolean = true) = ViewUtils.setGone(this, gone)
 
 fun View.setOnClick(action: (View) -> Unit) = ViewUtils.setOnClick(this, action)
 

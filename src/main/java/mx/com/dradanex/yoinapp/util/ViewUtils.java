@@ -57,26 +57,12 @@ public final class ViewUtils {
         setOnClick(view, action);
     }
 
-    // Visibility: a hidden view is GONE. The flag of each name defaults to true
-    // (the $default forms are the calls that leave it out). setVisible is the app's
-    // setGone under another name: its callers pass true to hide the view
-    // (setVisible(empty view, false) where the list is empty, setVisible$default(list)).
-
-    public static final void setVisible(View view, boolean gone) {
-        Intrinsics.checkParameterIsNotNull(view, "receiver$0");
-        view.setVisibility(gone ? View.GONE : View.VISIBLE);
-    }
-
-    public static final void setVisible(View view) {
-        setVisible(view, true);
-    }
-
-    public static void setVisible$default(View view, boolean gone, int mask, Object marker) {
-        setVisible(view, (mask & 1) != 0 || gone);
-    }
+    // Visibility: a hidden view is GONE. The flag defaults to true
+    // (the $default form is the call that leaves it out).
 
     public static final void setGone(View view, boolean gone) {
-        setVisible(view, gone);
+        Intrinsics.checkParameterIsNotNull(view, "receiver$0");
+        view.setVisibility(gone ? View.GONE : View.VISIBLE);
     }
 
     public static final void setGone(View view) {
@@ -87,16 +73,8 @@ public final class ViewUtils {
         setGone(view, (mask & 1) != 0 || gone);
     }
 
-    public static final void setVisibilityGone(View view, boolean gone) {
-        setVisible(view, gone);
-    }
-
-    public static void setVisibilityGone$default(View view, boolean gone, int mask, Object marker) {
-        setVisibilityGone(view, (mask & 1) != 0 || gone);
-    }
-
     public static final void hide(View view, boolean hide) {
-        setVisible(view, hide);
+        setGone(view, hide);
     }
 
     public static void hide$default(View view, boolean hide, int mask, Object marker) {
@@ -104,11 +82,11 @@ public final class ViewUtils {
     }
 
     public static final void setHidden(View view, boolean hidden) {
-        setVisible(view, hidden);
+        setGone(view, hidden);
     }
 
     public static final void hideIf(View view, boolean hide) {
-        setVisible(view, hide);
+        setGone(view, hide);
     }
 
     public static final void setDisabled(View view, boolean disabled) {

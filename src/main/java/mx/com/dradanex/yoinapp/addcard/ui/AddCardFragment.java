@@ -150,7 +150,7 @@ public static final AddCardFragment.Companion Companion = new AddCardFragment.Co
     private final void bindListeners() {
         FrameLayout saveLayout = (FrameLayout)this.findCachedView(ViewIds.frameLayoutSave);
         Intrinsics.checkExpressionValueIsNotNull(saveLayout, "frameLayoutSave");
-        ViewUtils.setVisible(saveLayout, !this.withSave);
+        ViewUtils.setGone(saveLayout, !this.withSave);
         TextViewDrawableCompat scanView = (TextViewDrawableCompat)this.findCachedView(ViewIds.txtScan);
         Intrinsics.checkExpressionValueIsNotNull(scanView, "txtScan");
         ViewUtils.setOnClick(scanView, it -> {

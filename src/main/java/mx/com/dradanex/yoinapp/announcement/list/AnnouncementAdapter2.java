@@ -111,8 +111,8 @@ public final class AnnouncementAdapter2 extends RecyclerView.Adapter<Announcemen
             final  Announcement announcement = getItem(pos);
             holder.getTitleView().setText(announcement.getTitle());
             holder.getCompanyView().setText(announcement.getDescription());
-            ViewUtils.setVisible( holder.getUnreadView(), announcement.isRead());
-            ViewUtils.setVisible( holder.getAttachView(), announcement.getImages().isEmpty());
+            ViewUtils.setGone( holder.getUnreadView(), announcement.isRead());
+            ViewUtils.setGone( holder.getAttachView(), announcement.getImages().isEmpty());
 
             ArrayList<PDFObj> filePdfArray = announcement.getFilePdf();
             if(filePdfArray == null){

@@ -81,11 +81,11 @@ public final class AnnouncementListFragment
     public void showEmpty() {
         RecyclerView rvAnnouncement = (RecyclerView) getCachedView(ViewIds.rvAnnouncement);
 
-        ViewUtils.setVisible$default(rvAnnouncement, false, 1, null);
+        ViewUtils.setGone$default(rvAnnouncement, false, 1, null);
         LinearLayout viewEmpty =
                 (LinearLayout) getCachedView(ViewIds.viewEmpty);
 
-        ViewUtils.setVisible(viewEmpty, false);
+        ViewUtils.setGone(viewEmpty, false);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class AnnouncementListFragment
                 (LinearLayout) getCachedView(ViewIds.viewEmpty);
 
 
-        ViewUtils.setVisible$default(viewEmpty, false, 1, null);
+        ViewUtils.setGone$default(viewEmpty, false, 1, null);
     }
 
     @Override
@@ -124,11 +124,11 @@ public final class AnnouncementListFragment
         LinearLayout viewEmpty =
                 (LinearLayout) getCachedView(ViewIds.viewEmpty);
 
-        ViewUtils.setVisible$default(viewEmpty, false, 1, null);
+        ViewUtils.setGone$default(viewEmpty, false, 1, null);
         RecyclerView rvAnnouncement =
                 (RecyclerView) getCachedView(ViewIds.rvAnnouncement);
 
-        ViewUtils.setVisible(rvAnnouncement, false);
+        ViewUtils.setGone(rvAnnouncement, false);
         AnnouncementAdapter adapter =
                 (AnnouncementAdapter) this.adapter;
 

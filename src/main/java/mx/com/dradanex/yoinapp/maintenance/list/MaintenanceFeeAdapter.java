@@ -139,7 +139,7 @@ public final class MaintenanceFeeAdapter extends LoadMoreAdapter<MaintenanceFee>
         public final void bind(MaintenanceFee maintenanceFee) {
             this.fee = maintenanceFee;
             this.amountView.setText(CurrencyFormatKt.formatCurrencyDouble(maintenanceFee.getAmount()));
-            ViewUtils.setVisibilityGone(this.overdueView,
+            ViewUtils.setGone(this.overdueView,
                     org.threeten.bp.OffsetDateTime.now().isBefore(maintenanceFee.getPayPeriod()));
             this.dateView.setText(DisplayDateFormats.Companion.getPayPeriodFormatter()
                     .format(maintenanceFee.getPayPeriod()));

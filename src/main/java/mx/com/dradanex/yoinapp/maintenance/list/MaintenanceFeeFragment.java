@@ -127,9 +127,9 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
     @Override
     public void showEmpty() {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.rvData);
-        ViewUtils.setVisibilityGone$default(recyclerView, false, 1, null);
+        ViewUtils.setGone$default(recyclerView, false, 1, null);
         LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.placeholder);
-        ViewUtils.setVisibilityGone(linearLayout, false);
+        ViewUtils.setGone(linearLayout, false);
     }
 
     public void onFeeClick(MaintenanceFee maintenanceFee) {
@@ -151,9 +151,9 @@ public final class MaintenanceFeeFragment extends BaseMvpFragment<MaintenanceFee
     @Override
     public void showContent() {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.rvData);
-        ViewUtils.setVisibilityGone(recyclerView, false);
+        ViewUtils.setGone(recyclerView, false);
         LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.placeholder);
-        ViewUtils.setVisibilityGone$default(linearLayout, false, 1, null);
+        ViewUtils.setGone$default(linearLayout, false, 1, null);
     }
 
     // Caches the views looked up by id.

@@ -66,8 +66,8 @@ public final class ServiceRequestAdapter extends LoadMoreAdapter {
             ServiceRequestViewHolder serviceRequestViewHolder = (ServiceRequestViewHolder) baseViewHolder;
             serviceRequestViewHolder.getTitleView().setText(serviceRequest.getTitle());
             serviceRequestViewHolder.getCompanyView().setText(serviceRequest.getDescription());
-            ViewUtils.setVisible(serviceRequestViewHolder.getUnreadView(), !serviceRequest.getHasUnreadComments());
-            ViewUtils.setVisible(serviceRequestViewHolder.getAttachView(), serviceRequest.getImages().isEmpty());
+            ViewUtils.setGone(serviceRequestViewHolder.getUnreadView(), !serviceRequest.getHasUnreadComments());
+            ViewUtils.setGone(serviceRequestViewHolder.getAttachView(), serviceRequest.getImages().isEmpty());
             serviceRequestViewHolder.getCategoryView().setText(this.categories[serviceRequest.getCategory() - 1]);
             serviceRequestViewHolder.getDateView().setText(DateTimeUtilsKt.formatTime(serviceRequest.getDate()));
             View view = baseViewHolder.itemView;

@@ -70,17 +70,17 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
     public void showEmpty() {
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.rvServiceRequest);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvServiceRequest");
-        ViewUtils.setVisible$default(recyclerView, false, 1, null);
+        ViewUtils.setGone$default(recyclerView, false, 1, null);
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewEmpty");
-        ViewUtils.setVisible(linearLayout, false);
+        ViewUtils.setGone(linearLayout, false);
     }
 
     @Override
     public void showContent() {
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewEmpty");
-        ViewUtils.setVisible$default(linearLayout, false, 1, null);
+        ViewUtils.setGone$default(linearLayout, false, 1, null);
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class ServiceRequestListFragment extends BaseMvpFragment<ServiceReq
         Intrinsics.checkParameterIsNotNull(list, "newItems");
         LinearLayout linearLayout = (LinearLayout) findViewCached(ViewIds.viewEmpty);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewEmpty");
-        ViewUtils.setVisible$default(linearLayout, false, 1, null);
+        ViewUtils.setGone$default(linearLayout, false, 1, null);
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.rvServiceRequest);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvServiceRequest");
-        ViewUtils.setVisible(recyclerView, false);
+        ViewUtils.setGone(recyclerView, false);
         LoadMoreAdapter loadMoreAdapter = this.adapter;
         if (loadMoreAdapter != null) {
             loadMoreAdapter.setItems(CollectionsKt.toMutableList((Collection) list));

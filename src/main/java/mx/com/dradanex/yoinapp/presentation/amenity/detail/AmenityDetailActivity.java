@@ -54,7 +54,7 @@ public final class AmenityDetailActivity extends BaseLoadingView<AmenityDetailVi
 
     private final void setupViews() {
         View layoutBooking = findCachedView(ViewIds.layoutBooking);
-        ViewUtils.setVisible(layoutBooking, withBooking ^ true);
+        ViewUtils.setGone(layoutBooking, withBooking ^ true);
         ((Carousel) findCachedView(ViewIds.carouselGallery)).setPaddingDp(0);
         ((Carousel) findCachedView(ViewIds.carouselGallery)).setController(controllerGallery);
         ((IndicatorView) findCachedView(ViewIds.indicators)).attachCarousel((Carousel) findCachedView(ViewIds.carouselGallery));
@@ -130,7 +130,7 @@ public final class AmenityDetailActivity extends BaseLoadingView<AmenityDetailVi
             indicators.setPageIndicators(amenityItem.getImage().size());
         } else {
             IndicatorView indicators = (IndicatorView) findCachedView(ViewIds.indicators);
-            ViewUtils.setVisible$default(indicators, false, 1, (Object) null);
+            ViewUtils.setGone$default(indicators, false, 1, (Object) null);
         }
 
         controllerGallery.setDemoImages(amenityItem.getImage());

@@ -12,7 +12,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.EntryInstructionStatus
 import mx.com.dradanex.yoinapp.domain.entity.response.EntryLogItem
 import mx.com.dradanex.yoinapp.ui.base.pagination.EndlessScrollListener
 import mx.com.dradanex.yoinapp.util.onClick
-import mx.com.dradanex.yoinapp.util.setVisible
+import mx.com.dradanex.yoinapp.util.setGone
 
 /**
  * A visitor entry's details: the entry and its arrival log (arrivals and exits by day), and its cancellation
@@ -39,7 +39,7 @@ class EntryInstructionDetailsActivity : BaseLoadingView<EntryInstructionDetailsV
         list.addOnScrollListener(scrollListener)
         val cancelButton = findViewById<Button>(R.id.btnCancel)
         val status = entryInstruction.status
-        cancelButton.setVisible(status == EntryInstructionStatus.EXPIRED || status == EntryInstructionStatus.CANCELED)
+        cancelButton.setGone(status == EntryInstructionStatus.EXPIRED || status == EntryInstructionStatus.CANCELED)
         cancelButton.onClick { confirmCancel() }
         presenter.loadPage(entryInstruction.id)
     }

@@ -19,7 +19,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.EntryInstructionStatus
 import mx.com.dradanex.yoinapp.domain.entity.response.EntryLogItem
 import mx.com.dradanex.yoinapp.util.formatTime
 import mx.com.dradanex.yoinapp.util.loadRoundedUrlWithPlaceholder
-import mx.com.dradanex.yoinapp.util.setVisible
+import mx.com.dradanex.yoinapp.util.setGone
 
 class EntryLogAdapter(
     private val context: Context,
@@ -89,7 +89,7 @@ class EntryLogAdapter(
             else -> {
                 val item = getItem(position - 1) as EntryLogItem
                 val entryLogHolder = holder as EntryLogViewHolder
-                entryLogHolder.titleContainer.setVisible(position != 1)
+                entryLogHolder.titleContainer.setGone(position != 1)
                 val arriveDate = item.arriveDate
                 val exitDate = item.exitDate
                 val date = arriveDate?.formatTime() ?: exitDate?.formatTime()
@@ -99,7 +99,7 @@ class EntryLogAdapter(
                 val exitTime = exitDate?.let { timeFormatter.format(it) } ?: "-"
                 entryLogHolder.exitView.text = exitTime
                 if (position == items.size) {
-                    entryLogHolder.dividerView.setVisible(false)
+                    entryLogHolder.dividerView.setGone(false)
                     return
                 }
                 // Compare this entry's day with the next entry's day
@@ -110,11 +110,11 @@ class EntryLogAdapter(
                     if (finalDate.getYear() == nextDate.getYear() &&
                         finalDate.getMonth() == nextDate.getMonth() &&
                         finalDate.getDayOfMonth() == nextDate.getDayOfMonth()) {
-                        entryLogHolder.dividerView.setVisible()
+                        entryLogHolder.dividerView.setGone()
                         return
                     }
                 }
-                entryLogHolder.dividerView.setVisible(false)
+                entryLogHolder.dividerView.setGone(false)
             }
         }
     }
@@ -130,7 +130,7 @@ class EntryLogAdapter(
             entryInstruction.avatar?.url, R.drawable.photo_user_placeholder_square_rounded)
         headerHolder.emailView.text = entryInstruction.email
         if (entryInstruction.addInfo.isNullOrEmpty()) {
-            headerHolder.addInfoView.setVisible()
+            headerHolder.addInfoView.setGone()
         } else {
             headerHolder.addInfoView.text = entryInstruction.addInfo
         }
@@ -144,7 +144,7 @@ class EntryLogAdapter(
         headerHolder.arriveDateView.text = arriveDate
 
         if (entryInstruction.company.isNullOrEmpty()) {
-            headerHolder.companyView.setVisible()
+            headerHolder.companyView.setGone()
         } else {
             headerHolder.companyView.text = entryInstruction.company
         }
@@ -168,16 +168,16 @@ class EntryLogAdapter(
                     headerHolder.statusView.setTextColor(ContextCompat.getColor(context, R.color.deep_carmine_pink))
                 }
                 else -> {
-                    headerHolder.statusView.setVisible()
-                    headerHolder.entryLogTitleView.setVisible(items.isEmpty())
+                    headerHolder.statusView.setGone()
+                    headerHolder.entryLogTitleView.setGone(items.isEmpty())
                     return
                 }
             }
-            headerHolder.statusView.setVisible(false)
-            headerHolder.entryLogTitleView.setVisible(items.isEmpty())
+            headerHolder.statusView.setGone(false)
+            headerHolder.entryLogTitleView.setGone(items.isEmpty())
         } else {
-            headerHolder.statusView.setVisible()
-            headerHolder.entryLogTitleView.setVisible(items.isEmpty())
+            headerHolder.statusView.setGone()
+            headerHolder.entryLogTitleView.setGone(items.isEmpty())
         }
     }
 

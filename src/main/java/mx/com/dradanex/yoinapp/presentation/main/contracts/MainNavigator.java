@@ -126,7 +126,7 @@ public final class MainNavigator extends ActivityLoginNavigator {
          if (screen instanceof DashboardScreen) {
             Toolbar toolbar = (Toolbar)this.mainActivity.findCachedViewById(ViewIds.toolbar);
             if (toolbar != null) {
-               ViewUtils.setVisible$default(toolbar, false, 1, null);
+               ViewUtils.setGone$default(toolbar, false, 1, null);
             }
 
             fragment = new DashboardFragment();

@@ -67,7 +67,7 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
                 CharSequence username = null;
                 // consecutive messages of the same user show the author only once
                 if (prevPosition != -1 && Intrinsics.areEqual((Object) getItem(prevPosition).getUserId(), (Object) item.getUserId())) {
-                    ViewUtils.setVisible(((OtherMessageViewHolder) holder).getAuthorContainer());
+                    ViewUtils.setGone(((OtherMessageViewHolder) holder).getAuthorContainer());
                 } else {
                     username = item.getUsername() + ", " + kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(item.getRole(), new String[]{"_"}, false, 0), " ", "", "", -1, "...", RoleTextTransform.INSTANCE);
 
@@ -78,7 +78,7 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
 
                     ImageLoaderKt.loadUrlWithPlaceholder(((OtherMessageViewHolder) holder).getAvatarImage(), item.getAvatar(), R.drawable.ic_placeholder_comment);
 
-                    ViewUtils.setVisible(((OtherMessageViewHolder) holder).getAuthorContainer(), false);
+                    ViewUtils.setGone(((OtherMessageViewHolder) holder).getAuthorContainer(), false);
                 }
                 ((OtherMessageViewHolder) holder).getMessageText().setText(item.getMessage());
                 bindImages(((OtherMessageViewHolder) holder).getPhotoContainer(), ((OtherMessageViewHolder) holder).getPhotoLayouts(), item.getImages(), false);
@@ -147,7 +147,7 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
                         ViewUtils.setGone(imageViews.get(emptyIndex));
                     }
 
-                    ViewUtils.setVisible(containerPhoto, false);
+                    ViewUtils.setGone(containerPhoto, false);
                     break;
                 }
             }
@@ -158,7 +158,7 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
                 ViewUtils.setGone(photoLayout);
             }
 
-            ViewUtils.setVisible(containerPhoto);
+            ViewUtils.setGone(containerPhoto);
         }
     }
 

@@ -88,14 +88,14 @@ public final class CreatePaymentActivity
                         applyToolbarState(activity, paymentScreen.getTitleRes(), paymentScreen.getShowBackButton());
                         View bookingNow = CreatePaymentActivity.this.getCachedView(ViewIds.bookingNow);
                         Intrinsics.checkExpressionValueIsNotNull(bookingNow, "bookingNow");
-                        ViewUtils.setVisible$default(bookingNow, false, 1, (Object) null);
+                        ViewUtils.setGone$default(bookingNow, false, 1, (Object) null);
                     } else if (it instanceof CardListScreen) {
                         activity = CreatePaymentActivity.this;
                         CardListScreen cardListScreen = (CardListScreen) it;
                         applyToolbarState(activity, cardListScreen.getTitleRes(), cardListScreen.getShowBackButton());
                         View bookingNow = CreatePaymentActivity.this.getCachedView(ViewIds.bookingNow);
                         Intrinsics.checkExpressionValueIsNotNull(bookingNow, "bookingNow");
-                        ViewUtils.setVisible(bookingNow, false);
+                        ViewUtils.setGone(bookingNow, false);
                     } else if (it instanceof AddCardScreen) {
                         activity = CreatePaymentActivity.this;
                         AddCardScreen addCardScreen = (AddCardScreen) it;

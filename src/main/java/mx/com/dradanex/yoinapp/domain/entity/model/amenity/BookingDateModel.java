@@ -20,7 +20,7 @@ public final class BookingDateModel extends FrameLayout {
 
     public final void withTitle(boolean withTitle) {
         Group groupTitles = findViewById(ViewIds.groupTitles);
-        ViewUtils.setVisible(groupTitles, !withTitle);
+        ViewUtils.setGone(groupTitles, !withTitle);
     }
 
     public final void date(CharSequence charSequence) {

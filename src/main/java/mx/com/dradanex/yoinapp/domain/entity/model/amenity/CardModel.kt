@@ -10,7 +10,7 @@ import mx.com.dradanex.yoinapp.ViewIds
 import mx.com.dradanex.yoinapp.domain.entity.local.CardProvider
 import mx.com.dradanex.yoinapp.presentation.views.PopUpMenu
 import mx.com.dradanex.yoinapp.util.setOnClick
-import mx.com.dradanex.yoinapp.util.setVisible
+import mx.com.dradanex.yoinapp.util.setGone
 
 class CardModel : FrameLayout {
 
@@ -20,7 +20,7 @@ class CardModel : FrameLayout {
 
     fun canDelete(deletable: Boolean = false) {
         val menuImg = findViewById<ImageView>(ViewIds.imgMore)
-        menuImg.setVisible(!deletable)
+        menuImg.setGone(!deletable)
     }
 
     fun deleteListener(listener: View.OnClickListener?) {
@@ -54,7 +54,7 @@ class CardModel : FrameLayout {
     fun selected(selected : Boolean = false) {
         val imgSelected = findViewById<ImageView>(ViewIds.imgSelect)
 
-        imgSelected.setVisible(!selected)
+        imgSelected.setGone(!selected)
     }
 
     fun type(cardType: CardProvider?) {

@@ -24,7 +24,7 @@ public final class ServiceNameModel
         View.inflate(context, R.layout.item_resident_profile, this);
         Group localGroup = (Group)findViewById(ViewIds.groupStatus);
         Intrinsics.checkExpressionValueIsNotNull(localGroup, "groupStatus");
-        ViewUtils.setVisible$default(localGroup, false, 1, null);
+        ViewUtils.setGone$default(localGroup, false, 1, null);
         ((ImageView)findViewById(ViewIds.imgAvatar)).setBackgroundResource(R.drawable.selector_background_corner_white);
     }
 

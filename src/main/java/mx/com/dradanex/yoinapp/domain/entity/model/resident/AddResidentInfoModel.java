@@ -65,7 +65,7 @@ public final class AddResidentInfoModel extends FrameLayout {
                 });
 
         findViewById(ViewIds.radioSubuser).setOnClickListener(v -> {
-            ViewUtils.setVisible(findViewById(ViewIds.tinRelation), false);
+            ViewUtils.setGone(findViewById(ViewIds.tinRelation), false);
             TextInputLayout textInputLayout = (TextInputLayout) findViewById(ViewIds.tinEmail);
             ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(ViewIds.container);
             textInputLayout.setHint(constraintLayout.getContext().getString(R.string.add_resident_email_optional));
@@ -76,7 +76,7 @@ public final class AddResidentInfoModel extends FrameLayout {
         });
         findViewById(ViewIds.radioMain).setOnClickListener(v -> {
             ViewUtils.hideKeyboard(v);
-            ViewUtils.setVisible(findViewById(ViewIds.tinRelation), true);
+            ViewUtils.setGone(findViewById(ViewIds.tinRelation), true);
 
             TextInputLayout textInputLayout = (TextInputLayout) findViewById(ViewIds.tinEmail);
             ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(ViewIds.container);

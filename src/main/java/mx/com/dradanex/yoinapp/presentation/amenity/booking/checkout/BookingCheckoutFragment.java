@@ -95,7 +95,7 @@ public final class BookingCheckoutFragment extends  BaseMvpFragment<BookingCheck
         this.slots = parcelableList;
         View alertView = this.findCachedView(ViewIds.alert);
         Intrinsics.checkExpressionValueIsNotNull(alertView, "alert");
-        ViewUtils.setVisible(alertView, true);
+        ViewUtils.setGone(alertView, true);
         checkoutController = this.controller;
         if (this.controller == null) {
             Intrinsics.throwUninitializedPropertyAccessException("controller");

@@ -67,7 +67,7 @@ public final class BookingDetailFragment extends BaseMvpFragment<BookingDetailVi
         controller.setAmenity(amenity);
 
         if (amenity.getBooking().getStatus() == BookingStatus.WAITING_PAYMENT) {
-            ViewUtils.setVisible((Group) findCachedView(R.id.groupPaid), false);
+            ViewUtils.setGone((Group) findCachedView(R.id.groupPaid), false);
             ((Button) findCachedView(R.id.btnBooking)).setText(R.string.booking_detail_pay);
             ((Button) findCachedView(R.id.btnBooking)).setWidth(DimensionUtils.dpToPx(getContext(), 126));
             ((Button) findCachedView(R.id.btnBooking)).setEnabled(amenity.getSlots() != null);

@@ -49,7 +49,7 @@ public final class CreatePaymentCheckoutFragment
 
         RecyclerView rvData = (RecyclerView) findCachedView(ViewIds.rvData);
         rvData.setAdapter(controller.getAdapter());
-        ViewExtensions.setVisible(findCachedView(ViewIds.alert), false);
+        ViewExtensions.setGone(findCachedView(ViewIds.alert), false);
 
         getPresenter().loadService();
     }

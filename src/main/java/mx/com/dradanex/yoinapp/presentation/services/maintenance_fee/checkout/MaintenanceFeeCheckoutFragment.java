@@ -56,7 +56,7 @@ public final class MaintenanceFeeCheckoutFragment
         rvData.setAdapter(epoxyController.getAdapter());
         View alert = getViewById(ViewIds.alert);
         Intrinsics.checkExpressionValueIsNotNull(alert, "alert");
-        ViewUtils.setVisible(alert, false);
+        ViewUtils.setGone(alert, false);
         getPresenter().loadMaintenanceFee();
     }
 

@@ -137,7 +137,7 @@ public final class BookingDetailFragment
 
                 Group group = (Group) findCachedViewById(ViewIds.groupPaid);
                 Intrinsics.checkExpressionValueIsNotNull(group, "groupPaid");
-                ViewUtils.setVisible(group, false);
+                ViewUtils.setGone(group, false);
 
                 ((Button) findCachedViewById(ViewIds.btnBooking)).setText(R.string.booking_detail_pay);
                 Button button = (Button) findCachedViewById(ViewIds.btnBooking);

@@ -55,7 +55,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
 
-            baseRouter.removeScreen(new HousekeepingScreen(url));
+            baseRouter.openScreen(new HousekeepingScreen(url));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -66,7 +66,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
         Intrinsics.checkParameterIsNotNull(bookedAmenity, "bookedAmenity");
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new BookingDetailScreen(bookedAmenity.getTimeslot().getId(), 0, false, 6, null));
+            baseRouter.openScreen(new BookingDetailScreen(bookedAmenity.getTimeslot().getId(), 0, false, 6, null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -89,7 +89,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
         Intrinsics.checkParameterIsNotNull(entryInstruction, "entryInstruction");
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new EntryInstructionDetailsScreen(entryInstruction));
+            baseRouter.openScreen(new EntryInstructionDetailsScreen(entryInstruction));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -181,7 +181,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
         }
 
         private void openLogin() {
-            DashboardPresenter.this.getRouter().removeScreen(new LoginScreen());
+            DashboardPresenter.this.getRouter().openScreen(new LoginScreen());
         }
     }
 
@@ -309,7 +309,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void openAccount() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new EntryInstructionCreateScreen(null, 1, null));
+            baseRouter.openScreen(new EntryInstructionCreateScreen(null, 1, null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -319,7 +319,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void openPayments() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new ServiceRequestCreateScreen());
+            baseRouter.openScreen(new ServiceRequestCreateScreen());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -329,7 +329,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void openNotifications() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new HousekeepingListScreen());
+            baseRouter.openScreen(new HousekeepingListScreen());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -339,7 +339,7 @@ public final class DashboardPresenter extends RequestPresenter<DashboardView> {
     public final void openSupport() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new MyAmenityScreen(0, false, 3, null));
+            baseRouter.openScreen(new MyAmenityScreen(0, false, 3, null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;

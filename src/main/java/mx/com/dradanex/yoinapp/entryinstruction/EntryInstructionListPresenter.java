@@ -20,7 +20,7 @@ public final class EntryInstructionListPresenter extends PaginationPresenter<Ent
 
     public final void openEntryInstruction(EntryInstruction entryInstruction) {
         BaseRouter baseRouter = router;
-        baseRouter.removeScreen(new EntryInstructionDetailsScreen(entryInstruction));
+        baseRouter.openScreen(new EntryInstructionDetailsScreen(entryInstruction));
     }
 
     public final void applyFilter(EntryInstructionType filter) {
@@ -46,7 +46,7 @@ public final class EntryInstructionListPresenter extends PaginationPresenter<Ent
                         new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                getRouter().removeScreen(new LoginScreen());
+                                getRouter().openScreen(new LoginScreen());
                                 return Unit.INSTANCE;
                             }
 

@@ -27,7 +27,7 @@ public final class EntryInstructionRootPresenter extends RequestPresenter<EntryI
                         new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                getRouter().removeScreen(new LoginScreen());
+                                getRouter().openScreen(new LoginScreen());
                                 return Unit.INSTANCE;
                             }
                         },

@@ -25,7 +25,7 @@ public abstract class ActivityLoginNavigator extends BaseRouter {
     }
 
     @Override
-    public void removeScreen(final Screen screen) {
+    public void openScreen(final Screen screen) {
         if (screen instanceof LoginScreen) {
             activity2.startActivity(LoginIntents.createIntent(activity2));
             stack2.getChildren().clear();

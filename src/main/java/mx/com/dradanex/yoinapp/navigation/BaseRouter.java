@@ -33,7 +33,7 @@ public abstract class BaseRouter {
 
    public abstract void openDemo(Screen screen);
 
-   public abstract void removeScreen(Screen screen);
+   public abstract void openScreen(Screen screen);
 
    public final void launchIntent(Intent intent) {
       this.activity.startActivity(intent);

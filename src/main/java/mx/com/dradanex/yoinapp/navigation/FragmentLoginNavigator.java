@@ -26,7 +26,7 @@ public abstract class FragmentLoginNavigator extends SimpleRouter {
     }
 
     @Override
-    public void removeScreen(final Screen screen) {
+    public void openScreen(final Screen screen) {
         if (screen instanceof LoginScreen) {
             activity4.startActivity(LoginIntents.createIntent(activity4));
             stack4.getChildren().clear();

@@ -114,7 +114,7 @@ public final class ProfilePresenter
     BaseRouter localBaseRouter = this.router;
     if (localBaseRouter != null)
     {
-      localBaseRouter.removeScreen(new RegisterTokenScreen(false));
+      localBaseRouter.openScreen(new RegisterTokenScreen(false));
       Completable localCompletable = Completable.timer(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread());
       AuthUnit localAuthUnit = this.authUnit;
       if (localAuthUnit != null)
@@ -139,7 +139,7 @@ public final class ProfilePresenter
           
           public final void execute()
           {
-            getRouter().removeScreen(new LoginScreen());
+            getRouter().openScreen(new LoginScreen());
           }
         }
         this.pendingTask = RequestPresenter.createRequest$default((RequestPresenter)this, localCompletable, new NavigateToLoginAction(), null, 4, null);
@@ -201,7 +201,7 @@ public final class ProfilePresenter
     BaseRouter localBaseRouter = this.router;
     if (localBaseRouter != null)
     {
-      localBaseRouter.removeScreen(new MyCardsScreen());
+      localBaseRouter.openScreen(new MyCardsScreen());
       return;
     }
     Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -225,7 +225,7 @@ public final class ProfilePresenter
     BaseRouter localBaseRouter = this.router;
     if (localBaseRouter != null)
     {
-      localBaseRouter.removeScreen(new TermsScreen());
+      localBaseRouter.openScreen(new TermsScreen());
       return;
     }
     Intrinsics.throwUninitializedPropertyAccessException("router");

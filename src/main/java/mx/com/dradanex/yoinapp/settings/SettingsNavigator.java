@@ -75,7 +75,7 @@ public final class SettingsNavigator extends RequestPresenter<LoadingView> {
         MoreWebViewScreen screen = new MoreWebViewScreen(url, title);
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(screen);
+            baseRouter.openScreen(screen);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;

@@ -24,7 +24,7 @@ public final class SupportTicketListPresenter extends PaginationPresenter<Suppor
         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this,
                 authUnit.logout(),
                 () -> {
-                    getRouter().removeScreen(new LoginScreen());
+                    getRouter().openScreen(new LoginScreen());
                     return Unit.INSTANCE;
                 },
                 null, 4, null
@@ -51,11 +51,11 @@ public final class SupportTicketListPresenter extends PaginationPresenter<Suppor
 
     public final void openTicket(final SupportTicket supportTicket) {
 
-        router.removeScreen(new SupportTicketCommentsScreen(supportTicket));
+        router.openScreen(new SupportTicketCommentsScreen(supportTicket));
     }
 
     public final void openAddTicket() {
 
-        router.removeScreen(new SupportTicketCreateScreen());
+        router.openScreen(new SupportTicketCreateScreen());
     }
 }

@@ -126,7 +126,7 @@ public class DemoInjectionTest {
                 new SettingsScreen(), new UnitScreen(), new DemoGarantyScreen(),
                 new DemoCreateGarantyScreen(new DepaObj("3001", "101", "5", 101)), new NewGroupScreen(null),
                 new DemoMyReservsScreen(), new CreateCarScreen("30", null, condo))) {
-            router.removeScreen(screen);
+            router.openScreen(screen);
             assertEquals(screen.getTargetName(), shown(home).getClass().getName());
             assertInjected(home);
         }
@@ -149,9 +149,9 @@ public class DemoInjectionTest {
         }
         assertEquals(35, injected.size());
 
-        router.removeScreen(new MoreWebViewScreen("file:///android_asset/votaciones.html", "Votaciones"));
+        router.openScreen(new MoreWebViewScreen("file:///android_asset/votaciones.html", "Votaciones"));
         assertActivityInjected(shadowOf(home).getNextStartedActivity());
-        router.removeScreen(new EntryInstructionDetailsScreen(
+        router.openScreen(new EntryInstructionDetailsScreen(
                 standIn.api.getEntryInstructions(EntryInstructionType.ACTUAL).blockingGet().getItems().get(0)));
         assertActivityInjected(shadowOf(home).getNextStartedActivity());
     }

@@ -139,6 +139,6 @@ public final class CardFormPresenter extends RequestPresenter<AddCardView> {
     }
 
     public void scanCard() {
-        router.removeScreen(new CardIoScreen());
+        router.openScreen(new CardIoScreen());
     }
 }

@@ -51,7 +51,7 @@ public final class AnnouncementPresenter extends PaginationPresenter<Announcemen
 
 
         baseRouter = this.router;
-        baseRouter.removeScreen(detailScreen);
+        baseRouter.openScreen(detailScreen);
 
     }
 
@@ -98,7 +98,7 @@ public final class AnnouncementPresenter extends PaginationPresenter<Announcemen
 
         public final void navigateToLogin() {
             BaseRouter router = AnnouncementPresenter.this.getRouter();
-            router.removeScreen(new LoginScreen());
+            router.openScreen(new LoginScreen());
         }
     }
 

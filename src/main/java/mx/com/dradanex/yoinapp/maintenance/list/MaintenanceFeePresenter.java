@@ -109,7 +109,7 @@ public final class MaintenanceFeePresenter extends PaginationPresenter<Maintenan
 
     public final void openFeeDetail(MaintenanceFee maintenanceFee) {
         BaseRouter baseRouter = this.router;
-        baseRouter.removeScreen(
+        baseRouter.openScreen(
                 new PayMaintenanceFeeScreen(maintenanceFee.getId(), 0, false, 6, null));
     }
 

@@ -90,7 +90,7 @@ public final class DemoActivity extends BaseActivity {
         BottomNavigationView navigation = (BottomNavigationView) this.findCachedViewById(ViewIds.navigation);
         navigation.setOnNavigationItemSelectedListener(this.navigationListener);
         if (savedInstanceState == null) {
-            this.getRouter().removeScreen(new DemoScreen());
+            this.getRouter().openScreen(new DemoScreen());
         }
     }
 

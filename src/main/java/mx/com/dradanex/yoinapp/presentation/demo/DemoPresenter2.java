@@ -49,7 +49,7 @@ public final class DemoPresenter2 extends RequestPresenter<DemoView2> {
     }
 
     public void openCondo(@NotNull Condo condo) {
-        this.router.removeScreen(new DemoMiDepaScreen(condo));
+        this.router.openScreen(new DemoMiDepaScreen(condo));
     }
 
     public void saveNotifyFlag(Boolean data) {
@@ -79,7 +79,7 @@ public final class DemoPresenter2 extends RequestPresenter<DemoView2> {
             }
 
             public final void navigate() {
-                getRouter().removeScreen(new LoginScreen());
+                getRouter().openScreen(new LoginScreen());
             }
         }
 
@@ -163,15 +163,15 @@ public final class DemoPresenter2 extends RequestPresenter<DemoView2> {
 
     public void openUnitList() {
         String currentCondoId = userStorage.getCondoId();
-        router.removeScreen(new DemoReservsScreen(currentCondoId));
+        router.openScreen(new DemoReservsScreen(currentCondoId));
     }
 
     public void openHelp() {
-        router.removeScreen(new DemoComunScreen());
+        router.openScreen(new DemoComunScreen());
     }
 
     public void openContact() {
-        router.removeScreen(new DemoAccessScreen());
+        router.openScreen(new DemoAccessScreen());
     }
 
     public void openTutorial() {
@@ -179,6 +179,6 @@ public final class DemoPresenter2 extends RequestPresenter<DemoView2> {
     }
 
     public void openLicense() {
-        router.removeScreen(new HousekeepingListScreen());
+        router.openScreen(new HousekeepingListScreen());
     }
 }

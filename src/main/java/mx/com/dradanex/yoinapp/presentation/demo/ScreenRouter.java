@@ -153,7 +153,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
       FragmentUtilsKt.clearBackStack(this.activity);
       this.screenStack.getChildren().clear();
 
-      this.removeScreen(new DemoScreen());
+      this.openScreen(new DemoScreen());
    }
 
    @Override
@@ -205,7 +205,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
             this.goBack();
          }
       } else if (screen instanceof MyAmenityScreen) {
-         this.removeScreen(screen);
+         this.openScreen(screen);
       }
 
    }
@@ -258,7 +258,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
             this.resetToRoot();
          }
       } else {
-         this.removeScreen(screen);
+         this.openScreen(screen);
       }
 
    }
@@ -357,7 +357,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
    }
 
    @Override
-   public void removeScreen(Screen screen) {
+   public void openScreen(Screen screen) {
       Intrinsics.checkParameterIsNotNull(screen, "screen");
       this.topScreen = screen;
       if (screen instanceof AppScreen) {
@@ -551,7 +551,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
                      fragment = BookingsFragment.companion.newInstance();
                   } else {
                      if (!(screen instanceof DemoBookingDetailScreen)) {
-                        super.removeScreen(screen);
+                        super.openScreen(screen);
                         return;
                      }
 

@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
         navigation.setOnNavigationItemSelectedListener(this.navigationListener);
         BottomNavigationUtils.disableShiftMode(navigation);
         if (savedInstanceState == null) {
-            this.getNavigator().removeScreen(new DashboardScreen());
+            this.getNavigator().openScreen(new DashboardScreen());
         }
     }
 

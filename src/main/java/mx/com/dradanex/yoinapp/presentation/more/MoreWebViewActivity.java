@@ -70,7 +70,7 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
      */
     public void openHomeScreen() {
         hideLoading();
-        router.removeScreen(new ShowPdfScreen());
+        router.openScreen(new ShowPdfScreen());
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class MoreWebViewNavigator extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         if (screen instanceof ShowPdfScreen) {
             this.startActivityForRequest(this.activity, PdfScreen.createIntent(this.activity));
             this.stack.addChild(screen);

@@ -21,7 +21,7 @@ public final class PdfRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(screen, "screen");
         throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }

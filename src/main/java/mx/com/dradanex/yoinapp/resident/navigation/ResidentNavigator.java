@@ -31,7 +31,7 @@ public final class ResidentNavigator extends FragmentLoginNavigator {
             stack.getChildren().getLast().addChild(addScreen);
             backStackSubject().onNext(addScreen);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

@@ -32,7 +32,7 @@ public final class ServiceRequestListPresenter extends PaginationPresenter<Servi
     public final void openAddSupport() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new ServiceRequestCreateScreen());
+            baseRouter.openScreen(new ServiceRequestCreateScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
@@ -43,7 +43,7 @@ public final class ServiceRequestListPresenter extends PaginationPresenter<Servi
         Intrinsics.checkParameterIsNotNull(serviceRequest, "serviceRequest");
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new ServiceRequestCommentsScreen(serviceRequest));
+            baseRouter.openScreen(new ServiceRequestCommentsScreen(serviceRequest));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
@@ -55,7 +55,7 @@ public final class ServiceRequestListPresenter extends PaginationPresenter<Servi
         AuthUnit authUnit2 = this.authUnit;
         if (authUnit2 != null) {
             RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit2.logout(), () -> {
-                getRouter().removeScreen(new LoginScreen());
+                getRouter().openScreen(new LoginScreen());
                 return Unit.INSTANCE;
             }, null, 4, null), false, 2, null);
         } else {

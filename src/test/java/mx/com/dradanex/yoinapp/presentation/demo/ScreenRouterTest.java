@@ -74,7 +74,7 @@ public class ScreenRouterTest {
 
     @Test
     public void pushedScreensArePoppedOneByOneAndTheOneBelowIsShownAgain() {
-        router.removeScreen(new ServicesScreen());
+        router.openScreen(new ServicesScreen());
         router.pushScreen(new ServiceListScreen());
         router.pushScreen(new ProfileScreen());
         assertEquals("ProfileScreen", top());
@@ -92,8 +92,8 @@ public class ScreenRouterTest {
 
     @Test
     public void aSectionOpenedAgainComesBackToTheTop() {
-        router.removeScreen(new ServicesScreen());
-        router.removeScreen(new SettingsScreen());
+        router.openScreen(new ServicesScreen());
+        router.openScreen(new SettingsScreen());
         router.openDemo(new ServicesScreen());
 
         assertEquals("ServicesScreen", top());
@@ -103,7 +103,7 @@ public class ScreenRouterTest {
 
     @Test
     public void anActivityResultReturnsToTheScreenItNames() {
-        router.removeScreen(new AmenityListScreen("10"));
+        router.openScreen(new AmenityListScreen("10"));
         router.pushScreen(new AmenityListMoreScreen(new AmenityCategory(1, "Deportes"), "10", false, null));
         Intent back = new Intent().putExtra("mx.com.dradanex.yoinapp.ACTIVITY_BACK_SCREEN", new AmenityListScreen("10"));
 

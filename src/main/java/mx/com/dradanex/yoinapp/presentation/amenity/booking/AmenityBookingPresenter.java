@@ -154,7 +154,7 @@ public final class AmenityBookingPresenter extends RequestPresenter<AmenityBooki
             BookingData bookingData = amenity.getBookingData();
             BookingResultModel result = bookingData != null && bookingData.getIsbookingrequiresapproval()
                     ? BookingResultModel.SUCCESS_APPROVAL : BookingResultModel.SUCCESS;
-            router.removeScreen(new BookingResultScreen(result, amenity,
+            router.openScreen(new BookingResultScreen(result, amenity,
                     AmenityBookingActivity.companion.getBookingResponse()));
             return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class AmenityDetailPresenter extends RequestPresenter<AmenityDetail
 	 * @param amenityItem Demo amenity item
 	 */
 	public void openAmenity(DemoAmenityItem amenityItem) {
-		router.removeScreen(new AmenityBookingScreen(amenityItem));
+		router.openScreen(new AmenityBookingScreen(amenityItem));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public final class AmenityDetailPresenter extends RequestPresenter<AmenityDetail
 			}
 
 			public final void dispatchRetry() {
-				getRouter().removeScreen(new LoginScreen());
+				getRouter().openScreen(new LoginScreen());
 			}
 		}
 

@@ -79,7 +79,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
             throw null;
         }
 
-        baseRouter.removeScreen(new AmenityDetailScreen(amenity));
+        baseRouter.openScreen(new AmenityDetailScreen(amenity));
     }
 
     // Logs out and then opens the login screen.
@@ -92,7 +92,7 @@ public final class AmenityListPresenter extends RequestPresenter<AmenityListView
         }
 
         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
-            getRouter().removeScreen(new LoginScreen());
+            getRouter().openScreen(new LoginScreen());
 
             return Unit.INSTANCE;
         }, null, 4, null), false, 2, null);

@@ -84,7 +84,7 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
             throw null;
         }
 
-        baseRouter.removeScreen(new AmenityDetailScreen(amenity));
+        baseRouter.openScreen(new AmenityDetailScreen(amenity));
     }
 
     // Logs out and then opens the login screen.
@@ -97,7 +97,7 @@ public final class AmenityListMorePresenter extends RequestPresenter<AmenityList
         }
 
         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
-            getRouter().removeScreen(new LoginScreen());
+            getRouter().openScreen(new LoginScreen());
 
             return Unit.INSTANCE;
         }, null, 4, null), false, 2, null);

@@ -48,13 +48,13 @@ public final class MyAmenityNavigator extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof PayBookingScreen) {
             startActivityForRequest(activity, PayBookingIntents.createIntent(activity, ((PayBookingScreen) screen).getBookingId()));
             stack.addChild(screen);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

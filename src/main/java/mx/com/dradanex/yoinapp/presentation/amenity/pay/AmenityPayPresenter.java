@@ -159,7 +159,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
     }
-    baseRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, AmenityBookingActivity.companion.getAmenityItem(), AmenityBookingActivity.companion.getBookingResponse()));
+    baseRouter.openScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PENDING, AmenityBookingActivity.companion.getAmenityItem(), AmenityBookingActivity.companion.getBookingResponse()));
   }
 
   @Override protected void showTokenExpiredError() {
@@ -169,7 +169,7 @@ public final class AmenityPayPresenter extends RequestPresenter<PayBookingView> 
       throw null;
     }
     RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), () -> {
-      getRouter().removeScreen(new LoginScreen());
+      getRouter().openScreen(new LoginScreen());
       return Unit.INSTANCE;
     }, null, 4, null), false, 2, null);
   }

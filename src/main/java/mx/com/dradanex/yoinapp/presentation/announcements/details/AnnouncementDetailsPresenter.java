@@ -27,7 +27,7 @@ public final class AnnouncementDetailsPresenter extends RequestPresenter<Announc
     }
     public final void openPhotos(List<String> uri,int position) {
         BaseRouter router = this.router;
-        router.removeScreen(new PhotoUrlScreen(uri,position));
+        router.openScreen(new PhotoUrlScreen(uri,position));
     }
 
 
@@ -57,7 +57,7 @@ public final class AnnouncementDetailsPresenter extends RequestPresenter<Announc
 
     private final class LoginAction implements Function0<Unit> {
         public final void openLogin() {
-            AnnouncementDetailsPresenter.this.getRouter().removeScreen(new LoginScreen());
+            AnnouncementDetailsPresenter.this.getRouter().openScreen(new LoginScreen());
         }
 
         private LoginAction() {}

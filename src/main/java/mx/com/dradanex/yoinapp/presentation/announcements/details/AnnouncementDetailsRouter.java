@@ -18,12 +18,12 @@ public final class AnnouncementDetailsRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         if (screen instanceof PhotoUrlScreen) {
             AnnouncementDetailsActivity activity = this.activity;
             activity.startActivity(PhotoActivityLauncher.createIntent(activity,((PhotoUrlScreen)screen).getUrls(),((PhotoUrlScreen)screen).getPosition()));
         }else{
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

@@ -26,7 +26,7 @@ public final class CommonPresenter extends RequestPresenter<CommonView> {
         BaseRouter current;
         if (router != null) {
             current = router;
-            current.removeScreen(new MoreWebViewScreen("file:///android_asset/index_mobile.html", title));
+            current.openScreen(new MoreWebViewScreen("file:///android_asset/index_mobile.html", title));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -37,7 +37,7 @@ public final class CommonPresenter extends RequestPresenter<CommonView> {
         BaseRouter current;
         if (router != null) {
             current = router;
-            current.removeScreen(new MoreWebViewScreen("file:///android_asset/votaciones.html", title));
+            current.openScreen(new MoreWebViewScreen("file:///android_asset/votaciones.html", title));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }

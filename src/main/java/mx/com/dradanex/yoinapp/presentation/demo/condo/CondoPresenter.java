@@ -32,7 +32,7 @@ public final class CondoPresenter extends RequestPresenter<CondoView> {
         BaseRouter current;
         if (router != null) {
             current = router;
-            current.removeScreen(new MoreWebViewScreen("file:///android_asset/administracion_personal.html", title));
+            current.openScreen(new MoreWebViewScreen("file:///android_asset/administracion_personal.html", title));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -43,7 +43,7 @@ public final class CondoPresenter extends RequestPresenter<CondoView> {
         BaseRouter current;
         if (router != null) {
             current = router;
-            current.removeScreen(new MoreWebViewScreen("file:///android_asset/yoincloud.html", title));
+            current.openScreen(new MoreWebViewScreen("file:///android_asset/yoincloud.html", title));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -54,7 +54,7 @@ public final class CondoPresenter extends RequestPresenter<CondoView> {
         BaseRouter current;
         if (router != null) {
             current = router;
-            current.removeScreen(new MoreWebViewScreen("file:///android_asset/mis_finanzas.html", title));
+            current.openScreen(new MoreWebViewScreen("file:///android_asset/mis_finanzas.html", title));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -65,7 +65,7 @@ public final class CondoPresenter extends RequestPresenter<CondoView> {
         BaseRouter current;
         if (router != null) {
             current = router;
-            current.removeScreen(new DemoReservsScreen(condo_id));
+            current.openScreen(new DemoReservsScreen(condo_id));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -95,7 +95,7 @@ public final class CondoPresenter extends RequestPresenter<CondoView> {
         BaseRouter router;
         if (this.router != null) {
             router = this.router;
-            router.removeScreen(new DemoGarantyScreen());
+            router.openScreen(new DemoGarantyScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }

@@ -21,7 +21,7 @@ public final class ActiveEntriesPresenter extends RequestPresenter<ActiveEntries
 
     BaseRouter router = this.router;
 
-    router.removeScreen(new EntryInstructionCreateScreen2(array));
+    router.openScreen(new EntryInstructionCreateScreen2(array));
 
   }
 
@@ -29,7 +29,7 @@ public final class ActiveEntriesPresenter extends RequestPresenter<ActiveEntries
 
     BaseRouter router = this.router;
 
-    router.removeScreen(new DemoEntryDetailScreen(item, array));
+    router.openScreen(new DemoEntryDetailScreen(item, array));
 
   }
 

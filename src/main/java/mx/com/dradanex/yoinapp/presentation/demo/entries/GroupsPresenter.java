@@ -15,6 +15,6 @@ public final class GroupsPresenter extends RequestPresenter<GroupsView> {
     // a group to edit, or null for a new one
     public final void openGroup(GroupObj group) {
         BaseRouter router = this.router;
-        router.removeScreen(new NewGroupScreen(group));
+        router.openScreen(new NewGroupScreen(group));
     }
 }

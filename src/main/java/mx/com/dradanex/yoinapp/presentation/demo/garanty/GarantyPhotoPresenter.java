@@ -118,7 +118,7 @@ public final class GarantyPhotoPresenter extends RequestPresenter<GarantyPicView
         photos.add(url);
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new PhotoUrlScreen(photos, 0));
+            baseRouter.openScreen(new PhotoUrlScreen(photos, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;

@@ -103,7 +103,7 @@ public final class GarantyPresenter2 extends RequestPresenter<GarantyView2> {
         if (baseRouter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
-        baseRouter.removeScreen(new DemoCreateGarantyScreen(depaObj));
+        baseRouter.openScreen(new DemoCreateGarantyScreen(depaObj));
     }
 
     public final void openGaranty(GarantyListObj garanty) {
@@ -112,7 +112,7 @@ public final class GarantyPresenter2 extends RequestPresenter<GarantyView2> {
         if (baseRouter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
-        baseRouter.removeScreen(new DemoDetailGarantyScreen(garanty));
+        baseRouter.openScreen(new DemoDetailGarantyScreen(garanty));
     }
 
     public final void loadDepas() {

@@ -19,7 +19,7 @@ public final class PagosPresenter extends RequestPresenter<PagosView> {
     public final void openCards() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new MyCardsScreen());
+            baseRouter.openScreen(new MyCardsScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
@@ -49,7 +49,7 @@ public final class PagosPresenter extends RequestPresenter<PagosView> {
     public final void openStory() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new TransactionsScreen());
+            baseRouter.openScreen(new TransactionsScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;

@@ -15,19 +15,19 @@ class ReservsPresenter : RequestPresenter<ReservsView>() {
     lateinit var router: BaseRouter
 
     fun navigateToReservs(condo_id: String) {
-        router.removeScreen(AmenityListScreen(condo_id))
+        router.openScreen(AmenityListScreen(condo_id))
     }
 
 
     fun navigateToDetail(id: String?) {
         if (id == null)
-            router.removeScreen(MyAmenityScreen())
+            router.openScreen(MyAmenityScreen())
         else
-            router.removeScreen(BookingDetailScreen(id))
+            router.openScreen(BookingDetailScreen(id))
     }
 
     fun navigateBack() {
-        router.removeScreen(DemoMyReservsScreen())
+        router.openScreen(DemoMyReservsScreen())
     }
 
 }

@@ -50,7 +50,7 @@ public final class EntryInstructionDetailsPresenter extends PaginationPresenter<
                 RequestPresenter.createRequest$default(this, authUnit.logout(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        router.removeScreen(new LoginScreen());
+                        router.openScreen(new LoginScreen());
                         return Unit.INSTANCE;
                     }
                 }, null, 4, null),

@@ -118,7 +118,7 @@ public final class MainNavigator extends ActivityLoginNavigator {
    private final TreeNode<Screen> screenStack;
 
    @Override
-   public void removeScreen(Screen screen) {
+   public void openScreen(Screen screen) {
       if (screen instanceof AppScreen) {
          this.screenStack.getChildren().clear();
       } else {
@@ -255,7 +255,7 @@ public final class MainNavigator extends ActivityLoginNavigator {
             this.screenStack.addChild(screen);
          } else {
             if (!(screen instanceof MoreWebViewScreen)) {
-               super.removeScreen(screen);
+               super.openScreen(screen);
                return;
             }
 
@@ -370,7 +370,7 @@ public final class MainNavigator extends ActivityLoginNavigator {
             this.backStackSubject().onNext(this.screenStack.getLastLeaf().getValue());
          }
       } else {
-         this.removeScreen(screen);
+         this.openScreen(screen);
       }
    }
 

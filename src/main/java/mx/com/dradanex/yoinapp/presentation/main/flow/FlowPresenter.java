@@ -52,7 +52,7 @@ public final class FlowPresenter extends RequestPresenter<LoadingView> {
     }
 
     private void navigateToLogin() {
-      getRouter().removeScreen(new LoginScreen());
+      getRouter().openScreen(new LoginScreen());
     }
   }
 }

@@ -36,7 +36,7 @@ public final class CommentsNavigator extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof ServiceRequestScreen) {
             Intent intent = ServiceRequestIntents.createIntent((Context)activity, ((ServiceRequestScreen) screen).getServiceRequest());
@@ -48,7 +48,7 @@ public final class CommentsNavigator extends FragmentLoginNavigator {
             Intent intent = PhotoActivityLauncher.createUrlIntent((Context) activity, ((PhotoUrlScreen) screen).getUrls(), ((PhotoUrlScreen) screen).getPosition());
             activity.startActivity(intent);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
 
     }

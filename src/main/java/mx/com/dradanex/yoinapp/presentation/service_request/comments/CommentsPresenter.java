@@ -250,11 +250,11 @@ public final class CommentsPresenter
   }
 
   public void openImageGallery(List<String> url, int position) {
-    getRouter().removeScreen(new PhotoUrlScreen(url, position));
+    getRouter().openScreen(new PhotoUrlScreen(url, position));
   }
 
   public void openImageViewer(List<? extends Uri> uri, int position) {
-    getRouter().removeScreen(new PhotoUriScreen(uri, position));
+    getRouter().openScreen(new PhotoUriScreen(uri, position));
   }
 
   public void reloadComments(String serviceRequestId) {
@@ -263,7 +263,7 @@ public final class CommentsPresenter
   }
 
   public void openServiceRequest(ServiceRequest serviceRequest) {
-    getRouter().removeScreen(new ServiceRequestScreen(serviceRequest));
+    getRouter().openScreen(new ServiceRequestScreen(serviceRequest));
   }
 
   public SimpleRouter getRouter() {
@@ -294,7 +294,7 @@ public final class CommentsPresenter
 
       private void navigateToLogin() {
         getRouter()
-            .removeScreen(new LoginScreen());
+            .openScreen(new LoginScreen());
       }
     }
     RequestPresenter.executeRequest$default(this,

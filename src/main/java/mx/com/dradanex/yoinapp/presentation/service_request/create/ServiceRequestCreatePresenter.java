@@ -180,7 +180,7 @@ public final class ServiceRequestCreatePresenter extends RequestPresenter<Servic
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
 
-        router.removeScreen(new PhotoUriScreen(uri, index));
+        router.openScreen(new PhotoUriScreen(uri, index));
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class ServiceRequestCreatePresenter extends RequestPresenter<Servic
             }
 
             public final void navigateToLogin() {
-                ServiceRequestCreatePresenter.this.getRouter().removeScreen(new LoginScreen());
+                ServiceRequestCreatePresenter.this.getRouter().openScreen(new LoginScreen());
             }
         }
         RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, auth.logout(), new OnLoggedOut(), null, 4, null), false, 2, null);

@@ -38,12 +38,12 @@ public final class ServiceRequestNavigator extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof PhotoUriScreen) {
             activity.startActivity(PhotoActivityLauncher.createUriIntent(activity, ((PhotoUriScreen) screen).getUris(), ((PhotoUriScreen) screen).getPosition()));
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 }

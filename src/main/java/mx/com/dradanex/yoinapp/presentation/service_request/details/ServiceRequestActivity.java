@@ -71,6 +71,6 @@ public final class ServiceRequestActivity extends BaseActivity implements PhotoR
         if (router == null) {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
-        router.removeScreen(new PhotoUrlScreen(url, position));
+        router.openScreen(new PhotoUrlScreen(url, position));
     }
 }

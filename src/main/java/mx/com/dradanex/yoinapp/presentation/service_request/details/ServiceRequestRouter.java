@@ -38,12 +38,12 @@ public final class ServiceRequestRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof PhotoUrlScreen) {
             activity.startActivity(PhotoActivityLauncher.createUrlIntent(activity, ((PhotoUrlScreen) screen).getUrls(), ((PhotoUrlScreen) screen).getPosition()));
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ServicesPresenter
     public final void openTransactionHistory() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen((Screen) (new TransactionsScreen()));
+            baseRouter.openScreen((Screen) (new TransactionsScreen()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -30,7 +30,7 @@ public final class ServicesPresenter
     public final void openHousekeeping() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen((Screen) (new HousekeepingListScreen()));
+            baseRouter.openScreen((Screen) (new HousekeepingListScreen()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }

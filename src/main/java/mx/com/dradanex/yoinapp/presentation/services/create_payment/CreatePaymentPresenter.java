@@ -150,7 +150,7 @@ public final class CreatePaymentPresenter extends RequestPresenter<CreatePayment
 
     private void navigateToSuccess() {
 
-        router.removeScreen(new BookingResultScreen(
+        router.openScreen(new BookingResultScreen(
                 BookingResultModel.SUCCESS_PAYMENT,
                 null,
                 AmenityBookingActivity.companion.getBookingResponse()));
@@ -339,7 +339,7 @@ public final class CreatePaymentPresenter extends RequestPresenter<CreatePayment
         }
 
         public void execute() {
-            router.removeScreen(new LoginScreen());
+            router.openScreen(new LoginScreen());
         }
     }
 

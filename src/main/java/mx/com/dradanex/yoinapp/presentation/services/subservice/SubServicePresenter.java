@@ -26,7 +26,7 @@ extends RequestPresenter<SubServiceView> {
         Intrinsics.checkParameterIsNotNull(service, "service");
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.removeScreen(new CreatePaymentScreen(service.getId(), service.getCategory()));
+            baseRouter.openScreen(new CreatePaymentScreen(service.getId(), service.getCategory()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;

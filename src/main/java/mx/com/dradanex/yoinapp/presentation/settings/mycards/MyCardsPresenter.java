@@ -104,7 +104,7 @@ public final class MyCardsPresenter extends RequestPresenter<MyCardsView> {
 
          @Override
          public Object invoke() {
-            getRouter().removeScreen(new LoginScreen());
+            getRouter().openScreen(new LoginScreen());
             return Unit.INSTANCE;
          }
       }

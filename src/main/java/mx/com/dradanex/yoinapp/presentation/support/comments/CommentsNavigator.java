@@ -48,7 +48,7 @@ public final class CommentsNavigator extends FragmentLoginNavigator {
    }
 
    @Override
-   public void removeScreen(Screen screen) {
+   public void openScreen(Screen screen) {
       Intrinsics.checkParameterIsNotNull(screen, "screen");
       Activity target;
       Intent intent;

@@ -215,7 +215,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
       if (authUnit != null) {
          RequestPresenter.executeRequest$default(this, RequestPresenter.createRequest$default(this, authUnit.logout(), new Function0<Unit>() {
             public final void navigateToLogin() {
-               CommentsPresenter.this.getRouter().removeScreen(new LoginScreen());
+               CommentsPresenter.this.getRouter().openScreen(new LoginScreen());
             }
 
             @Override
@@ -251,7 +251,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
       Intrinsics.checkParameterIsNotNull(url, "url");
       BaseRouter router = this.router;
       if (router != null) {
-         router.removeScreen(new PhotoUrlScreen(url, position));
+         router.openScreen(new PhotoUrlScreen(url, position));
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("router");
       }
@@ -261,7 +261,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
       Intrinsics.checkParameterIsNotNull(uri, "uri");
       BaseRouter router = this.router;
       if (router != null) {
-         router.removeScreen(new PhotoUriScreen(uri, position));
+         router.openScreen(new PhotoUriScreen(uri, position));
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("router");
       }
@@ -271,7 +271,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
       Intrinsics.checkParameterIsNotNull(supportTicket, "supportTicket");
       BaseRouter router = this.router;
       if (router != null) {
-         router.removeScreen(new SupportTicketScreen(supportTicket));
+         router.openScreen(new SupportTicketScreen(supportTicket));
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("router");
       }

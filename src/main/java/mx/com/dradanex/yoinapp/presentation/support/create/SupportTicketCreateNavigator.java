@@ -39,7 +39,7 @@ public final class SupportTicketCreateNavigator extends FragmentLoginNavigator {
   }
 
   @Override
-  public void removeScreen(Screen screen) {
+  public void openScreen(Screen screen) {
     Intrinsics.checkParameterIsNotNull(screen, "screen");
     if(screen instanceof PhotoUriScreen) {
       activity.startActivity(PhotoActivityLauncher.createIntent(activity, ((PhotoUriScreen)screen).getUris(), ((PhotoUriScreen)screen).getPosition()));

@@ -107,7 +107,7 @@ public final class SupportTicketCreatePresenter extends RequestPresenter<Support
   public void openRouterPhoto(List<? extends Uri> uris, int requestCode) {
     Intrinsics.checkParameterIsNotNull(uris, "uri");
     BaseRouter baseRouter = router;
-    baseRouter.removeScreen(new PhotoUriScreen(((List<Uri>)uris), requestCode));
+    baseRouter.openScreen(new PhotoUriScreen(((List<Uri>)uris), requestCode));
   }
 
   @Override
@@ -219,7 +219,7 @@ public final class SupportTicketCreatePresenter extends RequestPresenter<Support
     }
 
     private void perform() {
-      getRouter().removeScreen(new LoginScreen());
+      getRouter().openScreen(new LoginScreen());
     }
 
     @Override

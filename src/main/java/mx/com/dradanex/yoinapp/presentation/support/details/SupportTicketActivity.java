@@ -67,6 +67,6 @@ public final class SupportTicketActivity extends BaseActivity implements PhotoRe
         if (router == null) {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
-        router.removeScreen(new PhotoUrlScreen(url, position));
+        router.openScreen(new PhotoUrlScreen(url, position));
     }
 }

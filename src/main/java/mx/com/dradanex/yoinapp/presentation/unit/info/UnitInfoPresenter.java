@@ -143,22 +143,22 @@ public final class UnitInfoPresenter extends RequestPresenter<UnitInfoView> {
     }
 
     public final void navigateToEdit(String id) {
-        router.removeScreen(new ResidentScreen(id));
+        router.openScreen(new ResidentScreen(id));
     }
 
     public final void navigateToDetail(String id) {
-        router.removeScreen(new PetScreen(id));
+        router.openScreen(new PetScreen(id));
     }
 
     // The car form opens in its own activity, as the other forms do, so that the list reloads when it closes
     public final void navigateToCarDetail(String unitId, CarsItem car, Condo condo) {
         Intrinsics.checkParameterIsNotNull(unitId, "unitId");
-        router.removeScreen(new AddCarScreen(unitId, car));
+        router.openScreen(new AddCarScreen(unitId, car));
     }
 
     public final void navigateToEmployee(String unitId, EmplItem empl) {
         Intrinsics.checkParameterIsNotNull(unitId, "unitId");
-        router.removeScreen(new AddEmployeActivityScreen(unitId, empl));
+        router.openScreen(new AddEmployeActivityScreen(unitId, empl));
     }
 
     public final void selectItem(String id) {
@@ -167,13 +167,13 @@ public final class UnitInfoPresenter extends RequestPresenter<UnitInfoView> {
 
     public final void onViewClicked(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        router.removeScreen(new UnitDetailScreen(view));
+        router.openScreen(new UnitDetailScreen(view));
     }
 
     @Override
     protected void showTokenExpiredError() {
         executeRequest(createRequest(authUnit.logout(), () -> {
-            router.removeScreen(new LoginScreen());
+            router.openScreen(new LoginScreen());
             return Unit.INSTANCE;
         }), false);
     }

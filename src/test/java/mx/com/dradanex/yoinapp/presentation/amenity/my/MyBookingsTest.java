@@ -71,7 +71,7 @@ public class MyBookingsTest {
             @Override public Screen currentScreen() { return null; }
             @Override public void pushScreen(Screen screen) { opened.add(screen); }
             @Override public void navigateTo(Screen screen) { opened.add(screen); }
-            @Override public void removeScreen(Screen screen) { opened.add(screen); }
+            @Override public void openScreen(Screen screen) { opened.add(screen); }
         };
     }
 

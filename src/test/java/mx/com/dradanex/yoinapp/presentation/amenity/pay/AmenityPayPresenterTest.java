@@ -77,7 +77,7 @@ public class AmenityPayPresenterTest {
             @Override public android.support.v4.app.FragmentManager currentFragmentManager() { return null; }
             @Override public Screen currentScreen() { return null; }
             @Override public void pushScreen(Screen screen) { }
-            @Override public void removeScreen(Screen screen) { seen.add(screen); }
+            @Override public void openScreen(Screen screen) { seen.add(screen); }
         };
         Bundle extras = new Bundle();
         extras.putString("mx.com.dradanex.yoinapp.AMENITY", "401");

@@ -37,7 +37,7 @@ public final class AddCarNavigator extends FragmentLoginNavigator {
             this.stack5.getLastLeaf().addChild(screen);
             this.backStackSubject().onNext(screen);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

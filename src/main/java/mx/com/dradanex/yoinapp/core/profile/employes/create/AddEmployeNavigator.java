@@ -32,7 +32,7 @@ public final class AddEmployeNavigator extends FragmentLoginNavigator {
             this.stack6.getLastLeaf().addChild(screen);
             this.backStackSubject().onNext(screen);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

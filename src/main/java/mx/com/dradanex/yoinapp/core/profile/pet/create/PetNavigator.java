@@ -32,7 +32,7 @@ public final class PetNavigator extends FragmentLoginNavigator {
             this.stack7.getLastLeaf().addChild(screen);
             this.backStackSubject().onNext(screen);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

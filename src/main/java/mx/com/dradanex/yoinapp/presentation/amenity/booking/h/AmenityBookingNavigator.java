@@ -91,7 +91,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof BookingResultScreen) {
             AmenityBookingActivity activity = this.activity;
@@ -113,7 +113,7 @@ public final class AmenityBookingNavigator extends FragmentLoginNavigator {
             result.putExtra("io.card.payment.suppressConfirmation", true);
             this.activity.startActivityForResult(result, this.cardScanRequestCode);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
 
     }

@@ -39,7 +39,7 @@ public final class AmenityDetailRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof AmenityBookingScreen) {
             AmenityDetailActivity currentActivity = this.activity;
@@ -47,7 +47,7 @@ public final class AmenityDetailRouter extends FragmentLoginNavigator {
                 ((AmenityBookingScreen) screen).getAmenity()));
             stack.addChild(screen);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 }

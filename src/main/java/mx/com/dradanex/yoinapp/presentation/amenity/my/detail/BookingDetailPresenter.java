@@ -68,6 +68,6 @@ public final class BookingDetailPresenter extends RequestPresenter<BookingDetail
     }
 
     public final void openAmenity() {
-        router.removeScreen(new PayBookingScreen(bookingId));
+        router.openScreen(new PayBookingScreen(bookingId));
     }
 }

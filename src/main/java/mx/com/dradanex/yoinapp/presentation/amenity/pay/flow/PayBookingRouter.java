@@ -74,7 +74,7 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         if (screen instanceof BookingResultScreen) {
             PayBookingActivity activity = this.activity;
             BookingResultModel type = ((BookingResultScreen) screen).getType();
@@ -98,7 +98,7 @@ public final class PayBookingRouter extends FragmentLoginNavigator {
                 this.activity.startActivityForResult(scanIntent, requestCode);
 
             } else {
-                super.removeScreen(screen);
+                super.openScreen(screen);
             }
         }
     }

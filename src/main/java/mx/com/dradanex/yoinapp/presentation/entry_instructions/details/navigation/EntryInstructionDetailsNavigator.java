@@ -36,14 +36,14 @@ public final class EntryInstructionDetailsNavigator extends FragmentLoginNavigat
 
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         // The create screen lives in its own activity and reports back through a result.
         if (screen instanceof EntryInstructionCreateScreen) {
             activity.startActivityForResult(
                     EntryInstructionIntents.createIntent(activity, ((EntryInstructionCreateScreen) screen).getInstruction()),
                     ScreenRouter.companion.getEntryInstructionsRequestCode());
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
       }
 
       public final void logout() {
-        getRouter().removeScreen(new LoginScreen());
+        getRouter().openScreen(new LoginScreen());
       }
 
       LogoutAction() {

@@ -83,7 +83,7 @@ public final class ResidentCreatePresenter extends RequestPresenter<ResidentView
                     }
 
                     private void logout() {
-                        getRouter().removeScreen(new LoginScreen());
+                        getRouter().openScreen(new LoginScreen());
                     }
                 }, null, 4, null),false, 2, null);
     }

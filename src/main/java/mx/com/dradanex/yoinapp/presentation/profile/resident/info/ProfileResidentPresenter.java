@@ -83,7 +83,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
     public final void openStoredResident() {
         BaseRouter router = this.router;
         if (router != null) {
-            router.removeScreen(new ResidentScreen(this.residentId));
+            router.openScreen(new ResidentScreen(this.residentId));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
@@ -94,7 +94,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
         Intrinsics.checkParameterIsNotNull(id, "id");
         BaseRouter router = this.router;
         if (router != null) {
-            router.removeScreen(new ResidentScreen(id));
+            router.openScreen(new ResidentScreen(id));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
@@ -125,7 +125,7 @@ public final class ProfileResidentPresenter extends RequestPresenter<ProfileResi
                     }
 
                     private void navigateToLogin() {
-                        ProfileResidentPresenter.this.getRouter().removeScreen(new LoginScreen());
+                        ProfileResidentPresenter.this.getRouter().openScreen(new LoginScreen());
                     }
                 },
                 null,

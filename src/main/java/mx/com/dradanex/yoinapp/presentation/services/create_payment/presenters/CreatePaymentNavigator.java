@@ -128,12 +128,12 @@ public final class CreatePaymentNavigator extends FragmentLoginNavigator {
 
             activity.startActivityForResult(barcodeScan, barcodeRequestCode);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         if (screen instanceof BookingResultScreen) {
             BookingResultScreen resultScreen = (BookingResultScreen) screen;
             BookingResultModel type = resultScreen.getType();
@@ -160,7 +160,7 @@ public final class CreatePaymentNavigator extends FragmentLoginNavigator {
 
             activity.startActivityForResult(barcodeScan, barcodeRequestCode);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

@@ -289,7 +289,7 @@ public final class HousekeepingListActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
-        router.removeScreen(new HousekeepingScreen(url));
+        router.openScreen(new HousekeepingScreen(url));
     }
 
     public final SimpleRouter getRouter() {

@@ -28,7 +28,7 @@ public final class HousekeepingListRouter extends SimpleRouter {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof HousekeepingScreen) {
             this.activity20.startActivity(HousekeepingIntentKt.createIntent(this.activity20, ((HousekeepingScreen) screen).getUrl()));

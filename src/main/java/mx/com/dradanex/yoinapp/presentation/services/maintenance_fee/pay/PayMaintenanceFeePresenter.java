@@ -86,7 +86,7 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       }
 
       public final void execute() {
-        getRouter().removeScreen(new LoginScreen());
+        getRouter().openScreen(new LoginScreen());
       }
     }
     executeRequest$default(this, createRequest$default(this, auth.logout(), new TokenExpiredAction(), null, 4, null), false, 2, null);
@@ -419,6 +419,6 @@ public final class PayMaintenanceFeePresenter extends RequestPresenter<PayMainte
       throw null;
     }
 
-    simpleRouter.removeScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PAYMENT, null, AmenityBookingActivity.companion.getBookingResponse()));
+    simpleRouter.openScreen(new BookingResultScreen(BookingResultModel.SUCCESS_PAYMENT, null, AmenityBookingActivity.companion.getBookingResponse()));
   }
 }

@@ -79,7 +79,7 @@ public final class MyCardsNavigator extends FragmentLoginNavigator {
    }
 
    @Override
-   public void removeScreen(Screen screen) {
+   public void openScreen(Screen screen) {
       Intrinsics.checkParameterIsNotNull(screen, "screen");
       if (screen instanceof CardIoScreen) {
          Intent intent = new Intent(this.activity, CardIOActivity.class);
@@ -89,7 +89,7 @@ public final class MyCardsNavigator extends FragmentLoginNavigator {
          intent.putExtra("io.card.payment.suppressConfirmation", true);
          this.activity.startActivityForResult(intent, this.requestCode);
       } else {
-         super.removeScreen(screen);
+         super.openScreen(screen);
       }
 
    }

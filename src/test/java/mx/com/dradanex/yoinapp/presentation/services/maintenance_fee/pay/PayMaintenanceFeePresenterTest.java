@@ -63,7 +63,7 @@ public class PayMaintenanceFeePresenterTest {
         presenter.residentUnit = paga.residents;
         presenter.feeUnit = fees;
         presenter.router = new SimpleRouter(Robolectric.buildActivity(AppCompatActivity.class).get(), stack) {
-            @Override public void removeScreen(Screen screen) { shown.add(screen); }
+            @Override public void openScreen(Screen screen) { shown.add(screen); }
             @Override public void pushScreen(Screen screen) { shown.add(screen); }
             @Override public void pushScreenWithAction(Screen screen, WrappedException e) { shown.add(screen); }
             @Override public FragmentManager currentFragmentManager() { return null; }

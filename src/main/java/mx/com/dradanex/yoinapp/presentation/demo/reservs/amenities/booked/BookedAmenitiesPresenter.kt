@@ -13,7 +13,7 @@ class BookedAmenitiesPresenter : RequestPresenter<BookedAmenitiesView>() {
     lateinit var router: BaseRouter
 
     fun openAmenity(arg: BookedAmenity) {
-        router.removeScreen(DemoBookingDetailScreen(arg))
+        router.openScreen(DemoBookingDetailScreen(arg))
     }
 
 

@@ -21,6 +21,6 @@ public final class BookedAmenitiesPresenter2 extends RequestPresenter<BookedAmen
           throw null;
       }
       DemoBookingDetailScreen bookingDetailScreen = new DemoBookingDetailScreen(amenity);
-      baseRouter.removeScreen(bookingDetailScreen);
+      baseRouter.openScreen(bookingDetailScreen);
   }
 }

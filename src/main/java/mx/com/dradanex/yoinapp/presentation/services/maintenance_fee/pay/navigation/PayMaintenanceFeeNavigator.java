@@ -81,7 +81,7 @@ extends FragmentLoginNavigator {
     }
 
     @Override
-    public void removeScreen(Screen screen) {
+    public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof BookingResultScreen) {
             PayMaintenanceFeeActivity payMaintenanceFeeActivity = this.activity;
@@ -99,7 +99,7 @@ extends FragmentLoginNavigator {
             intent.putExtra("io.card.payment.suppressConfirmation", true);
             this.activity.startActivityForResult(intent, this.requestCode);
         } else {
-            super.removeScreen(screen);
+            super.openScreen(screen);
         }
     }
 

@@ -89,7 +89,7 @@ public final class BookingDetailPresenter extends RequestPresenter<BookingDetail
     }
 
     public final void navigate() {
-      getRouter().removeScreen(new MyAmenityScreen(0, false, 3, null));
+      getRouter().openScreen(new MyAmenityScreen(0, false, 3, null));
     }
   }
 }

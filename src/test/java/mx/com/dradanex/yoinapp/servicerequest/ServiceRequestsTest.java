@@ -160,8 +160,8 @@ public class ServiceRequestsTest {
         presenter.attachView(new CommentsView() {
             @Override public void onImageSelected(Uri uri, boolean fromCamera) { }
             @Override public void launchIntent(boolean fromCamera, android.content.Intent intent, int requestCode) { }
-            @Override public void showLoading4() { }
-            @Override public void hideLoading4() { calls.add("sent"); }
+            @Override public void showSending() { }
+            @Override public void showCommentSent() { calls.add("sent"); }
             @Override public void showItems(List<? extends CommentItem> items) { }
             @Override public void appendItems(List<? extends CommentItem> items) { }
             @Override public void showEmpty() { }

@@ -385,7 +385,7 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
 
     }
 
-    @Override public void goBack2() {
+    @Override public void goBackInWebView() {
         this.runOnUiThread((Runnable) (new Runnable() {
             public final void run() {
                 hideLoading();

@@ -24,7 +24,7 @@ public interface MoreWebViewView extends LoadingView {
 
     void showPhotoOptions();
 
-    void goBack2();
+    void goBackInWebView();
 
     void showErrorDialog(String message);
 

@@ -50,7 +50,7 @@ public class WebPagesTest {
         @Override public void showError(String message) { calls.add("showError " + message); }
         @Override public void addPhoto(Uri uri, boolean fromCamera) { calls.add("addPhoto " + uri + " " + fromCamera); }
         @Override public void showPhotoOptions() { calls.add("showPhotoOptions"); }
-        @Override public void goBack2() { }
+        @Override public void goBackInWebView() { }
         @Override public void showErrorDialog(String message) { calls.add("showErrorDialog " + message); }
         @Override public void checkPermission(int requestCode) { calls.add("checkPermission " + requestCode); }
         @Override public void hideLoading() { }

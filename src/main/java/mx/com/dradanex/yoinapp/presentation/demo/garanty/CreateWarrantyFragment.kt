@@ -69,7 +69,7 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
 
     override fun showCategoriesError() {
         dismissLoadingDialog()
-        showToast2("Hubo un error al cargar las categorias")
+        showLongToast("Hubo un error al cargar las categorias")
         getActivity()?.onBackPressed()
     }
 
@@ -167,16 +167,16 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
 
     override fun showSaveError(response: GarantySaveResponse?) {
         dismissLoadingDialog()
-        showToast2(response?.message ?: "Hay un problema al crear su garantia, intente de nuevo más tarde")
+        showLongToast(response?.message ?: "Hay un problema al crear su garantia, intente de nuevo más tarde")
     }
 
-    fun showToast2(message: String) {
+    fun showLongToast(message: String) {
         getActivity()?.runOnUiThread {
             Toast.makeText(getActivity()!!, message, Toast.LENGTH_LONG).show()
         }
     }
 
-    override fun hideLoading2() {
+    override fun hideLoadingDialog() {
         dismissLoadingDialog()
     }
 

@@ -52,7 +52,7 @@ public final class GarantyPresenter extends RequestPresenter<GarantyView> {
         if (desc.length() == 0) {
             GarantyView loadingView = getView();
             if (loadingView != null) {
-                loadingView.hideLoading2();
+                loadingView.hideLoadingDialog();
             }
 
             GarantyView messageView = getView();
@@ -66,7 +66,7 @@ public final class GarantyPresenter extends RequestPresenter<GarantyView> {
         if (categoryId == 0) {
             GarantyView loadingView = getView();
             if (loadingView != null) {
-                loadingView.hideLoading2();
+                loadingView.hideLoadingDialog();
             }
 
             GarantyView messageView = getView();

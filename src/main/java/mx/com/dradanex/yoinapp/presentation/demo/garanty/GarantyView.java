@@ -22,5 +22,5 @@ public interface GarantyView extends LoadingView {
 
     void showSaveSuccess();
 
-    void hideLoading2();
+    void hideLoadingDialog();
 }

@@ -20,7 +20,7 @@ class AmenitiesPresenter: RequestPresenter<AmenitiesView>() {
 
     fun loadAmenities() {
         // Show loading first
-        this@AmenitiesPresenter?.view?.showLoading2()
+        this@AmenitiesPresenter?.view?.showLoadingDialog()
 
         val request = Single.zip(
             amenityUnit.fetchMyAmenities(completedStatus),

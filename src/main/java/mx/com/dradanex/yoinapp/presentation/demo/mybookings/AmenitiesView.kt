@@ -4,6 +4,6 @@ import mx.com.dradanex.yoinapp.domain.entity.response.DemoAmenitiesData;
 import mx.com.dradanex.yoinapp.base3.LoadingView;
 
 interface AmenitiesView : LoadingView {
-    fun showLoading2()
+    fun showLoadingDialog()
     fun showAmenities(amenities: DemoAmenitiesData)
 }

@@ -161,7 +161,7 @@ class BookingsFragment : BaseMvpFragment<AmenitiesView, AmenitiesPresenter>(), A
         populateAdapter(data)
     }
 
-    override fun showLoading2() {
+    override fun showLoadingDialog() {
         this.showLoading()
     }
 

@@ -258,7 +258,7 @@ class EntryInstructionCreateActivity : BaseLoadingView<EntryInstructionCreateVie
     }
 
 
-    override fun showLoading3() {
+    override fun showQrDialog() {
         if (qrDialog == null) {
             qrDialog = ShareQrDialog.factory.create(instructionId!!, instructionCode!!, presenter)
             qrDialog?.setCancelable(true)
@@ -281,7 +281,7 @@ class EntryInstructionCreateActivity : BaseLoadingView<EntryInstructionCreateVie
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    override fun showMessage2(@StringRes messageId: Int) {
+    override fun showSendError(@StringRes messageId: Int) {
         AlertDialog.Builder(this, R.style.ErrorDialog_Theme)
                 .setTitle(getString(R.string.service_request_error))
                 .setMessage(getString(messageId))
@@ -293,7 +293,7 @@ class EntryInstructionCreateActivity : BaseLoadingView<EntryInstructionCreateVie
         startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*"))
     }
 
-    override fun hideLoading3() {
+    override fun finishEntryCreated() {
         qrDialog = null
         finish()
     }

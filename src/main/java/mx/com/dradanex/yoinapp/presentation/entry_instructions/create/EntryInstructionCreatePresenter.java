@@ -78,7 +78,7 @@ public final class EntryInstructionCreatePresenter extends RequestPresenter<Entr
                 if (it.getSuccess()) {
                     view.showEntryResult(it);
                 } else {
-                    view.showMessage2(R.string.entry_instructions_send_error);
+                    view.showSendError(R.string.entry_instructions_send_error);
                 }
             }
 
@@ -133,7 +133,7 @@ public final class EntryInstructionCreatePresenter extends RequestPresenter<Entr
     public final void onEntryCreated() {
         EntryInstructionCreateView view = getView();
         if (view != null) {
-            view.hideLoading3();
+            view.finishEntryCreated();
         }
     }
 

@@ -6,7 +6,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.SendEntryResp;
 import mx.com.dradanex.yoinapp.base3.LoadingView;
 
 public interface EntryInstructionCreateView extends LoadingView {
-    void hideLoading3();
+    void finishEntryCreated();
 
     void setSendEnabled(boolean enabled);
 
@@ -18,7 +18,7 @@ public interface EntryInstructionCreateView extends LoadingView {
 
     void showImage(Uri uri);
 
-    void showLoading3();
+    void showQrDialog();
 
-    void showMessage2(int messageRes);
+    void showSendError(int messageRes);
 }

@@ -130,7 +130,7 @@ public final class CommentsPresenter
     if (!validateComment(text)) return;
     CommentsView view = getView();
     if (view != null) {
-      view.showLoading4();
+      view.showSending();
     }
 
     class SuccessCallback implements Function0<Unit> {
@@ -147,7 +147,7 @@ public final class CommentsPresenter
         }
         CommentsView view = getView();
         if (view != null) {
-          view.hideLoading4();
+          view.showCommentSent();
         }
       }
     }

@@ -12,7 +12,7 @@ public interface CommentsView extends PaginationView<CommentItem> {
 
   public void launchIntent(boolean fromCamera, Intent intent, int requestCode);
 
-  public void showLoading4();
+  public void showSending();
 
-  public void hideLoading4();
+  public void showCommentSent();
 }

@@ -167,13 +167,13 @@ public final class ServiceRequestCommentsActivity extends BaseLoadingView<Commen
     }
 
     @Override
-    public void showLoading4() {
+    public void showSending() {
         findViewById(ViewIds.btnSend).setEnabled(false);
     }
 
     // the comment was sent: the box is emptied and the thread loaded again
     @Override
-    public void hideLoading4() {
+    public void showCommentSent() {
         findViewById(ViewIds.btnSend).setEnabled(true);
         ((EditText) findViewById(ViewIds.txtComment)).setText("");
         this.photoAdapter.setItems(CollectionsKt.<Uri>mutableListOf());

@@ -87,7 +87,7 @@ public class GarantyTest {
             @Override public void showCategories(GrntCtgrListResponse response) { }
             @Override public void showCategoriesError() { }
             @Override public void showPhoto(Uri uri) { }
-            @Override public void hideLoading2() { }
+            @Override public void hideLoadingDialog() { }
             @Override public void showLoading() { }
             @Override public void hideLoading() { }
             @Override public void showToast(String message) { }

@@ -49,13 +49,13 @@ public class EntryInstructionCreateTest {
             @Override public void showEntryResult(SendEntryResp resp) { shown.add("sent " + resp.getMessage()); }
             @Override public void showToast(String message) { shown.add("toast " + message); }
             @Override public void showMessage(int messageResId) { shown.add("message"); }
-            @Override public void showMessage2(int messageRes) { shown.add("message2"); }
-            @Override public void hideLoading3() { }
+            @Override public void showSendError(int messageRes) { shown.add("message2"); }
+            @Override public void finishEntryCreated() { }
             @Override public void setSendEnabled(boolean enabled) { }
             @Override public void showDialog(String title, String message, String action) { }
             @Override public void showErrorMessage(int messageRes) { }
             @Override public void showImage(Uri uri) { }
-            @Override public void showLoading3() { }
+            @Override public void showQrDialog() { }
             @Override public void showLoading() { }
             @Override public void hideLoading() { }
         });

@@ -7158,7 +7158,7 @@ public final class AppComponentImpl implements AndroidAppInjector {
     }
   }
 
-  // MainActivity (the dashboard home) and the 39 fragments of its map (plan M1-M39, piece 14's order)
+  // MainActivity (the dashboard home) and the 39 fragments of its map
   private final class MainSubcomponentImpl implements MainActivitySubcomponent {
     private Provider<MainActivity> activityProvider;
 

@@ -10,13 +10,13 @@ import mx.com.dradanex.yoinapp.presentation.authorization.login.LoginIntents;
 @SuppressWarnings({"squid:S1181", "Annotator"})
 public abstract class ActivityLoginNavigator extends BaseRouter {
 
-    private final AppCompatActivity activity2;
-    private final TreeNode<Screen> stack2;
+    private final AppCompatActivity activity;
+    private final TreeNode<Screen> stack;
 
     public ActivityLoginNavigator(final AppCompatActivity activity, final TreeNode<Screen> stack) {
         super(activity, stack);
-        this.activity2 = activity;
-        this.stack2 = stack;
+        this.activity = activity;
+        this.stack = stack;
     }
 
     @Override
@@ -27,8 +27,8 @@ public abstract class ActivityLoginNavigator extends BaseRouter {
     @Override
     public void openScreen(final Screen screen) {
         if (screen instanceof LoginScreen) {
-            activity2.startActivity(LoginIntents.createIntent(activity2));
-            stack2.getChildren().clear();
+            activity.startActivity(LoginIntents.createIntent(activity));
+            stack.getChildren().clear();
         } else throw new RuntimeException("Screen not found for add");
     }
 }

@@ -11,13 +11,13 @@ import mx.com.dradanex.yoinapp.presentation.authorization.login.LoginIntents;
 @SuppressWarnings({"squid:S1186", "squid:S1172", "squid:S1181"})
 public abstract class FragmentLoginNavigator extends SimpleRouter {
 
-    private final AppCompatActivity activity4;
-    private final TreeNode<Screen> stack4;
+    private final AppCompatActivity activity;
+    private final TreeNode<Screen> stack;
 
     public FragmentLoginNavigator(final AppCompatActivity activity, final TreeNode<Screen> stack) {
         super(activity, stack);
-        this.activity4 = activity;
-        this.stack4 = stack;
+        this.activity = activity;
+        this.stack = stack;
     }
 
     @Override
@@ -28,8 +28,8 @@ public abstract class FragmentLoginNavigator extends SimpleRouter {
     @Override
     public void openScreen(final Screen screen) {
         if (screen instanceof LoginScreen) {
-            activity4.startActivity(LoginIntents.createIntent(activity4));
-            stack4.getChildren().clear();
+            activity.startActivity(LoginIntents.createIntent(activity));
+            stack.getChildren().clear();
         } else throw new RuntimeException("Screen not found for add");
     }
 }

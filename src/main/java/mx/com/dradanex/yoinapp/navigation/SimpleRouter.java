@@ -22,8 +22,8 @@ import mx.com.dradanex.yoinapp.presentation.more.MoreWebViewIntents;
 public abstract class SimpleRouter extends BaseRouter {
     private static int requestCode = 1112;
     public static final Companion Companion = new Companion(null);
-    private final AppCompatActivity activity3;
-    private final TreeNode<Screen> stack3;
+    private final AppCompatActivity activity;
+    private final TreeNode<Screen> stack;
 
     private final void clearStackTo(TreeNode<Screen> tree, Screen screen) {
         Log.d("SimpleRouter", "clearStackTo:::" + (Screen) tree.getValue());
@@ -58,8 +58,8 @@ public abstract class SimpleRouter extends BaseRouter {
         if (screen instanceof ParcelableScreen) {
             Intent intent = new Intent();
             intent.putExtra("mx.com.dradanex.yoinapp.ACTIVITY_BACK_SCREEN", (Parcelable)screen);
-            this.activity3.setResult(-1, intent);
-            this.activity3.finish();
+            this.activity.setResult(-1, intent);
+            this.activity.finish();
         }
 
     }
@@ -82,13 +82,12 @@ public abstract class SimpleRouter extends BaseRouter {
     }
 
     public final void openRulesPage(String url) {
-        Activity activity = this.activity3;
-        activity.startActivity(MoreWebViewIntents.createIntent(activity, url, "Reglas de amenidad", true));
+        this.activity.startActivity(MoreWebViewIntents.createIntent(this.activity, url, "Reglas de amenidad", true));
     }
 
     @Override
     public void navigateTo(Screen screen) {
-        TreeNode<Screen> currentNode = (TreeNode<Screen>)this.stack3.getChildren().getLast();
+        TreeNode<Screen> currentNode = (TreeNode<Screen>)this.stack.getChildren().getLast();
         if (currentNode.hasChildren()) {
             TreeNode<Screen> targetNode = this.findNode(currentNode, screen);
             if (targetNode != null) {
@@ -192,7 +191,7 @@ public abstract class SimpleRouter extends BaseRouter {
             return;
         }
 
-        this.stack3.getChildren().removeLast();
+        this.stack.getChildren().removeLast();
         this.finishWithResult(screen);
     }
 
@@ -203,19 +202,18 @@ public abstract class SimpleRouter extends BaseRouter {
 
     @Override
     public final void openDemo(Screen screen) {
-        Activity activity = this.activity3;
-        activity.startActivity(DemoActivityKt.createIntent(activity));
+        this.activity.startActivity(DemoActivityKt.createIntent(this.activity));
     }
 
     public final Screen getCurrentScreen() {
-        Screen current = (Screen)this.stack3.getLastLeaf().getValue();
+        Screen current = (Screen)this.stack.getLastLeaf().getValue();
         return current;
     }
 
     public SimpleRouter(AppCompatActivity activity, TreeNode<Screen> stack) {
         super(activity, stack);
-        this.activity3 = activity;
-        this.stack3 = stack;
+        this.activity = activity;
+        this.stack = stack;
     }
 
     public static final class Companion {

@@ -16,8 +16,8 @@ import mx.com.dradanex.yoinapp.presentation.profile.cars.create.AddCarFragment;
 import mx.com.dradanex.yoinapp.util.FragmentUtilsKt;
 
 public final class AddCarNavigator extends FragmentLoginNavigator {
-    private final AddCarActivity activity5;
-    private final TreeNode<Screen> stack5;
+    private final AddCarActivity activity;
+    private final TreeNode<Screen> stack;
 
     @Override
     public FragmentManager currentFragmentManager() {
@@ -33,8 +33,8 @@ public final class AddCarNavigator extends FragmentLoginNavigator {
             CarsItem car = ((CreateCarScreen) screen).getCar();
             Condo condo = ((CreateCarScreen) screen).getCondo();
 
-            FragmentUtilsKt.addFragment(this.activity5, AddCarFragment.Companion.newInstance(constant, car, condo), screen);
-            this.stack5.getLastLeaf().addChild(screen);
+            FragmentUtilsKt.addFragment(this.activity, AddCarFragment.Companion.newInstance(constant, car, condo), screen);
+            this.stack.getLastLeaf().addChild(screen);
             this.backStackSubject().onNext(screen);
         } else {
             super.openScreen(screen);
@@ -51,7 +51,7 @@ public final class AddCarNavigator extends FragmentLoginNavigator {
         super(activity, stack);
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(stack, "stack");
-        this.activity5 = activity;
-        this.stack5 = stack;
+        this.activity = activity;
+        this.stack = stack;
     }
 }

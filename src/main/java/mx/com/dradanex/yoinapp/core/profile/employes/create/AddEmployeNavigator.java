@@ -14,8 +14,8 @@ import mx.com.dradanex.yoinapp.presentation.profile.employes.create.AddEmployeFr
 import mx.com.dradanex.yoinapp.util.FragmentUtilsKt;
 
 public final class AddEmployeNavigator extends FragmentLoginNavigator {
-    private final AddEmployeActivity activity6;
-    private final TreeNode<Screen> stack6;
+    private final AddEmployeActivity activity;
+    private final TreeNode<Screen> stack;
 
     @Override
     public FragmentManager currentFragmentManager() {
@@ -28,8 +28,8 @@ public final class AddEmployeNavigator extends FragmentLoginNavigator {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof AddEmployeScreen) {
             String constant = ((AddEmployeScreen) screen).getUnitId();
-            FragmentUtilsKt.addFragment(this.activity6, AddEmployeFragment.Companion.newInstance(constant, ((AddEmployeScreen) screen).getEmploye()), screen);
-            this.stack6.getLastLeaf().addChild(screen);
+            FragmentUtilsKt.addFragment(this.activity, AddEmployeFragment.Companion.newInstance(constant, ((AddEmployeScreen) screen).getEmploye()), screen);
+            this.stack.getLastLeaf().addChild(screen);
             this.backStackSubject().onNext(screen);
         } else {
             super.openScreen(screen);
@@ -46,7 +46,7 @@ public final class AddEmployeNavigator extends FragmentLoginNavigator {
         super(activity, stack);
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(stack, "stack");
-        this.activity6 = activity;
-        this.stack6 = stack;
+        this.activity = activity;
+        this.stack = stack;
     }
 }

@@ -14,8 +14,8 @@ import mx.com.dradanex.yoinapp.presentation.profile.pet.create.PetActivity;
 import mx.com.dradanex.yoinapp.util.FragmentUtilsKt;
 
 public final class PetNavigator extends FragmentLoginNavigator {
-    private final PetActivity activity7;
-    private final TreeNode<Screen> stack7;
+    private final PetActivity activity;
+    private final TreeNode<Screen> stack;
 
     @Override
     public FragmentManager currentFragmentManager() {
@@ -28,8 +28,8 @@ public final class PetNavigator extends FragmentLoginNavigator {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof PetScreen) {
             String constant = ((PetScreen) screen).getPetId();
-            FragmentUtilsKt.addFragment(this.activity7, AddPetFragment.Companion.newInstance(constant), screen);
-            this.stack7.getLastLeaf().addChild(screen);
+            FragmentUtilsKt.addFragment(this.activity, AddPetFragment.Companion.newInstance(constant), screen);
+            this.stack.getLastLeaf().addChild(screen);
             this.backStackSubject().onNext(screen);
         } else {
             super.openScreen(screen);
@@ -46,7 +46,7 @@ public final class PetNavigator extends FragmentLoginNavigator {
         super(activity, stack);
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(stack, "stack");
-        this.activity7 = activity;
-        this.stack7 = stack;
+        this.activity = activity;
+        this.stack = stack;
     }
 }

@@ -14,7 +14,7 @@ import mx.com.dradanex.yoinapp.navigation.TreeNode;
 
 public final class HousekeepingListRouter extends SimpleRouter {
 
-    private final HousekeepingListActivity activity20;
+    private final HousekeepingListActivity activity;
 
     @Override
     public void pushScreen(Screen screen) {
@@ -31,7 +31,7 @@ public final class HousekeepingListRouter extends SimpleRouter {
     public void openScreen(Screen screen) {
         Intrinsics.checkParameterIsNotNull(screen, "screen");
         if (screen instanceof HousekeepingScreen) {
-            this.activity20.startActivity(HousekeepingIntentKt.createIntent(this.activity20, ((HousekeepingScreen) screen).getUrl()));
+            this.activity.startActivity(HousekeepingIntentKt.createIntent(this.activity, ((HousekeepingScreen) screen).getUrl()));
         }
 
     }
@@ -50,6 +50,6 @@ public final class HousekeepingListRouter extends SimpleRouter {
         super(activity, stack);
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(stack, "stack");
-        this.activity20 = activity;
+        this.activity = activity;
     }
 }

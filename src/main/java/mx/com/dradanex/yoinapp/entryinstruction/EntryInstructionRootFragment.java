@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.entryinstruction;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public final class EntryInstructionRootFragment extends BaseMvpFragment<EntryIns
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == ScreenRouter.companion.getEntryInstructionsRequestCode() && resultCode == -1) {
+        if (requestCode == ScreenRouter.companion.getEntryInstructionsRequestCode() && resultCode == Activity.RESULT_OK) {
             EntryInstructionsPagerAdapter entryInstructionsPagerAdapter = pagerAdapter;
             entryInstructionsPagerAdapter.updateFragments();
         } else {

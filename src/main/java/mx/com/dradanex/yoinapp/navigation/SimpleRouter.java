@@ -58,7 +58,7 @@ public abstract class SimpleRouter extends BaseRouter {
         if (screen instanceof ParcelableScreen) {
             Intent intent = new Intent();
             intent.putExtra("mx.com.dradanex.yoinapp.ACTIVITY_BACK_SCREEN", (Parcelable)screen);
-            this.activity.setResult(-1, intent);
+            this.activity.setResult(Activity.RESULT_OK, intent);
             this.activity.finish();
         }
 
@@ -70,7 +70,7 @@ public abstract class SimpleRouter extends BaseRouter {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1 && requestCode == SimpleRouter.requestCode && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SimpleRouter.requestCode && data != null) {
             ParcelableScreen screen = (ParcelableScreen)data.getParcelableExtra("mx.com.dradanex.yoinapp.ACTIVITY_BACK_SCREEN");
             this.navigateTo(screen);
         }

@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.announcement.list;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -178,7 +179,7 @@ public final class AnnouncementListFragment
     public void onActivityResult(int requestCode,
                                  int resultCode,
                                  Intent data) {
-        if (requestCode == ScreenRouter.companion.getAnnouncementRequestCode() && resultCode == -1) {
+        if (requestCode == ScreenRouter.companion.getAnnouncementRequestCode() && resultCode == Activity.RESULT_OK) {
 
 
             String stringExtra = data.getStringExtra("mx.com.dradanex.yoinapp.ANNOUNCEMENT_ID");

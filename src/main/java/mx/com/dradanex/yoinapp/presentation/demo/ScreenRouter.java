@@ -265,7 +265,7 @@ public final class ScreenRouter extends ActivityLoginNavigator{
 
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      if (resultCode != -1) {
+      if (resultCode != Activity.RESULT_OK) {
          return;
       }
 

@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -163,7 +164,7 @@ public final class GarantyPhotoPresenter extends RequestPresenter<GarantyPicView
     }
 
     public final void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             GarantyPicView currentView;
             Uri uri;
             boolean fromCamera;

@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.demo.garanty;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -215,7 +216,7 @@ public final class GarantyPresenter extends RequestPresenter<GarantyView> {
     }
 
     public final void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             GarantyView currentView;
             Uri uri;
             switch (requestCode) {

@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.entry_instructions.create;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -155,7 +156,7 @@ public final class EntryInstructionCreatePresenter extends RequestPresenter<Entr
 
     // the phone number the user picked from the contacts: its name, number and the contact's e-mail
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != contactsRequestCode || resultCode != -1 || data == null || data.getData() == null) {
+        if (requestCode != contactsRequestCode || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         Context context = this.context;

@@ -376,7 +376,7 @@ public final class MainNavigator extends ActivityLoginNavigator {
 
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      if (resultCode == -1) {
+      if (resultCode == Activity.RESULT_OK) {
          Fragment frag;
          if (requestCode == amenityRequestCode) {
             if (Intrinsics.areEqual(this.screenStack.getLastLeaf().getValue().getTargetName(), (new DashboardScreen()).getTargetName())) {

@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.service_request.create;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -81,7 +82,7 @@ public final class ServiceRequestCreatePresenter extends RequestPresenter<Servic
 
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         ServiceRequestCreateView view;
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             Uri uri;
             switch (requestCode) {
                 case 10003:

@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.support.comments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -90,7 +91,7 @@ public final class CommentsPresenter extends PaginationPresenter<CommentItem, Co
    }
 
    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-      if (resultCode == -1) {
+      if (resultCode == Activity.RESULT_OK) {
          Uri uri;
          CommentsView view;
          switch(requestCode) {

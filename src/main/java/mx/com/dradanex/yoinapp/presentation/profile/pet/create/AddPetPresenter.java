@@ -1,5 +1,6 @@
 package mx.com.dradanex.yoinapp.presentation.profile.pet.create;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -242,7 +243,7 @@ public final class AddPetPresenter extends RequestPresenter<AddPetView> {
 
   // 10003: photo taken with the camera, 10004: photo picked from the gallery
   public final void handleActivityResult(int requestCode, int resultCode, Intent intent) {
-    if (resultCode != -1) {
+    if (resultCode != Activity.RESULT_OK) {
 
     } else {
       switch (requestCode) {

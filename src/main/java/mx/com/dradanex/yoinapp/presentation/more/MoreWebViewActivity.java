@@ -180,11 +180,11 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
     }
 
     @Override public void showErrorDialog(String message) {
-        this.runOnUiThread((Runnable) (new Runnable() {
+        this.runOnUiThread(new Runnable() {
             public final void run() {
-                showDialog(mx.com.dradanex.yoinapp.presentation.more.MoreWebViewActivity.this, (CharSequence) "ERROR", (CharSequence) message);
+                showDialog(mx.com.dradanex.yoinapp.presentation.more.MoreWebViewActivity.this, "ERROR", message);
             }
-        }));
+        });
     }
 
     @Override
@@ -240,11 +240,11 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
     }
 
     @Override public void navigateHome() {
-        this.runOnUiThread((Runnable) (new Runnable() {
+        this.runOnUiThread(new Runnable() {
             public final void run() {
                 openHomeScreen();
             }
-        }));
+        });
     }
 
     public View _$_findCachedViewById(int viewId) {
@@ -386,12 +386,12 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
     }
 
     @Override public void goBackInWebView() {
-        this.runOnUiThread((Runnable) (new Runnable() {
+        this.runOnUiThread(new Runnable() {
             public final void run() {
                 hideLoading();
                 ((WebView) _$_findCachedViewById(ViewIds.webView)).goBack();
             }
-        }));
+        });
     }
 
     /**
@@ -402,7 +402,7 @@ public final class MoreWebViewActivity extends BaseLoadingView<MoreWebViewView, 
         public final void showDialogFromWebPage(final String mensaje) {
             runOnUiThread(new Runnable() {
                 public final void run() {
-                    showDialog(MoreWebViewActivity.this, (CharSequence) "TEST", (CharSequence) mensaje);
+                    showDialog(MoreWebViewActivity.this, "TEST", mensaje);
                 }
             });
         }

@@ -318,7 +318,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 }
 
                 if (isPdf) {
-                    if (url != null ? StringsKt.contains((CharSequence)url, (CharSequence)"file:///", false) : false) {
+                    if (url != null ? StringsKt.contains(url, "file:///", false) : false) {
                         MoreWebViewView moreView = PdfViewerPresenter.this.getView();
                         if (moreView != null) {
                             moreView.showErrorDialog("no se puede mostrar el PDF, porque la dirección de descarga no es la correcta");

@@ -48,7 +48,7 @@ public final class OffsetDateTimeAdapter implements JsonSerializer<OffsetDateTim
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) dateStr, "json.asString");
             dateStr = StringsKt.replace(dateStr, " ", "T", false);
 
-            if (!StringsKt.contains((CharSequence) dateStr, (CharSequence) "+", false)
+            if (!StringsKt.contains(dateStr, "+", false)
                     && !dateStr.matches(".*(-\\d{2}:\\d{2}(:\\d{2})?|[zZ])$")) {
                 // zulu time
                 dateStr += "z";

@@ -136,7 +136,7 @@ public final class AmenityListController extends EpoxyController {
   public final String getCorrectUrl(String url) {
     if (url == null || url.length() <= 0) {
       return url_img;
-    } else if (!kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)"http", false) && !kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)"https", false)) {
+    } else if (!kotlin.text.StringsKt.contains(url, "http", false) && !kotlin.text.StringsKt.contains(url, "https", false)) {
       return url_img + url;
     } else {
       return url;

@@ -56,7 +56,7 @@ public final class AmenityListFragment extends BaseMvpFragment<AmenityListView, 
             Intrinsics.throwUninitializedPropertyAccessException("depa");
             throw null;
         }
-        depaText.setText((CharSequence)"Amenidades");
+        depaText.setText("Amenidades");
 
         this.controller.setListener((AmenityListListener)this);
         if(!getPresenter().hasStoredUser()){

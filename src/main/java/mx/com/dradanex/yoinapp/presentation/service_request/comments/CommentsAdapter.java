@@ -212,8 +212,8 @@ public final class CommentsAdapter extends LoadMoreAdapter<CommentItem> {
     // relative image paths are resolved against the storage host
     public final String resolveUrl(String arg) {
         Intrinsics.checkParameterIsNotNull(arg, "arg");
-        if (!kotlin.text.StringsKt.contains((CharSequence) arg, (CharSequence) "https", false) &&
-                !kotlin.text.StringsKt.contains((CharSequence) arg, (CharSequence) "http", false)) {
+        if (!kotlin.text.StringsKt.contains(arg, "https", false) &&
+                !kotlin.text.StringsKt.contains(arg, "http", false)) {
             return baseUrl + arg;
         } else {
             return arg;

@@ -21,7 +21,7 @@ public final class ServicesPresenter
     public final void openTransactionHistory() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.openScreen((Screen) (new TransactionsScreen()));
+            baseRouter.openScreen(new TransactionsScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -30,7 +30,7 @@ public final class ServicesPresenter
     public final void openHousekeeping() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.openScreen((Screen) (new HousekeepingListScreen()));
+            baseRouter.openScreen(new HousekeepingListScreen());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -39,8 +39,8 @@ public final class ServicesPresenter
     public final void openMaintenanceFee() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.pushScreen((Screen) (new MaintenanceFeeScreen(
-                    0, false, 3, null)));
+            baseRouter.pushScreen(new MaintenanceFeeScreen(
+                    0, false, 3, null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }
@@ -49,8 +49,8 @@ public final class ServicesPresenter
     public final void openServicesPayment() {
         BaseRouter baseRouter = this.router;
         if (baseRouter != null) {
-            baseRouter.pushScreen((Screen) (new ServiceListScreen(
-                    0, false, 3, null)));
+            baseRouter.pushScreen(new ServiceListScreen(
+                    0, false, 3, null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("router");
         }

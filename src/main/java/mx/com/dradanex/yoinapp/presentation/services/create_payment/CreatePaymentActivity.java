@@ -71,8 +71,8 @@ public final class CreatePaymentActivity
             public final void invoke(View it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 CreatePaymentActivity.this.getRouter().navigateTo(
-                        (Screen) (new SubServiceScreen(
-                        null, 0, false, 7, null)));
+                        new SubServiceScreen(
+                        null, 0, false, 7, null));
             }
         }));
         BaseRouter baseRouter = this.router;

@@ -106,7 +106,7 @@ implements SubServiceView {
             Intrinsics.throwUninitializedPropertyAccessException("depa");
             throw null;
         }
-        textView.setText((CharSequence)"Servicios");
+        textView.setText("Servicios");
         this.getPresenter().loadServices();
     }
 

@@ -196,7 +196,7 @@ public final class MyCardsActivity extends BaseLoadingView<MyCardsView, MyCardsP
         }
 
         if (isFirstLogin) {
-            router.pushScreen((Screen)(new CardListScreen(R.string.my_cards_list_title, false, 2, null)));
+            router.pushScreen(new CardListScreen(R.string.my_cards_list_title, false, 2, null));
         }
 
     }

@@ -55,8 +55,8 @@ public final class PdfAdapter extends RecyclerView.Adapter<PdfAdapter.PdfViewHol
 
     // Relative PDF names are resolved against the storage base URL.
     public final String toAbsoluteUrl(String arg) {
-        if (!StringsKt.contains((CharSequence) arg, (CharSequence) "https", false) &&
-                !StringsKt.contains((CharSequence) arg, (CharSequence) "http", false)) {
+        if (!StringsKt.contains(arg, "https", false) &&
+                !StringsKt.contains(arg, "http", false)) {
             return baseUrl + arg;
         }
         return arg;

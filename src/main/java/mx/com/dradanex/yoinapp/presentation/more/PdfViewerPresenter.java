@@ -121,7 +121,7 @@ public final class PdfViewerPresenter extends RequestPresenter<MoreWebViewView> 
                 if (response.code() != 200) {
                     MoreWebViewView view = getView();
                     if (view != null) {
-                        view.showError("No se encuentra el PDF");
+                        view.showErrorDialog("No se encuentra el PDF");
                     }
                     MoreWebViewView view1 = getView();
                     if (view1 != null) {

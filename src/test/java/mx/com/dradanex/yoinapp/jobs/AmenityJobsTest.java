@@ -33,6 +33,15 @@ public class AmenityJobsTest extends JobTest {
         return run("tap card_view_market", "tap card_view_reserv");
     }
 
+    /** Opens the pool's booking form on the day three days from now, where its time slots show. */
+    private void poolSlotsInThreeDays() throws Exception {
+        amenities();
+        run("tap Alberca", "tap btnBooking");
+        LocalDate day = LocalDate.now().plusDays(3);
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) run("tap >");
+        run("tap " + day.getDayOfMonth());
+    }
+
     private JsonObject booking(String id) {
         for (JsonElement booking : host.server().state("bookings").getAsJsonArray()) {
             if (id.equals(booking.getAsJsonObject().get("id").getAsString())) return booking.getAsJsonObject();
@@ -77,11 +86,8 @@ public class AmenityJobsTest extends JobTest {
 
     @Test
     public void j14_bookAndPayATimeSlot() throws Exception {
-        amenities();
-        run("tap Alberca", "tap btnBooking");
-        LocalDate day = LocalDate.now().plusDays(3);
-        if (day.getMonthValue() != LocalDate.now().getMonthValue()) run("tap >");
-        run("tap " + day.getDayOfMonth(), "tap 10:00 AM - 11:00 AM", "tap 11:00 AM - 12:00 PM", "tap btnBooking");
+        poolSlotsInThreeDays();
+        run("tap 10:00 AM - 11:00 AM", "tap 11:00 AM - 12:00 PM", "tap btnBooking");
         String checkout = run("tap 1111");
         assertTrue(checkout, checkout.contains("\"Confirmar\"") && checkout.contains("\"$300\"") && checkout.contains("\"$311\""));
 
@@ -98,11 +104,8 @@ public class AmenityJobsTest extends JobTest {
 
     @Test
     public void j14_guestsAreCountedUpToTheAmenitysLimitPerBooking() throws Exception {
-        amenities();
-        run("tap Alberca", "tap btnBooking");
-        LocalDate day = LocalDate.now().plusDays(3);
-        if (day.getMonthValue() != LocalDate.now().getMonthValue()) run("tap >");
-        String slot = run("tap " + day.getDayOfMonth(), "tap 10:00 AM - 11:00 AM");
+        poolSlotsInThreeDays();
+        String slot = run("tap 10:00 AM - 11:00 AM");
         assertTrue(slot, slot.contains("1 de 6"));
     }
 

@@ -73,7 +73,7 @@ public final class AnnouncementListFragment
         adapter.addItems(newItems);
         EndlessScrollListener endlessScrollListener = this.scrollListener;
 
-        endlessScrollListener.setLoadTriggered(false);
+        if (endlessScrollListener != null) endlessScrollListener.setLoadTriggered(false);
     }
 
 

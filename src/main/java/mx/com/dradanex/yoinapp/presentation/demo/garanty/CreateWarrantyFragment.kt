@@ -111,7 +111,7 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
 
     fun fragmentManager() {
         showLoading()
-        presenter.saveGaranty(descEditText.text.toString(),parseCategoryId(typeSpinner.selectedItem as GrntCtgrListObj), images, depa!!)
+        presenter.saveGaranty(descEditText.text.toString(),parseCategoryId(typeSpinner.selectedItem as GrntCtgrListObj), images, (arguments?.getParcelable<DepaObj>("mx.com.dradanex.yoinapp.DEPA") ?: depa)!!)
     }
 
     fun removeImage(i: Int) {
@@ -244,6 +244,7 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
         fun create(depaObj: DepaObj): CreateWarrantyFragment {
             val fragment = CreateWarrantyFragment()
             setDepa(depaObj)
+            fragment.arguments = Bundle().apply { putParcelable("mx.com.dradanex.yoinapp.DEPA", depaObj) }
 
             return fragment
         }

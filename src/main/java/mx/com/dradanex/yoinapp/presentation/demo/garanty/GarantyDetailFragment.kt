@@ -33,6 +33,7 @@ class GarantyDetailFragment : BaseMvpFragment<GarantyPicView, GarantyPhotoPresen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        garanty = arguments?.getParcelable("mx.com.dradanex.yoinapp.GARANTY") ?: garanty
         val claim = garanty!!
         view.findViewById<TextView>(R.id.garanty_title).text = claim.TIPO ?: claim.NOMBRE
         view.findViewById<TextView>(R.id.status_text).text = claim.STATUS
@@ -126,7 +127,7 @@ class GarantyDetailFragment : BaseMvpFragment<GarantyPicView, GarantyPhotoPresen
 
         fun newInstance(garanty: GarantyListObj): GarantyDetailFragment {
             this.garanty = garanty
-            return GarantyDetailFragment()
+            return GarantyDetailFragment().apply { arguments = Bundle().apply { putParcelable("mx.com.dradanex.yoinapp.GARANTY", garanty) } }
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TypeListDialogFragment extends android.support.v4.app.DialogF
         View view = inflater.inflate(R.layout.type_dialog, null);
         list = (ListView) view.findViewById(R.id.typeList);
         final EntryInstructionCreateActivity host = (EntryInstructionCreateActivity) getActivity();
-        final GroupAdapter adapter = new GroupAdapter(host, array);
+        final GroupAdapter adapter = new GroupAdapter(host, getArguments() != null ? getArguments().<GroupObj>getParcelableArrayList("mx.com.dradanex.yoinapp.GROUPS") : array);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, itemView, position, id) -> {
             GroupObj item = adapter.getItem(position);
@@ -59,6 +59,9 @@ public final class TypeListDialogFragment extends android.support.v4.app.DialogF
         public final TypeListDialogFragment newInstance(EntryInstructionCreateActivity a, ArrayList<GroupObj> arr) {
             TypeListDialogFragment fragment = new TypeListDialogFragment();
             TypeListDialogFragment.array = arr;
+            Bundle args = new Bundle();
+            args.putParcelableArrayList("mx.com.dradanex.yoinapp.GROUPS", arr);
+            fragment.setArguments(args);
             return fragment;
         }
     }

@@ -111,7 +111,7 @@ class CreateWarrantyFragment: BaseMvpFragment<GarantyView, GarantyPresenter>(), 
 
     fun fragmentManager() {
         showLoading()
-        presenter.saveGaranty(descEditText.text.toString(),parseCategoryId(typeSpinner.selectedItem as GrntCtgrListObj), images, (arguments?.getParcelable<DepaObj>("mx.com.dradanex.yoinapp.DEPA") ?: depa)!!)
+        presenter.saveGaranty(descEditText.text.toString(),parseCategoryId(typeSpinner.selectedItem as GrntCtgrListObj), images, arguments!!.getParcelable<DepaObj>("mx.com.dradanex.yoinapp.DEPA")!!)
     }
 
     fun removeImage(i: Int) {

@@ -33,7 +33,7 @@ class GarantyDetailFragment : BaseMvpFragment<GarantyPicView, GarantyPhotoPresen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        garanty = arguments?.getParcelable("mx.com.dradanex.yoinapp.GARANTY") ?: garanty
+        garanty = arguments!!.getParcelable("mx.com.dradanex.yoinapp.GARANTY")
         val claim = garanty!!
         view.findViewById<TextView>(R.id.garanty_title).text = claim.TIPO ?: claim.NOMBRE
         view.findViewById<TextView>(R.id.status_text).text = claim.STATUS

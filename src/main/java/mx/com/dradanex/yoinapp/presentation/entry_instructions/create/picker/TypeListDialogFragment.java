@@ -32,7 +32,7 @@ public final class TypeListDialogFragment extends android.support.v4.app.DialogF
         View view = inflater.inflate(R.layout.type_dialog, null);
         list = (ListView) view.findViewById(R.id.typeList);
         final EntryInstructionCreateActivity host = (EntryInstructionCreateActivity) getActivity();
-        final GroupAdapter adapter = new GroupAdapter(host, getArguments() != null ? getArguments().<GroupObj>getParcelableArrayList("mx.com.dradanex.yoinapp.GROUPS") : array);
+        final GroupAdapter adapter = new GroupAdapter(host, getArguments().<GroupObj>getParcelableArrayList("mx.com.dradanex.yoinapp.GROUPS"));
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, itemView, position, id) -> {
             GroupObj item = adapter.getItem(position);

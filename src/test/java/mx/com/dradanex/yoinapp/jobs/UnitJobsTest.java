@@ -172,4 +172,15 @@ public class UnitJobsTest extends JobTest {
         assertTrue(saved, saved.contains("\\\"min\\\":\\\"15\\\"") && saved.contains("\\\"min\\\":\\\"45\\\"")
                 && saved.contains("\"image\":\"<file "));
     }
+
+    @Test
+    public void j42_anEmployeesTuesdayKeepsItsOwnHours() throws Exception {
+        unit();
+        run("tap imgAdd 4", "type edtName Pedro", "type edtLast Gómez", "type edtJob Jardinero", "type edtPhone 5512341234",
+                "tap person", "tap stc_mar", "tap mar_from", "tap toggle_mode", "type input_hour 9", "type input_minute 30", "tap acept");
+        // Tuesday is switched off and on again: its day is made anew from the hours entered for it
+        run("tap stc_mar", "tap stc_mar", "tap txtSave");
+        String saved = sent("POST", "/api/v1/employed/saveEmpoloyed");
+        assertTrue(saved, saved.contains("\\\"type\\\":\\\"tuesday\\\",\\\"from\\\":{\\\"hrs\\\":\\\"09\\\",\\\"min\\\":\\\"30\\\""));
+    }
 }

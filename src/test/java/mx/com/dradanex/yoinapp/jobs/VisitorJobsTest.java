@@ -57,6 +57,16 @@ public class VisitorJobsTest extends JobTest {
     }
 
     @Test
+    public void j32_durationPickedAfterTheFormIsRotated() throws Exception {
+        signIn();
+        run("tap card_view_invitados", "tap addBtn", "tap card_view_duration");
+        // the phone is turned: Android builds the form and its open picker again
+        host.top().recreate();
+        String screen = run("screen", "tap 4 hrs");
+        assertTrue(screen, screen.contains("#duration_txt \"4 hrs\""));
+    }
+
+    @Test
     public void j33_viewAndCancelAVisitorEntry() throws Exception {
         signIn();
         String screen = run("tap card_view_invitados", "tap card_view");

@@ -3,6 +3,7 @@ package mx.com.dradanex.yoinapp.presentation.entry_instructions.create.picker
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
+import android.os.Bundle
 import android.support.design.widget.BottomSheetDialogFragment
 import android.view.View
 import android.widget.ListView
@@ -20,6 +21,7 @@ class DurationDialogFragment : BottomSheetDialogFragment() {
             val durationDialogFragment = DurationDialogFragment()
             durationView = textView
             hostActivity = activity
+            durationDialogFragment.arguments = Bundle().apply { putInt("text_view_id", textView.id) }
             return durationDialogFragment
         }
     }
@@ -36,13 +38,13 @@ class DurationDialogFragment : BottomSheetDialogFragment() {
         durationList = contentView.findViewById(R.id.list_duration)
 
         //Se prepara el adapter
-        val durationAdapter = DurationAdapter(hostActivity)
+        val durationAdapter = DurationAdapter(activity!!)
 
         //Se conecta el ListView con el ViewAdapter
         durationList.adapter = durationAdapter
 
         durationList.setOnItemClickListener { _, _, position, _ ->
-            durationView.text = durationAdapter.getItem(position) as String
+            activity!!.findViewById<TextView>(arguments!!.getInt("text_view_id")).text = durationAdapter.getItem(position) as String
             dismiss()
         }
 

@@ -7,7 +7,7 @@ import mx.com.dradanex.yoinapp.domain.entity.response.LaborDays
 
 class AddEmployeController : TypedEpoxyController<UserEntityState>(), EmployeFormListener {
 
-    private lateinit var newEmpl: EmplItem
+    private var newEmpl: EmplItem = EmplItem("", "", "", "", "", "", "", "", "", false, "", "", null, null, null, false)
 
     // week data
     private var lun: LaborDays? = null

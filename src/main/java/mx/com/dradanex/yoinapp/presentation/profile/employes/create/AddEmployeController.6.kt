@@ -21,6 +21,7 @@ class AddEmployeController : com.airbnb.epoxy.EpoxyController(), EmployeFormList
     private var mar_gaps_till_hr : String? = null
     private var mar_gaps_till_min : String? = null
     private var mar_from_hr : String? = null
+    private var mar_from_min : String? = null
     private var mar_till_hr : String? = null
     private var mar_till_min : String? = null
     private var mar : LaborDays? = null
@@ -79,7 +80,7 @@ class AddEmployeController : com.airbnb.epoxy.EpoxyController(), EmployeFormList
     {
         mar = if( value ) LaborDays( "tuesday" ,
                 Hours( mar_from_hr ,
-                        lun_from_min
+                        mar_from_min
                 ) ,
                 Hours( mar_till_hr ,
                         mar_till_min

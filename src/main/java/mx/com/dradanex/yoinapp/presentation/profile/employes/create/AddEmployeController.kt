@@ -104,9 +104,9 @@ class AddEmployeController: EpoxyController(), EmployeFormListener {
         var holderAdd: AddEmployeInfoModel_ = AddEmployeInfoModel_().id(0L)
         if(empl.image!=null&& empl.image!!.isNotEmpty()) holderAdd.avatar(if(empl.image!!.contains("content://")) empl.image!! else url+empl.image!!)
         holderAdd.name(Validation(empl.firstname,errors?.get(1)))
-            .last(Validation(empl.lastname,errors?.get(2)))
-            .job(Validation(empl.job,errors?.get(3)))
-            .phone(Validation(empl.phone,errors?.get(4)))
+            .last(Validation(empl.lastname,errors?.get(1)))
+            .job(Validation(empl.job,errors?.get(1)))
+            .phone(Validation(empl.phone,errors?.get(1)))
             .email(empl.email)
             .address(empl.address)
 

@@ -13,14 +13,14 @@ public final class AmenityGalleryController extends EpoxyController {
 
     private List<Image> images = CollectionsKt.emptyList();
 
-    private List<String> demo_images;
+    private List<String> demo_images = CollectionsKt.emptyList();
 
     private final String url_img = System.getProperty("yoin.storage.url", "https://storage.example/");
 
     @Override
     protected void buildModels() {
 
-        if (demo_images.isEmpty()) {
+        if (demo_images.isEmpty() && images.isEmpty()) {
             AmenityGalleryModelModel_ amenityImageModelModel_ = new AmenityGalleryModelModel_();
             amenityImageModelModel_
                     .id(1L)
@@ -34,6 +34,15 @@ public final class AmenityGalleryController extends EpoxyController {
             amenityImageModelModel_
                     .id(new Number[]{counter_demo})
                     .imageGallery(url_img + url);
+            amenityImageModelModel_.addTo(this);
+            counter_demo++;
+        }
+
+        for (Image image : images) {
+            AmenityGalleryModelModel_ amenityImageModelModel_ = new AmenityGalleryModelModel_();
+            amenityImageModelModel_
+                    .id(new Number[]{counter_demo})
+                    .imageGallery(image.getUrl());
             amenityImageModelModel_.addTo(this);
             counter_demo++;
         }

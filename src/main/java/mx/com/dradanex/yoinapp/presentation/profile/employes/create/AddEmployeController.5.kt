@@ -11,6 +11,8 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
 
     private lateinit var binding: AddEpmleoyeFragmentBinding
     private lateinit var newEmpl: EmplItem
+    private var password: String? = null
+    private var repeatPw: String? = null
 
     private var per: LaborDays? = null
     private var lun: LaborDays? = null
@@ -78,11 +80,11 @@ class AddEmployeController: TypedEpoxyController<AddEpmleoyeFragmentBinding>(),
     }
 
     override fun onEmployePasswordChange(password: String) {
-        newEmpl.lastname = password
+        this.password = password
     }
 
     override fun onEmployeRepeatChange(repeatPw: String) {
-        newEmpl.lastname = repeatPw
+        this.repeatPw = repeatPw
     }
 
     override fun onLunFromChange(time: String) {

@@ -15,13 +15,14 @@ class DurationDialogFragment : BottomSheetDialogFragment() {
     lateinit var durationList: ListView
 
     companion object {
+        private const val ARG_TEXT_VIEW_ID = "text_view_id"
         lateinit var durationView: TextView
         lateinit var hostActivity: Activity
         fun newInstance(textView: TextView, activity: Activity): DurationDialogFragment {
             val durationDialogFragment = DurationDialogFragment()
             durationView = textView
             hostActivity = activity
-            durationDialogFragment.arguments = Bundle().apply { putInt("text_view_id", textView.id) }
+            durationDialogFragment.arguments = Bundle().apply { putInt(ARG_TEXT_VIEW_ID, textView.id) }
             return durationDialogFragment
         }
     }
@@ -44,7 +45,7 @@ class DurationDialogFragment : BottomSheetDialogFragment() {
         durationList.adapter = durationAdapter
 
         durationList.setOnItemClickListener { _, _, position, _ ->
-            activity!!.findViewById<TextView>(arguments!!.getInt("text_view_id")).text = durationAdapter.getItem(position) as String
+            activity!!.findViewById<TextView>(arguments!!.getInt(ARG_TEXT_VIEW_ID)).text = durationAdapter.getItem(position) as String
             dismiss()
         }
 
